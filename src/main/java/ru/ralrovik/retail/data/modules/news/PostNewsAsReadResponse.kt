@@ -1,0 +1,12 @@
+package ru.ralrovik.retail.data.modules.news
+
+/**
+ * metaData is lowercase, unlike the other fields. Gson matches keys case-sensitively, so the JSON
+ * key must match.
+ */
+class PostNewsAsReadResponse {
+    var PERNR: String? = null
+    var NewsItemId: Int? = null
+    var ReadDate: String? = null
+    var metaData: String? = null
+}

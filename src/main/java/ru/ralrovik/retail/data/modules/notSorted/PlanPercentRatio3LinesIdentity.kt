@@ -1,0 +1,11 @@
+package ru.ralrovik.retail.data.modules.notSorted
+
+import ru.ralrovik.retail.data.modules.plan.PlanPercentLines
+
+/**
+ * Identity transform, so the subject receives the lines unchanged.
+ */
+internal object PlanPercentRatio3LinesIdentity : Function1<PlanPercentLines, PlanPercentLines> {
+
+	override fun invoke(lines: PlanPercentLines) = lines
+}

@@ -1,0 +1,9 @@
+package ru.ralrovik.retail.data.modules.quizzes
+
+import java.io.Serializable
+
+class QuizQuestionTransition(
+    val action: QuizQuestionTransitionAction,
+    val commands: List<QuizQuestionTransitionCommands>,
+    val controls: List<QuizQuestionTransitionu421ontrols>? = null
+):Serializable

@@ -1,0 +1,12 @@
+package ru.ralrovik.retail.data.modules.starway
+
+/**
+ * Unlike the period item, Plan and Fact are numeric here. StoreID stays a string.
+ */
+class PlansPeriodGroupByShopItemResponse(val StoreID: String,
+                                         val Name: String,
+                                         val Plan: Int,
+                                         val Fact: Int,
+                                         val Forecast: Int,
+                                         val ForecastRate: Int,
+                                         val GroupName: String)

@@ -1,0 +1,8 @@
+package ru.ralrovik.retail.data.modules.tasks
+
+/**
+ * Constant true result; nothing from any input is inspected here.
+ */
+internal object ChangeDateByOwnerTrue : () -> Boolean {
+    override fun invoke(): Boolean = true
+}

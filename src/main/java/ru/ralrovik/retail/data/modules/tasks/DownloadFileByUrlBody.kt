@@ -1,0 +1,11 @@
+package ru.ralrovik.retail.data.modules.tasks
+
+import okhttp3.ResponseBody
+
+/**
+ * Passes the body through as is; the receiver must close it.
+ */
+internal object DownloadFileByUrlBody : (t: ResponseBody) -> ResponseBody {
+
+    override fun invoke(responseBody: ResponseBody) = responseBody
+}

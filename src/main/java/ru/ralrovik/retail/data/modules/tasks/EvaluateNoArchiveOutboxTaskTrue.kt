@@ -1,0 +1,8 @@
+package ru.ralrovik.retail.data.modules.tasks
+
+/**
+ * Always true; the outcome never depends on any input.
+ */
+internal object EvaluateNoArchiveOutboxTaskTrue : () -> Boolean {
+    override fun invoke(): Boolean = true
+}

@@ -1,0 +1,22 @@
+package ru.ralrovik.retail.data.modules.tasks.detail.noArchive.outbox
+
+/**
+ * Performer of an outbox task. Every field is nullable and starts as null until it is populated.
+ */
+class GetPerformersTaskResponse {
+
+    var Id: String? = null
+        private set
+    var Name: String? = null
+        private set
+    var Status: String? = null
+        private set
+    var StatusCode: Int? = null
+        private set
+    var StatusColor: String? = null
+        private set
+    var Link: String? = null
+        private set
+    var isConfirmationAvailable: Boolean? = null
+        private set
+}

@@ -1,0 +1,57 @@
+package ru.ralrovik.retail.data.modules.tasks.detail.noArchive.outbox
+
+import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
+
+/**
+ * Outbox task detail as received. Every field starts as null and stays null when the payload lacks
+ * it, so readers must handle each value being absent. FinishDate, FinishDateRequest and
+ * CurrentFinishDate are separate date fields, all of type OffsetDateResponse.
+ */
+class NoArchiveOutboxTaskResponse {
+
+    var CurrentFinishDate: OffsetDateResponse? = null
+        private set
+    var ExecutorId: String? = null
+        private set
+    var ExecutorLink: String? = null
+        private set
+    var ExecutorName: String? = null
+        private set
+    var FinishDate: OffsetDateResponse? = null
+        private set
+    var FinishDateColor: String? = null
+        private set
+    var FinishDateRequest: OffsetDateResponse? = null
+        private set
+    var FinishDateStatus: Int? = null
+        private set
+    var NewMessageCount: Int? = null
+        private set
+    var OverTime: Int? = null
+    var Status: String? = null
+        private set
+    var StatusCode: Int? = null
+        private set
+    var StatusColor: String? = null
+        private set
+    var TaskId: Long? = null
+        private set
+    var TaskNumber: String? = null
+        private set
+    var Text: String? = null
+        private set
+    var isCancellationAvailable: Boolean? = null
+        private set
+    var isConfirmationAvailable: Boolean? = null
+        private set
+    var isDelegated: Boolean? = null
+        private set
+    var isDelegatingUser: Boolean? = null
+        private set
+    var isMedia: Boolean? = null
+        private set
+    var isReassigned: Boolean? = null
+        private set
+    var CreateDate: OffsetDateResponse? = null
+        private set
+}

@@ -1,0 +1,20 @@
+package ru.ralrovik.retail.data.modules.visits.api.comment
+
+/**
+ * Every field is nullable with a private setter, so callers must treat each one as possibly
+ * absent.
+ */
+class GetCommentResponse {
+    var Text: String? = null
+        private set
+    var ResultId: Long? = null
+        private set
+    var Classifier: String? = null
+        private set
+    var IsMedia : Boolean? = null
+        private set
+    var Images: List<CriterionCommentImageResponse>? = null
+        private set
+    var __type: String? = null
+        private set
+}

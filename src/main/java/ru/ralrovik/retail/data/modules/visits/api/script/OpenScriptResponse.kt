@@ -1,0 +1,23 @@
+package ru.ralrovik.retail.data.modules.visits.api.script
+
+import java.util.ArrayList
+
+/**
+ * State and VisitState are separate nullable values, and either may be set without the other.
+ */
+class OpenScriptResponse {
+    var Id: Long? = null
+        private set
+    var Name: String? = null
+        private set
+    var Items: ArrayList<VisitsScriptPointResponse>? = null
+        private set
+    var State: Int? = null
+        private set
+    var VisitId: Long? = null
+        private set
+    var VisitState: Int? = null
+        private set
+    var __type: String? = null
+        private set
+}

@@ -1,0 +1,7 @@
+package ru.ralrovik.retail.domain.modules.delegation.get
+
+/**
+ * Holds no fields, and getDelegationInfo() takes no request data.
+ */
+class GetDelegationInfoReqData {
+}

@@ -1,0 +1,13 @@
+package ru.ralrovik.retail.domain.modules.rating
+
+/**
+ * Header fields come from the first response item; ratingShopValues holds every item.
+ */
+class RatingShopPlan(
+        val PeriodId: String,
+        val Period: String,
+        val StoreID: String,
+        val Desc: String,
+        val MonthName: String,
+        val ratingShopValues : ArrayList<RatingShopValue>
+)

@@ -1,0 +1,15 @@
+package ru.ralrovik.retail.domain.modules.rating
+
+/**
+ * Plan and Fact are whole numbers; Percent, Weight, Total and Sort stay strings.
+ */
+class RatingShopValue (
+    val Id: String,
+    val Category: String,
+    val Plan: Int,
+    val Fact: Int,
+    val Percent: String,
+    val Weight: String,
+    val Total: String,
+    val Sort: String
+)

@@ -1,0 +1,14 @@
+package ru.ralrovik.retail.domain.modules.tasks.detail.noArchive.outbox
+
+/**
+ * Read-only, non-null properties; equality is by reference, not value.
+ */
+class NoArchiveOutboxGroupPerformersEntity(
+    val Id: String,
+    val Link: String,
+    val Name: String,
+    val Status: String,
+    val StatusCode: Int,
+    val StatusColor: String,
+    val isConfirmationAvailable: Boolean
+)

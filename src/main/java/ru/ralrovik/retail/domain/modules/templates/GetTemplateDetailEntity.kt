@@ -1,0 +1,11 @@
+package ru.ralrovik.retail.domain.modules.templates
+
+/**
+ * Type is the TemplateType enum here, unlike the Int type in GetTemplatesListEntity.
+ */
+class GetTemplateDetailEntity(
+        var TemplateId: Long,
+        var Text: String,
+        var Type: TemplateType,
+        var isMediaContent: Boolean,
+        var isDelegatingUser: Boolean)

@@ -1,0 +1,13 @@
+package ru.ralrovik.retail.domain.modules.visits
+
+/**
+ * Rating is a Float. State and VisitState are plain Ints, not enum values.
+ */
+class SaveScriptEntity(
+        val Id: Long,
+        val VisitId: Long,
+        val Name: String,
+        val Rating: Float,
+        val State: Int,
+        val VisitState: Int
+)

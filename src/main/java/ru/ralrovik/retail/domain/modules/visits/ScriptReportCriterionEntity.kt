@@ -1,0 +1,14 @@
+package ru.ralrovik.retail.domain.modules.visits
+
+/**
+ * The result fields are non-null Ints, unlike the nullable grades in VisitsCriterionEntity.
+ */
+class ScriptReportCriterionEntity(
+        val Id : Long,
+        val Name:String,
+        val RetailResult : Int,
+        val ClientResult:Int,
+        val functionResult :Int,
+        val resultId : Long,
+        val isExistComment : Boolean,
+        val isExistCriteriaTask : Boolean)

@@ -1,0 +1,17 @@
+package ru.ralrovik.retail.domain.modules.visits
+
+import java.io.Serializable
+
+/**
+ * This is serialized inside VisitObjectsEntity, so its field types, including the AvailableScripts
+ * elements, must be Serializable too.
+ */
+class VisitStatusEntity (
+        val Id: Long,
+        val State: VisitStatusState,
+        val Distance: Int,
+        val Duration: Int,
+        val IsEffective: Boolean,
+        val IsEffectiveDistance: Boolean,
+        val IsEffectiveDuration: Boolean,
+        val AvailableScripts: List<VisitAvailableScriptsEntity>): Serializable

@@ -1,0 +1,27 @@
+package ru.ralrovik.retail.domain.modules.visits
+
+import java.io.Serializable
+
+/**
+ * Grades are nullable, so a missing grade stays distinct from 0. The Previous grades are vals and
+ * never change after construction, while the NewResult and current grades are vars and can be
+ * updated.
+ */
+class VisitsCriterionEntity(val Id: Long,
+                            val Title: String,
+                            val AnswerId: Long,
+                            var HoldTaskCount: Int,
+                            val IsNew: Boolean,
+                            val IsPreviousTasks: Boolean,
+                            var NewResultClientGrade: Int?,
+                            var NewResultRetailGrade: Int?,
+                            val PreviousClientGrade: Int?,
+                            val PreviousRetailGrade: Int?,
+                            var ClientGrade: Int?,
+                            var RetailGrade: Int?,
+                            var FunctionGrade: Int?,
+                            var isHaveComments: Boolean,
+                            val QuestionDescription: String,
+                            var ratingState: ScriptRatingState,
+                            var index : Int,
+                            var isHighlight : Boolean = false): Serializable

@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.base.arch.mvvm.state
+
+/**
+ * Показывает спинер
+ */
+object ShowSpinner : BaseState()

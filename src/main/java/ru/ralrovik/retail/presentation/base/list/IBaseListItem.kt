@@ -1,0 +1,14 @@
+package ru.ralrovik.retail.presentation.base.list
+
+/**
+ * SimpleListAdapter uses this id as the view type, so it must be a real layout resource.
+ */
+interface IBaseListItem {
+
+    /**
+     * Ссылка на xml-файл элемента списка
+     *
+     * Например: R.layout.list_item_cart
+     * */
+    fun getLayoutId(): Int
+}

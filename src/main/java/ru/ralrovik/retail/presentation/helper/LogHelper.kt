@@ -1,0 +1,12 @@
+package ru.ralrovik.retail.presentation.helper
+
+/**
+ * This is the default tag, but the empty helpers never read it.
+ */
+private const val LOG_TAG = "LOGG_____-------"
+
+// Logging is switched off: both helpers do nothing
+fun String.i(tag: String = LOG_TAG){
+}
+fun String.e(tag: String = LOG_TAG){
+}

@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.dialogs.takePhoto
+
+/**
+ * Reported to the target as resultCode RESULT_CAMERA.
+ */
+object FromCamera: TakePhotoChooserState()

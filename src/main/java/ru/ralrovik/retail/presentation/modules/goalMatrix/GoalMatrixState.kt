@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.goalMatrix
+
+/**
+ * Screen states the view model emits to GoalMatrixFragment.
+ */
+sealed class GoalMatrixState

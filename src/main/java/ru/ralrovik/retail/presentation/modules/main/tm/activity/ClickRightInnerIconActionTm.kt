@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.main.tm.activity
+
+/**
+ * Forwarded to the current fragment's onInnerRightHeaderImageClick; ignored without a fragment.
+ */
+object ClickRightInnerIconActionTm : MainTmActivityState()

@@ -1,0 +1,83 @@
+package ru.ralrovik.retail.presentation.modules.main.uk
+
+import io.reactivex.Observer
+import ru.ralrovik.retail.R
+import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseMainActivity
+import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
+import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
+import ru.ralrovik.retail.presentation.modules.news.NewsListFragment
+import ru.ralrovik.retail.presentation.modules.quizzes.QuizzesListFragment
+import ru.ralrovik.retail.presentation.modules.visits.uk.VisitsUkFragment
+
+/**
+ * Main screen shell: one fragment container, with view-model states turned into navigation or
+ * calls on the current fragment.
+ */
+class MainUkActivity : BaseMainActivity() {
+
+    override val controllerClass = MainUkActivityViewModel::class.java
+
+    override val variableId = 9
+
+    override val layoutId = R.layout.activity_main_uk
+
+    override val fragmentContainerId = R.id.fl_main_uk_fb_container
+
+    /**
+     * The container opens on the visits screen.
+     */
+    override fun getFirstFragmentForContainer() = VisitsUkFragment()
+
+    override val stateObserver = StateObserver<MainUkActivityState>(
+            {
+                // Header events need the current fragment to be a BaseMainFragment or null; when
+                // it is null, the safe call does nothing.
+                when (it) {
+                    is ClickLeftIconActionUk -> {
+                        (getCurrentFragment() as BaseMainFragment?)?.onHeaderImageClick()
+                    }
+                    is ClickRightIconActionUk -> {
+                        (getCurrentFragment() as BaseMainFragment?)?.onRightHeaderImageClick()
+                    }
+                    is ClickRightInnerIconActionUk -> {
+                        (getCurrentFragment() as BaseMainFragment?)?.onInnerRightHeaderImageClick()
+                    }
+                    is MainUkClickAvatar -> {
+                        // Tapping the avatar and tapping exit both log out.
+                        logout()
+                    }
+                    is MainUkClickVisits -> {
+                        switchWithClearStack(VisitsUkFragment::class.java)
+                    }
+                    is MainUkCloseSlidingMenu -> {
+                        closeSlidingMenuIfNeed()
+                    }
+                    is MainUkOnClickNews -> {
+                        switchWithClearStack(NewsListFragment::class.java)
+                    }
+                    is MainUpdateCounts -> {
+                        // Copies the count carried by MainUpdateCounts into the sliding menu's
+                        // newsCount.
+                        updateCounts(it.counts)
+                    }
+                    is MainUpdateHeader -> {
+                        (getCurrentFragment() as BaseMainFragment?)?.updateHeader()
+                    }
+                    is MainUkOnClickExit -> {
+                        logout()
+                    }
+                    is MainUkOnClickQuizzes -> {
+                        switchWithClearStack(QuizzesListFragment::class.java)
+                    }
+                }
+            },
+            { controller.disposable.add(it) }
+    ) as Observer<Any>
+
+    /**
+     * The controller must be a MainUkActivityViewModel, or the cast throws.
+     */
+    fun updateCounts(countNews: Int) {
+        (controller as MainUkActivityViewModel).slidingContentVm.newsCount.set(countNews)
+    }
+}

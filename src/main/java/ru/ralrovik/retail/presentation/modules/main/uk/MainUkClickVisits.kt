@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.main.uk
+
+/**
+ * Opens the visits screen via switchWithClearStack.
+ */
+object MainUkClickVisits : MainUkActivityState()

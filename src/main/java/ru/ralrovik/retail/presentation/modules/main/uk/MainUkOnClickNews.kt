@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.main.uk
+
+/**
+ * Opens the news list via switchWithClearStack.
+ */
+object MainUkOnClickNews : MainUkActivityState()

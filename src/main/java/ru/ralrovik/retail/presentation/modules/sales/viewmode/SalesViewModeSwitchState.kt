@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.sales.viewmode
+
+/**
+ * Sealed, so the fragment's state observer handles every subclass in one exhaustive when.
+ */
+sealed class SalesViewModeSwitchState

@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.start
+
+/**
+ * Stateless signal to open the login screen.
+ */
+object StartStateGoLoginActivity: StartState()

@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.starway.filter
+
+/**
+ * Emitted by the RPO row tap.
+ */
+object NavigateToRpoFilter : FiltersState()

@@ -1,0 +1,3 @@
+package ru.ralrovik.retail.presentation.modules.starway.plans
+
+class RightArrowVisible(val visible: Int) : PlansState()

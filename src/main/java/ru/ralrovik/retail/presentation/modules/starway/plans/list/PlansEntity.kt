@@ -1,0 +1,18 @@
+package ru.ralrovik.retail.presentation.modules.starway.plans.list
+
+import java.io.Serializable
+
+/**
+ * Plan, Fact and Forecast are strings that PlansItem parses as floats.
+ */
+class PlansEntity (
+	val GroupID: Int,
+	val GroupName: String,
+	val Plan: String,
+	val Fact: String,
+	val Forecast: String,
+	val ForecastRate: Int,
+	val Name: String,
+	val ShopsFilterVisible: Boolean,
+	val StoreID: String?
+): Serializable

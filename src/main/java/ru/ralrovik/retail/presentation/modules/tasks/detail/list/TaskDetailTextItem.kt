@@ -1,0 +1,15 @@
+package ru.ralrovik.retail.presentation.modules.tasks.detail.list
+
+import ru.ralrovik.retail.R
+import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
+
+/**
+ * Plain text row in the task detail list.
+ */
+class TaskDetailTextItem(
+    val text: String
+) : IBaseItemVm {
+
+    override val brVariableId = 168
+    override val layoutId = R.layout.item_task_detail_text
+}

@@ -1,0 +1,13 @@
+package ru.ralrovik.retail.presentation.modules.tasks.filter
+
+import java.io.Serializable
+
+/**
+ * Travels as a Serializable argument and result extra; a null field means that criterion is unset.
+ */
+class TasksFilterEntity(var statusString: String?,
+                        var createDateBegin: String?,
+                        var createDateEnd: String?,
+                        var finishDate: String?,
+                        var isDelegated: Boolean?,
+                        var isReassign: Boolean?) : Serializable

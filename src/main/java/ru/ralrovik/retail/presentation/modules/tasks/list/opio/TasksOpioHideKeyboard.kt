@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.tasks.list.opio
+
+/**
+ * Sent on pull-to-refresh.
+ */
+object TasksOpioHideKeyboard : TaskListOpioState()

@@ -1,0 +1,32 @@
+package ru.ralrovik.retail.presentation.modules.tasks.list.simple.item
+
+import java.io.Serializable
+
+import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
+
+/**
+ * Serializable, so DateTimeWithOffsetEntity must be Serializable too. OverTime is var because
+ * TaskListItem.recountTime increments it in place.
+ */
+open class TaskEntity(
+    open val Key: Int,
+    open val TaskId: Long,
+    open val TaskNumber: String,
+    open val StatusCode: Int,
+    open val Status: String,
+    open val StatusColor: String,
+    open val Text: String,
+    open val FinishDate: DateTimeWithOffsetEntity,
+    open var OverTime: Int,
+    open val FinishDateColor: String,
+    open val NewMessageCount: Int,
+    open var isGroup: Boolean,
+    open val isDelegated: Boolean,
+    open val GradeByOwner: Int,
+    open val GradeBySystem: Int,
+    open val ItemCount: Int,
+    open val DelegateType: Int,
+    open val DelegatedUserId: String,
+    var taskType: TaskTypeEntity = TaskTypeEntity.INCOMING,
+    open val isReassigned: Boolean
+): Serializable

@@ -1,0 +1,8 @@
+package ru.ralrovik.retail.presentation.modules.visits.rmpo
+
+/**
+ * Does nothing when invoked. Being an object, every use shares one instance.
+ */
+internal object EmptyCloseVisitAction : () -> Unit {
+    override fun invoke() = Unit
+}

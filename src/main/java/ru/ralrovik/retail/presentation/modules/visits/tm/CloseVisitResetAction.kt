@@ -1,0 +1,11 @@
+package ru.ralrovik.retail.presentation.modules.visits.tm
+
+/**
+ * Shared stateless instance for places that need a callback but should do nothing.
+ */
+object CloseVisitResetAction : () -> Unit {
+
+    override fun invoke() {
+        // ничего не делает
+    }
+}

@@ -1,0 +1,7 @@
+package ru.ralrovik.retail.presentation.modules.visits.tm
+
+/**
+ * This command carries no data, so one object serves every emission. The fragment calls
+ * goAppSettings.
+ */
+object VisitsGoAppSettings : VisitsState()

@@ -1,0 +1,16 @@
+package ru.ralrovik.retail.presentation.modules.visits.tm.content
+
+import androidx.databinding.ObservableBoolean
+
+import ru.ralrovik.retail.R
+import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
+
+class OpenedVisitItem : IBaseItemVm {
+    override val layoutId: Int = R.layout.item_opened_visit
+    override val brVariableId: Int = 87
+
+    /**
+     * Starts false, so the item stays hidden until its owner sets it.
+     */
+    val isVisibleItem = ObservableBoolean(false)
+}

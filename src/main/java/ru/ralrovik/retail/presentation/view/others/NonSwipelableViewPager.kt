@@ -1,0 +1,16 @@
+package ru.ralrovik.retail.presentation.view.others
+
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.viewpager.widget.ViewPager
+
+class NonSwipelableViewPager: ViewPager {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+
+    /**
+     * Reports to callers that this pager can't scroll in either direction.
+     */
+    override fun canScrollHorizontally(direction: Int): Boolean = false
+}

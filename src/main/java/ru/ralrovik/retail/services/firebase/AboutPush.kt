@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.services.firebase
+
+/**
+ * Singleton NotificationData case that carries no payload.
+ */
+object AboutPush: NotificationData()
