@@ -1,0 +1,352 @@
+// Part of the stand-in for the project's back-end servers: the HTTP server, request parsing and routing.
+package ru.ralrovik.retail.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One server on 127.0.0.1 that answers for the main host and the five survey/report hosts. Requests are
+ * routed by path; the X-Forwarded-Host header names the host that the app meant.
+ */
+public final class StubServer {
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final HttpServer http;
+    final Store store;
+    private final MainApi main;
+    private final VisitApi visits;
+    private final DataApi data;
+    private final PortalApi portals;
+
+    private StubServer(int port) throws IOException {
+        store = new Store();
+        main = new MainApi(store);
+        visits = new VisitApi(store, main);
+        data = new DataApi(store);
+        portals = new PortalApi(store);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes a free port. */
+    public static StubServer start(int port) {
+        try {
+            return new StubServer(port);
+        } catch (IOException e) {
+            throw new IllegalStateException("stub server did not start", e);
+        }
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) {
+        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(server.port());
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Res res;
+        try {
+            Req req = new Req(ex);
+            Object out;
+            synchronized (store) {
+                out = route(req);
+            }
+            res = out == null ? Res.error(404, "Не найдено: " + req.path) : out instanceof Res ? (Res) out : Res.json(out);
+        } catch (RuntimeException e) {
+            res = Res.error(400, String.valueOf(e.getMessage()));
+        }
+        if (res.type != null) ex.getResponseHeaders().set("Content-Type", res.type);
+        ex.sendResponseHeaders(res.status, res.body.length == 0 ? -1 : res.body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(res.body);
+        }
+        ex.close();
+    }
+
+    private Object route(Req r) {
+        String p = r.path;
+        if (r.auth != null && r.auth.trim().equals("Bearer")) return Res.error(401, "Требуется авторизация");
+        if (p.startsWith("/Authenticate/") || p.startsWith("/ActionsServices/") || p.startsWith("/Firebase.svc/")) {
+            Object o = p.contains("/VisitActions.svc/") || p.endsWith("GetVisitImage.ashx") ? visits.handle(r) : main.handle(r);
+            if (o != null) return o;
+        } else if (p.contains("Data.svc/") || p.startsWith("/Matrix/") || p.startsWith("/Detailing/")) {
+            Object o = p.matches(".*/Data\\.svc/(ServiceInfo|Employees|Main)\\b.*") ? main.handle(r) : data.handle(r);
+            if (o != null) return o;
+        } else if (p.startsWith("/xecm/") || p.contains("/api/mobile/")) {
+            Object o = portals.handle(r);
+            if (o != null) return o;
+        }
+        // Files named by URL (placeholders, uploads, manuals) on any host: matched by the last path segment.
+        byte[] blob = r.method.equals("GET") ? store.blobByName(p.substring(p.lastIndexOf('/') + 1)) : null;
+        return blob == null ? null : Res.bytes(blob, p);
+    }
+
+    // ------------------------------------------------------------------ request
+
+    /** A parsed request: method, decoded path, query, body, the user it acts for. */
+    static final class Req {
+        final String method, path, host, auth, contentType;
+        final Map<String, String> query = new LinkedHashMap<>();
+        final byte[] body;
+
+        Req(HttpExchange ex) throws IOException {
+            method = ex.getRequestMethod();
+            path = dec(ex.getRequestURI().getRawPath());
+            host = ex.getRequestHeaders().getFirst("X-Forwarded-Host");
+            auth = ex.getRequestHeaders().getFirst("Authorization");
+            contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            String raw = ex.getRequestURI().getRawQuery();
+            if (raw != null) for (String kv : raw.split("&")) {
+                int i = kv.indexOf('=');
+                if (kv.isEmpty()) continue;
+                query.put(dec(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : dec(kv.substring(i + 1)));
+            }
+            body = ex.getRequestBody().readAllBytes();
+        }
+
+        private static String dec(String s) {
+            // '+' stays a plus: the app sends offsets such as +03:00 both raw and as %2B.
+            return URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
+        }
+
+        String q(String name) {
+            for (Map.Entry<String, String> e : query.entrySet()) if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
+            return null;
+        }
+
+        String q(String name, String def) {
+            String v = q(name);
+            return v == null || v.isEmpty() || v.equals("null") ? def : v;
+        }
+
+        long ql(String name, long def) {
+            String v = q(name, null);
+            return v == null ? def : (long) Double.parseDouble(v);
+        }
+
+        int qi(String name, int def) {
+            return (int) ql(name, def);
+        }
+
+        boolean qb(String name) {
+            return Boolean.parseBoolean(q(name, "false"));
+        }
+
+        JsonObject json() {
+            if (body.length == 0) return new JsonObject();
+            JsonElement e = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        }
+
+        /** The last path segment (or the one {@code back} places before it). */
+        String seg(int back) {
+            String[] s = path.split("/");
+            return s[s.length - 1 - back];
+        }
+
+        /** Key values of an OData key path such as Rating(PeriodID='202405',Seller='20002'). */
+        Map<String, String> keys() {
+            Map<String, String> m = new HashMap<>();
+            Matcher k = Pattern.compile("(\\w+)\\s*=\\s*'?([^',)]*)'?").matcher(path.substring(path.lastIndexOf('(') + 1));
+            while (k.find()) m.put(k.group(1), k.group(2));
+            Matcher single = Pattern.compile("\\('([^']*)'\\)$").matcher(path);
+            if (single.find()) m.put("", single.group(1));
+            return m;
+        }
+
+        /** Multipart parts by name: [filename or null, bytes]. */
+        Map<String, Object[]> parts() {
+            Map<String, Object[]> out = new HashMap<>();
+            Matcher bm = Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType == null ? "" : contentType);
+            if (!bm.find()) return out;
+            String latin = new String(body, StandardCharsets.ISO_8859_1);
+            for (String part : latin.split("--" + Pattern.quote(bm.group(1)))) {
+                int sep = part.indexOf("\r\n\r\n");
+                if (sep < 0) continue;
+                String head = part.substring(0, sep);
+                Matcher n = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+                Matcher f = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+                if (!n.find()) continue;
+                String content = part.substring(sep + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+                out.put(n.group(1), new Object[]{f.find() ? new String(f.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null,
+                        content.getBytes(StandardCharsets.ISO_8859_1)});
+            }
+            return out;
+        }
+    }
+
+    // ------------------------------------------------------------------ response
+
+    static final class Res {
+        final int status;
+        final String type;
+        final byte[] body;
+
+        Res(int status, String type, byte[] body) {
+            this.status = status;
+            this.type = type;
+            this.body = body;
+        }
+
+        static Res json(Object o) {
+            JsonElement e = o instanceof JsonElement ? (JsonElement) o : GSON.toJsonTree(o);
+            return new Res(200, "application/json; charset=utf-8", GSON.toJson(e).getBytes(StandardCharsets.UTF_8));
+        }
+
+        /** An empty 200 answer, for the calls the app reads as Completable. */
+        static Res ok() {
+            return new Res(200, null, new byte[0]);
+        }
+
+        static Res error(int status, String title) {
+            JsonObject err = o("title", title);
+            JsonArray list = new JsonArray();
+            list.add(err);
+            Res j = json(o("errors", list));
+            return new Res(status, j.type, j.body);
+        }
+
+        static Res bytes(byte[] b, String name) {
+            String n = name.toLowerCase();
+            String type = n.endsWith(".pdf") ? "application/pdf" : n.endsWith(".sig") || n.endsWith(".bin") ? "application/octet-stream"
+                    : n.endsWith(".html") ? "text/html; charset=utf-8" : "image/png";
+            return new Res(200, type, b);
+        }
+    }
+
+    // ------------------------------------------------------------------ JSON and date helpers
+
+    /** A JSON object from key/value pairs. */
+    static JsonObject o(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    static JsonArray arr(List<? extends JsonElement> items) {
+        JsonArray a = new JsonArray();
+        items.forEach(a::add);
+        return a;
+    }
+
+    static String s(JsonObject o, String k) {
+        JsonElement e = o == null ? null : o.get(k);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static double d(JsonObject o, String k) {
+        JsonElement e = o.get(k);
+        return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? 0 : e.getAsDouble();
+    }
+
+    static long l(JsonObject o, String k) {
+        return (long) d(o, k);
+    }
+
+    static boolean b(JsonObject o, String k) {
+        JsonElement e = o.get(k);
+        return e != null && !e.isJsonNull() && e.getAsBoolean();
+    }
+
+    static JsonObject copy(JsonObject o) {
+        return o.deepCopy();
+    }
+
+    static List<JsonObject> page(List<JsonObject> all, int skip, int top) {
+        int from = Math.max(0, Math.min(skip, all.size()));
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(0, top))));
+    }
+
+    static final ZoneOffset ZONE = ZoneOffset.ofHours(3);
+    private static final Pattern WCF = Pattern.compile("Date\\((-?\\d+)");
+    private static final Pattern ISO = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})(?:[T ](\\d{2}):(\\d{2})(?::(\\d{2})(?:\\.\\d+)?)?)?\\s*(Z|[+\\- ]\\d{2}:?\\d{2})?");
+    private static final Pattern RU = Pattern.compile("(\\d{2})\\.(\\d{2})\\.(\\d{4})");
+
+    /** Epoch millis of a date in any form the app sends or the seed holds; -1 when there is none. */
+    static long millis(String v) {
+        if (v == null || v.isBlank()) return -1;
+        Matcher m = WCF.matcher(v);
+        if (m.find()) return Long.parseLong(m.group(1));
+        m = ISO.matcher(v);
+        if (m.find()) {
+            LocalDateTime t = LocalDateTime.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
+                    m.group(4) == null ? 0 : Integer.parseInt(m.group(4)), m.group(5) == null ? 0 : Integer.parseInt(m.group(5)),
+                    m.group(6) == null ? 0 : Integer.parseInt(m.group(6)));
+            String z = m.group(7);
+            ZoneOffset off = z == null ? ZONE : z.equals("Z") ? ZoneOffset.UTC
+                    : ZoneOffset.of((z.charAt(0) == '-' ? "-" : "+") + z.substring(1, 3) + ":" + z.substring(z.length() - 2));
+            return t.toInstant(off).toEpochMilli();
+        }
+        m = RU.matcher(v);
+        if (m.find()) return millis(m.group(3) + "-" + m.group(2) + "-" + m.group(1));
+        return -1;
+    }
+
+    /** The day (yyyy-MM-dd) of a date in any accepted form, or null. */
+    static String day(String v) {
+        long ms = millis(v);
+        return ms < 0 ? null : at(ms).toLocalDate().toString();
+    }
+
+    static OffsetDateTime at(long ms) {
+        return OffsetDateTime.ofInstant(java.time.Instant.ofEpochMilli(ms), ZONE);
+    }
+
+    /** WCF DateTimeOffset: {"DateTime":"/Date(ms)/","OffsetMinutes":180}; null stays null. */
+    static JsonObject wcf(long ms) {
+        return ms < 0 ? null : o("DateTime", "/Date(" + ms + ")/", "OffsetMinutes", ZONE.getTotalSeconds() / 60, "__type", "DateTimeOffset:#System");
+    }
+
+    /** OData date-time string yyyy-MM-ddTHH:mm:ss. */
+    static String iso(long ms) {
+        return ms < 0 ? null : java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(at(ms));
+    }
+
+    static byte[] readAll(java.io.InputStream in) {
+        try (in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
