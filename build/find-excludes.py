@@ -93,6 +93,8 @@ def main():
             if f.endswith((".kt", ".java")):
                 allfiles.add(os.path.relpath(os.path.join(dp, f), JAVA))
     excluded = [x for x in excluded if x in allfiles]
+    for f in ("fx-kotlinc-first.log", "fx-javac-first.log"):
+        if os.path.exists(os.path.join(T, f)): os.remove(os.path.join(T, f))
     rnd = 0
     while True:
         rnd += 1
@@ -102,6 +104,7 @@ def main():
         kout = os.path.join(T, "fx-kotlin")
         rc, bad, text = kotlinc(kout, files)
         open(os.path.join(T, "fx-kotlinc.log"), "w").write(text)
+        if rnd == 1: open(os.path.join(T, "fx-kotlinc-first.log"), "w").write(text)
         if rc != 0:
             if not bad:
                 print(text[-3000:]); sys.exit("kotlinc failed with no file to blame")
@@ -109,6 +112,8 @@ def main():
             excluded += sorted(bad); continue
         rc, bad, text = javac(kout, os.path.join(T, "fx-javac"))
         open(os.path.join(T, "fx-javac.log"), "w").write(text)
+        if not os.path.exists(os.path.join(T, "fx-javac-first.log")) or rnd == 1:
+            open(os.path.join(T, "fx-javac-first.log"), "w").write(text)
         if rc != 0:
             if not bad:
                 print(text[-3000:]); sys.exit("javac failed with no file to blame")
