@@ -20,9 +20,9 @@ class RetailApp : MultiDexApplication() {
     override fun onCreate() {
         super.onCreate()
 
-        AppState.setAppContext(this)
-        AppState.setAppIdentifier(
-                Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID))
+        AppState.appContext = this
+        AppState.appIdentifier =
+                Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
         BigImageViewer.initialize(GlideImageLoader.with(this))
     }

@@ -80,7 +80,7 @@ object NetworkChangeReceiver : BroadcastReceiver() {
         try {
             // unregisterReceiver throws IllegalArgumentException if the receiver is not
             // registered; that case is swallowed.
-            AppState.getAppContext().unregisterReceiver(this)
+            AppState.appContext.unregisterReceiver(this)
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
         }
@@ -93,6 +93,6 @@ object NetworkChangeReceiver : BroadcastReceiver() {
         mActions += actionRequest
         val filter = IntentFilter()
         filter.addAction(mActionNetworkChange)
-        AppState.getAppContext().registerReceiver(this, filter)
+        AppState.appContext.registerReceiver(this, filter)
     }
 }

@@ -21,7 +21,7 @@ interface LoginApiMethods {
     @GET("/Authenticate/AuthSrv.svc/CreatePassword")
     fun createPassword(
         @Query("employeeId") personalNumber: String,
-        @Query("deviceId") deviceId: String = AppState.getAppIdentifier(),
+        @Query("deviceId") deviceId: String = AppState.appIdentifier,
         @Header("Authorization") credentials: String = Credentials.basic(
             "<API_USER>",
             "<API_PASSWORD>"
@@ -36,7 +36,7 @@ interface LoginApiMethods {
     fun createToken(
         @Query("employeeId") personalNumber: String = SharedPrefs.getUserId()!!,
         @Query("password") password: String = SharedPrefs.getSmsCode()!!,
-        @Query("deviceId") deviceId: String = AppState.getAppIdentifier(),
+        @Query("deviceId") deviceId: String = AppState.appIdentifier,
         @Header("Authorization") credentials: String = Credentials.basic(
             "<API_USER>",
             "<API_PASSWORD>"
@@ -51,7 +51,7 @@ interface LoginApiMethods {
     fun createTokenWithResponseImmediately(
         @Query("employeeId") personalNumber: String = SharedPrefs.getUserId()!!,
         @Query("password") password: String = SharedPrefs.getSmsCode()!!,
-        @Query("deviceId") deviceId: String = AppState.getAppIdentifier(),
+        @Query("deviceId") deviceId: String = AppState.appIdentifier,
         @Header("Authorization") credentials: String = Credentials.basic(
             "<API_USER>",
             "<API_PASSWORD>"

@@ -22,7 +22,7 @@ class BindablePagerAdapter : PagerAdapter(), IBaseListAdapter<IBaseItemVm> {
         view === obj
 
     override fun instantiateItem(collection: ViewGroup, position: Int): View {
-        val inflater = LayoutInflater.from(AppState.getAppContext())
+        val inflater = LayoutInflater.from(AppState.appContext)
         val vm = items[position]
         // attachToRoot is false because the root is added to the container explicitly below and
         // returned as the page key.

@@ -94,7 +94,7 @@ class CheckListTmViewModel : BaseViewModel() {
      * screen as it is.
      */
     private fun checkConnectionAndReturnIfCan(isCompletedFields: Boolean) {
-        if (ApiInteractor().isInternetAvailable(AppState.getAppContext())) {
+        if (ApiInteractor().isInternetAvailable(AppState.appContext)) {
             stateSubject.onNext(TmReturnAndSaveScript(isCompletedFields))
         } else {
             baseStateSubject.onNext(

@@ -19,7 +19,7 @@ class TasksSecretViewModel : BaseViewModel() {
         previewBitmap.set(
             getBitmapFromPath(
                 filepath,
-                AppState.getAppContext().resources.displayMetrics.widthPixels
+                AppState.appContext.resources.displayMetrics.widthPixels
             )
         )
     }

@@ -108,7 +108,7 @@ class TypeAdapter : SimpleListAdapter() {
         // type.
         val adapterImages = FileAdapter()
         holder.rvImages.setAdapter(adapterImages)
-        holder.rvImages.setLayoutManager(LinearLayoutManager(AppState.getAppContext(), LinearLayoutManager.HORIZONTAL, false))
+        holder.rvImages.setLayoutManager(LinearLayoutManager(AppState.appContext, LinearLayoutManager.HORIZONTAL, false))
         adapterImages.clearAll()
         adapterImages.add(model.files.map { FileItem(item.rights, model.id, model, it, item.listener) })
 

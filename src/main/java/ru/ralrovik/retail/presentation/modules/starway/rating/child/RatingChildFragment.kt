@@ -46,7 +46,7 @@ class RatingChildFragment : BaseFragment() {
     override val controllerClass = RatingChildViewModel::class.java
 
     val retailApp: Context by lazy {
-        AppState.getAppContext()
+        AppState.appContext
     }
 
     /**

@@ -58,7 +58,7 @@ abstract class BaseCanReplyComment(
     var filePathReply = ""
     val isRepeatReplyVisible = ObservableBoolean(false)
     val previewReplyBitmap = ObservableField<Bitmap>()
-    val previewSize: Int = ResHelper.getDimenPixels(R.dimen.dp_72, AppState.getAppContext())
+    val previewSize: Int = ResHelper.getDimenPixels(R.dimen.dp_72, AppState.appContext)
 
     /**
      * The interactor is injected here, before the download starts in the init block below, because
