@@ -354,7 +354,7 @@ final class DataApi {
 
     private double qualityOf(String shop, String period) {
         return st.where("qualityResults", q -> String.valueOf(shop).equals(s(q, "StoreID")) && period.equals(s(q, "Period")))
-                .stream().mapToDouble(q -> d(q, "Rate")).average().orElse(0);
+                .stream().mapToDouble(q -> d(q, "Rate")).average().stream().map(v -> Math.round(v * 10) / 10.0).findFirst().orElse(0);
     }
 
     private JsonObject salesByDate(List<String[]> cs) {

@@ -181,7 +181,14 @@ final class PortalApi {
             }
             if (get && p.startsWith("/api/mobile/tasks/result/")) {
                 JsonObject res = st.one("pollResults", "result_id", seg[5]);
-                return res == null ? Res.error(404, "Результат не найден") : o("answers", res.get("answers"));
+                if (res == null) return Res.error(404, "Результат не найден");
+                JsonArray answers = res.getAsJsonArray("answers").deepCopy();
+                JsonObject poll = st.one("polls", "poll_id", l(res, "poll_id"));
+                for (JsonElement a : answers)
+                    for (JsonElement q : poll.getAsJsonArray("questions"))
+                        if (a.isJsonObject() && !a.getAsJsonObject().has("question") && l(q.getAsJsonObject(), "id") == l(a.getAsJsonObject(), "question_id"))
+                            a.getAsJsonObject().add("question", q);
+                return o("answers", answers);
             }
         }
         // ---------------------------------------------------------------- photo reports
@@ -275,7 +282,7 @@ final class PortalApi {
         String type = r.q("type", ""), begin = day(r.q("beginDate")), end = day(r.q("endDate"));
         return st.where("docs", x -> uid.equals(s(x, "employeeNumber")) && (type.isEmpty() || type.equalsIgnoreCase(s(x, "documentType")))
                         && (begin == null || day(s(x, "dateCreated")).compareTo(begin) >= 0) && (end == null || day(s(x, "dateCreated")).compareTo(end) <= 0))
-                .stream().map(x -> o("documentId", l(x, "id"), "documentType", s(x, "documentType"), "signDate", s(x.getAsJsonObject("employeeSignature"), "signDate"),
+                .stream().map(x -> o("documentId", l(x, "id"), "documentType", s(x, "documentType"), "signDate", x.get("employeeSignature").isJsonObject() ? s(x.getAsJsonObject("employeeSignature"), "signDate") : null,
                         "status", s(x, "status"))).collect(Collectors.toList());
     }
 
@@ -287,7 +294,7 @@ final class PortalApi {
             st.shopsOf(me).forEach(sh -> out.add(o("id", s(sh, "Id"), "name", s(sh, "Name"), "position", "Магазин", "type", "store")));
             st.subordinates(s(me, "Id"), false).stream().filter(e -> !"Shop".equals(s(e, "Role")))
                     .forEach(e -> out.add(o("id", s(e, "Id"), "name", s(e, "FIO"), "position", s(e, "Position"), "type", "employee")));
-        } else st.by("employees", "StoreID", store).forEach(e -> out.add(o("id", s(e, "Id"), "name", s(e, "FIO"), "position", s(e, "Position"), "type", "employee")));
+        } else st.where("employees", e -> store.equals(s(e, "StoreID")) && "Shop".equals(s(e, "Role"))).forEach(e -> out.add(o("id", s(e, "Id"), "name", s(e, "FIO"), "position", s(e, "Position"), "type", "employee")));
         return data(out, r.qi("page", 1), r.qi("size", 20), true);
     }
 

@@ -143,8 +143,8 @@ public final class StubServer {
         }
 
         private static String dec(String s) {
-            // '+' stays a plus: the app sends offsets such as +03:00 both raw and as %2B.
-            return URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
+            // A '+' before a digit stays a plus (offsets such as +03:00 come both raw and as %2B); others are form spaces.
+            return URLDecoder.decode(s.replaceAll("\\+(?!\\d\\d:?\\d\\d)", "%20").replace("+", "%2B"), StandardCharsets.UTF_8);
         }
 
         String q(String name) {
