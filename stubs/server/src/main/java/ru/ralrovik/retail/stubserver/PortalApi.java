@@ -50,10 +50,10 @@ final class PortalApi {
         if (p.startsWith("/api/mobile/my_team/members")) {
             if (seg.length == 5) return team(r, me);
             JsonObject member = st.employee(seg[5]);
-            String per = r.q("period", DataApi.period(at(System.currentTimeMillis()).toLocalDate().toString()));
+            String per = month(r.q("period", at(System.currentTimeMillis()).toLocalDate().toString()));
             String indicator = seg.length > 7 ? seg[7] : null;
             List<JsonObject> rows = st.where(indicator == null ? "teamIndicators" : "teamIndicatorDetails", x -> seg[5].equals(s(x, "member_id"))
-                    && (indicator == null || indicator.equals(s(x, "indicator_id"))) && String.valueOf(s(x, indicator == null ? "period" : "date")).replace("-", "").startsWith(per));
+                    && (indicator == null || indicator.equals(s(x, "indicator_id"))) && per.equals(month(s(x, indicator == null ? "period" : "date"))));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject x : rows) {
                 JsonObject y = copy(x);
@@ -268,6 +268,12 @@ final class PortalApi {
             return Res.error(404, "Файл не найден");
         }
         return null;
+    }
+
+    /** yyyyMM of "2024-5", "2024-05-17" or "202405". */
+    private static String month(String v) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{4})-?(\\d{1,2})").matcher(String.valueOf(v));
+        return m.find() ? m.group(1) + String.format("%02d", Integer.parseInt(m.group(2))) : "";
     }
 
     /** The Survey_prod list envelope: one page (1-based) of the rows, and the total row count. */

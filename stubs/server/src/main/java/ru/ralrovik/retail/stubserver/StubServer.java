@@ -129,11 +129,14 @@ public final class StubServer {
 
         Req(HttpExchange ex) throws IOException {
             method = ex.getRequestMethod();
-            path = dec(ex.getRequestURI().getRawPath());
+            // The raw request target: "//ActionsServices/..." (image URLs glued with a double slash) is a path here, not an authority.
+            String target = ex.getRequestURI().toString().replaceFirst("(?i)^https?://[^/]*", "");
+            int qm = target.indexOf('?');
+            path = dec(qm < 0 ? target : target.substring(0, qm)).replaceAll("/{2,}", "/");
             host = ex.getRequestHeaders().getFirst("X-Forwarded-Host");
             auth = ex.getRequestHeaders().getFirst("Authorization");
             contentType = ex.getRequestHeaders().getFirst("Content-Type");
-            String raw = ex.getRequestURI().getRawQuery();
+            String raw = qm < 0 ? null : target.substring(qm + 1);
             if (raw != null) for (String kv : raw.split("&")) {
                 int i = kv.indexOf('=');
                 if (kv.isEmpty()) continue;

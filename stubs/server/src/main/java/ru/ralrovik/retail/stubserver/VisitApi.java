@@ -181,7 +181,7 @@ final class VisitApi {
                 "TM_Rating", tm == null ? null : d(tm, "Rating"), "TM", s(sh, "TM"), "VisitDate", prev == null ? null : wcf(millis(s(prev, "Opened"))),
                 "Distance", (long) dist, "Traffic", l(sh, "Traffic"), "OpenTime", s(sh, "OpenTime"), "WorkHours", s(sh, "WorkHours"),
                 "IsWorkTime", workTime(sh), "TaskCount", tasks, "VisitStatus", status(v, me), "VisitDuration", v == null ? 0 : duration(v),
-                "TM_ScenarioType", tm == null ? null : String.valueOf(l(tm, "Type") == 1 ? 1 : 3), "UK_ScenarioType", uk == null ? null : "2",
+                "TM_ScenarioType", tm == null ? null : "1", "UK_ScenarioType", uk == null ? null : String.valueOf(l(uk, "Type")),
                 "UK_ScenarioItemID", uk == null ? null : l(uk, "Id"), "TM_ScenarioItemID", tm == null ? null : l(tm, "Id"),
                 "EffectiveDistance", dist <= NEAR_METERS, "UK_Rating", uk == null ? null : d(uk, "Rating"));
     }
