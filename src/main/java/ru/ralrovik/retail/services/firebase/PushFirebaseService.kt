@@ -71,7 +71,7 @@ class PushFirebaseService : FirebaseMessagingService() {
 
         val msgEventTypeId = remoteMessage.data["event_type_id"]?.toInt()
         val msgDateBegin = remoteMessage.data["date_begin"]
-        val msgDateEnd = remoteMessage.data["date_begin"]
+        val msgDateEnd = remoteMessage.data["date_end"]
 
         val notificationResponse = NotificationResponse(
             type = msgType,
@@ -85,7 +85,7 @@ class PushFirebaseService : FirebaseMessagingService() {
             pollid = msgPollId,
             resultid = msgResultId,
 
-            event_type_id = msgEventTypeId,
+            eventTypeId = msgEventTypeId,
             date_begin = msgDateBegin,
             date_end = msgDateEnd,
         )
@@ -113,7 +113,7 @@ class PushFirebaseService : FirebaseMessagingService() {
                 SitRoomPush(
                     date_begin = notificationResponse.date_begin ?: "",
                     date_end = notificationResponse.date_end ?: "",
-                    eventTypeId = notificationResponse.event_type_id ?: 0,
+                    eventTypeId = notificationResponse.eventTypeId ?: 0,
                 )
             }
 

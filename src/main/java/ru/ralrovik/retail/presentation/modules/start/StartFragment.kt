@@ -241,7 +241,7 @@ class StartFragment: BaseFragment() {
 
         val date_begin = activity?.intent?.getStringExtra("date_begin")
         val date_end = activity?.intent?.getStringExtra("date_end")
-        val eventTypeId = activity?.intent?.getStringExtra("eventTypeId")?.toInt() ?: -1
+        val eventTypeId = activity?.intent?.getStringExtra("event_type_id")?.toInt() ?: -1
 
         val nr = NotificationResponse(
             type,

@@ -30,6 +30,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 import ru.ralrovik.retail.presentation.extensions.addToDisposable
 import ru.ralrovik.retail.presentation.extensions.applyStandart
 import ru.ralrovik.retail.presentation.extensions.isPermissionsGranted
+import ru.ralrovik.retail.presentation.extensions.switchToGoalMatrix
 import ru.ralrovik.retail.presentation.extensions.switchToQuality
 import ru.ralrovik.retail.presentation.extensions.switchToRatingParentFragment
 import ru.ralrovik.retail.presentation.extensions.switchToTasksFragment
@@ -188,6 +189,9 @@ class MainFragment : BaseMainFragment() {
             }
             is MainOnClickStarway -> {
                 switchToRatingParentFragment()
+            }
+            is NavigateToGoalsMatrix -> {
+                switchToGoalMatrix()
             }
             is MainCheckHaveStoragePermission -> {
                 // With no attached activity the callback is never invoked.
