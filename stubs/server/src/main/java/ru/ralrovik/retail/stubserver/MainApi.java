@@ -339,7 +339,7 @@ final class MainApi {
             out.addProperty("QuantityDesc" + i, g.getKey());
             out.addProperty("QuantityDayDesc" + i, g.getKey());
             out.addProperty("QuantityFact" + i, v[1]);
-            out.addProperty("QuantityPred" + i, v[0] == 0 ? 0 : Math.round(v[1] * 1000 / v[0]) / 10.0);
+            out.addProperty("QuantityPred" + i, v[0]);
             out.addProperty("QuantityDayFact" + i, (long) v[3]);
             out.addProperty("QuantityDayPlan" + i, (long) v[2]);
             out.addProperty("QuantityDayPercent" + i, v[2] == 0 ? 0 : Math.round(v[3] * 1000 / v[2]) / 10.0);
