@@ -359,7 +359,8 @@ final class MainApi {
         out.addProperty("SalaryDay", day);
         JsonObject rating = st.where("rating", x -> id.equals(s(x, "Seller")) && period.equals(s(x, "PeriodID"))).stream().findFirst().orElse(null);
         if (rating != null) {
-            out.addProperty("StTrPosition", l(rating, "Rating"));
+            out.addProperty("StTrPosition", 1 + st.where("rating", x -> period.equals(s(x, "PeriodID")) && l(x, "Group_ID") == l(rating, "Group_ID")
+                    && d(x, "BonusTotal") > d(rating, "BonusTotal")).size());
             out.addProperty("StTrPoints", (long) d(rating, "BonusTotal"));
             out.addProperty("StCoins", l(rating, "GameCurrency"));
             out.addProperty("StTrDegrees", l(rating, "Temperature"));
@@ -370,6 +371,24 @@ final class MainApi {
             out.addProperty("MatrixSales", d(m, "SalesBonusForecast"));
             out.addProperty("MatrixQuality", d(m, "QualityBonusForecast"));
         }
+        // Sums by money, SIM cards and quality checks; what has no records stays 0.
+        groups.forEach((name, v) -> {
+            String key = name.startsWith("Сим") ? "SimCount" : name.startsWith("Смартф") ? "Amount" : null;
+            if (key != null) {
+                out.addProperty(key + "Fact", v[1]);
+                out.addProperty(key + "Pred", v[0]);
+            }
+        });
+        String[] checks = {"ATK", "AVK", "VChL"};
+        for (int k = 0; k < checks.length; k++) {
+            long ind = k + 2;
+            out.addProperty(checks[k], st.where("qualityResults", q -> shops.contains(s(q, "StoreID")) && period.equals(s(q, "Period")) && l(q, "IndicatorId") == ind)
+                    .stream().mapToDouble(q -> d(q, "Rate")).average().orElse(0));
+        }
+        for (String k : new String[]{"AmountFact", "AmountPred", "SimCountFact", "SimCountPred", "CreditFact", "CreditPred", "StTrPosition", "StTrPoints",
+                "StCoins", "StCoinBonus", "StTrDegrees", "SalaryDay", "SalaryMonth", "MatrixSales", "MatrixQuality"})
+            if (!out.has(k)) out.addProperty(k, 0);
+        if (!out.has("StTrPlace")) out.addProperty("StTrPlace", "");
         return out;
     }
 
