@@ -497,6 +497,7 @@ final class MainApi {
                     "Link", s(b, "Link"), "Hold", String.valueOf(s(b, "Link")).startsWith("2:")));
             copyFiles(2, l(b, "TemplateId"), 1, id);
         }
+        if (group != 0) copyFiles(2, l(b, "TemplateId"), 1, group);
         return o("SendTaskResult", List.of(o("Key", group == 0 ? ids.get(0) : group, "Notif", "Задача поставлена", "TaskId1", group == 0 ? ids.get(0) : group,
                 "TaskId2", ids.get(ids.size() - 1), "Result", 0)));
     }
