@@ -41,13 +41,13 @@ public class DialogPickTimeDateBindingImpl extends DialogPickTimeDateBinding imp
         // Views that have ids but no bound expressions, each mapped to a slot in the bindings
         // array after the twelve bound views, up to index 19.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.view14, 13);
-        sViewsWithIds.put(R.id_2.view1, 14);
-        sViewsWithIds.put(R.id_2.view34, 15);
-        sViewsWithIds.put(R.id_2.view15, 16);
-        sViewsWithIds.put(R.id_2.view16, 17);
-        sViewsWithIds.put(R.id_2.view17, 18);
-        sViewsWithIds.put(R.id_2.guideline8, 19);
+        sViewsWithIds.put(R.id.view14, 13);
+        sViewsWithIds.put(R.id.view1, 14);
+        sViewsWithIds.put(R.id.view34, 15);
+        sViewsWithIds.put(R.id.view15, 16);
+        sViewsWithIds.put(R.id.view16, 17);
+        sViewsWithIds.put(R.id.view17, 18);
+        sViewsWithIds.put(R.id.guideline8, 19);
     }
 
     /**

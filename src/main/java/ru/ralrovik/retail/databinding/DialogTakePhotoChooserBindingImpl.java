@@ -22,8 +22,8 @@ public class DialogTakePhotoChooserBindingImpl extends DialogTakePhotoChooserBin
         sViewsWithIds = new android.util.SparseIntArray();
         // view13 and textView73 are found by id and stored in slots 3 and 4. Slots 0 to 2 hold the
         // root and the two buttons.
-        sViewsWithIds.put(R.id_2.view13, 3);
-        sViewsWithIds.put(R.id_2.textView73, 4);
+        sViewsWithIds.put(R.id.view13, 3);
+        sViewsWithIds.put(R.id.textView73, 4);
     }
     // views
     @NonNull

@@ -41,20 +41,20 @@ public class FragmentAboutMenuBindingImpl extends FragmentAboutMenuBinding imple
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no binding expressions take slots 28 to 41 of the bindings
         // array. The bound views, found through layout tags, take slots 0 to 27.
-        sViewsWithIds.put(R.id_2.txtPickPhoto, 28);
-        sViewsWithIds.put(R.id_2.appCompatTextView3, 29);
-        sViewsWithIds.put(R.id_2.appCompatTextView4, 30);
-        sViewsWithIds.put(R.id_2.appCompatTextView5, 31);
-        sViewsWithIds.put(R.id_2.appCompatTextView6, 32);
-        sViewsWithIds.put(R.id_2.appCompatTextView7, 33);
-        sViewsWithIds.put(R.id_2.appCompatTextView8, 34);
-        sViewsWithIds.put(R.id_2.appCompatTextView9, 35);
-        sViewsWithIds.put(R.id_2.appCompatTextView10, 36);
-        sViewsWithIds.put(R.id_2.view55, 37);
-        sViewsWithIds.put(R.id_2.appCompatTextView11, 38);
-        sViewsWithIds.put(R.id_2.appCompatTextView12, 39);
-        sViewsWithIds.put(R.id_2.appCompatTextView13, 40);
-        sViewsWithIds.put(R.id_2.appCompatTextView14, 41);
+        sViewsWithIds.put(R.id.txtPickPhoto, 28);
+        sViewsWithIds.put(R.id.appCompatTextView3, 29);
+        sViewsWithIds.put(R.id.appCompatTextView4, 30);
+        sViewsWithIds.put(R.id.appCompatTextView5, 31);
+        sViewsWithIds.put(R.id.appCompatTextView6, 32);
+        sViewsWithIds.put(R.id.appCompatTextView7, 33);
+        sViewsWithIds.put(R.id.appCompatTextView8, 34);
+        sViewsWithIds.put(R.id.appCompatTextView9, 35);
+        sViewsWithIds.put(R.id.appCompatTextView10, 36);
+        sViewsWithIds.put(R.id.view55, 37);
+        sViewsWithIds.put(R.id.appCompatTextView11, 38);
+        sViewsWithIds.put(R.id.appCompatTextView12, 39);
+        sViewsWithIds.put(R.id.appCompatTextView13, 40);
+        sViewsWithIds.put(R.id.appCompatTextView14, 41);
     }
     // views
     @NonNull

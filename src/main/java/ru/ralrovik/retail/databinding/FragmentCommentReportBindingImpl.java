@@ -25,9 +25,9 @@ public class FragmentCommentReportBindingImpl extends FragmentCommentReportBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.view60, 5);
-        sViewsWithIds.put(R.id_2.view38, 6);
-        sViewsWithIds.put(R.id_2.textView139, 7);
+        sViewsWithIds.put(R.id.view60, 5);
+        sViewsWithIds.put(R.id.view38, 6);
+        sViewsWithIds.put(R.id.textView139, 7);
     }
     // views
     @NonNull

@@ -131,92 +131,92 @@ public final class FragmentParentSalaryByDateBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id is reported when several views are missing: the first one in
       // this list.
-      id = R.id_2.anchor;
-      LinearLayout anchor = rootView.findViewById(R.id_2.anchor);
+      id = R.id.anchor;
+      LinearLayout anchor = rootView.findViewById(R.id.anchor);
       if (anchor == null) {
         break missingId;
       }
 
-      id = R.id_2.llBottomSalary;
-      RelativeLayout llBottomSalary = rootView.findViewById(R.id_2.llBottomSalary);
+      id = R.id.llBottomSalary;
+      RelativeLayout llBottomSalary = rootView.findViewById(R.id.llBottomSalary);
       if (llBottomSalary == null) {
         break missingId;
       }
 
-      id = R.id_2.llBottomSalaryNote;
-      AppCompatTextView llBottomSalaryNote = rootView.findViewById(R.id_2.llBottomSalaryNote);
+      id = R.id.llBottomSalaryNote;
+      AppCompatTextView llBottomSalaryNote = rootView.findViewById(R.id.llBottomSalaryNote);
       if (llBottomSalaryNote == null) {
         break missingId;
       }
 
-      id = R.id_2.llDivider;
-      RelativeLayout llDivider = rootView.findViewById(R.id_2.llDivider);
+      id = R.id.llDivider;
+      RelativeLayout llDivider = rootView.findViewById(R.id.llDivider);
       if (llDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.llDivider0;
-      RelativeLayout llDivider0 = rootView.findViewById(R.id_2.llDivider0);
+      id = R.id.llDivider0;
+      RelativeLayout llDivider0 = rootView.findViewById(R.id.llDivider0);
       if (llDivider0 == null) {
         break missingId;
       }
 
-      id = R.id_2.llTopContainer;
-      RelativeLayout llTopContainer = rootView.findViewById(R.id_2.llTopContainer);
+      id = R.id.llTopContainer;
+      RelativeLayout llTopContainer = rootView.findViewById(R.id.llTopContainer);
       if (llTopContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.rlAnchor;
-      RelativeLayout rlAnchor = rootView.findViewById(R.id_2.rlAnchor);
+      id = R.id.rlAnchor;
+      RelativeLayout rlAnchor = rootView.findViewById(R.id.rlAnchor);
       if (rlAnchor == null) {
         break missingId;
       }
 
-      id = R.id_2.rlDateLeft;
-      RelativeLayout rlDateLeft = rootView.findViewById(R.id_2.rlDateLeft);
+      id = R.id.rlDateLeft;
+      RelativeLayout rlDateLeft = rootView.findViewById(R.id.rlDateLeft);
       if (rlDateLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.rlDateRight;
-      RelativeLayout rlDateRight = rootView.findViewById(R.id_2.rlDateRight);
+      id = R.id.rlDateRight;
+      RelativeLayout rlDateRight = rootView.findViewById(R.id.rlDateRight);
       if (rlDateRight == null) {
         break missingId;
       }
 
-      id = R.id_2.totalLabel;
-      AppCompatTextView totalLabel = rootView.findViewById(R.id_2.totalLabel);
+      id = R.id.totalLabel;
+      AppCompatTextView totalLabel = rootView.findViewById(R.id.totalLabel);
       if (totalLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSalaryDate;
-      AppCompatTextView txtSalaryDate = rootView.findViewById(R.id_2.txtSalaryDate);
+      id = R.id.txtSalaryDate;
+      AppCompatTextView txtSalaryDate = rootView.findViewById(R.id.txtSalaryDate);
       if (txtSalaryDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSalaryEducations;
-      AppCompatTextView txtSalaryEducations = rootView.findViewById(R.id_2.txtSalaryEducations);
+      id = R.id.txtSalaryEducations;
+      AppCompatTextView txtSalaryEducations = rootView.findViewById(R.id.txtSalaryEducations);
       if (txtSalaryEducations == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSalaryHours;
-      AppCompatTextView txtSalaryHours = rootView.findViewById(R.id_2.txtSalaryHours);
+      id = R.id.txtSalaryHours;
+      AppCompatTextView txtSalaryHours = rootView.findViewById(R.id.txtSalaryHours);
       if (txtSalaryHours == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSalaryTotal;
-      AppCompatTextView txtSalaryTotal = rootView.findViewById(R.id_2.txtSalaryTotal);
+      id = R.id.txtSalaryTotal;
+      AppCompatTextView txtSalaryTotal = rootView.findViewById(R.id.txtSalaryTotal);
       if (txtSalaryTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
-      ViewPager viewpager = rootView.findViewById(R.id_2.viewpager);
+      id = R.id.viewpager;
+      ViewPager viewpager = rootView.findViewById(R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -85,38 +85,38 @@ public final class FragmentParentSalesByDateBinding implements ViewBinding {
     // Any null lookup jumps past the return to the throw. id then names the first view that is
     // missing, in the order listed.
     missingId: {
-      id = R.id_2.llBottomSalaryNote;
-      AppCompatTextView llBottomSalaryNote = rootView.findViewById(R.id_2.llBottomSalaryNote);
+      id = R.id.llBottomSalaryNote;
+      AppCompatTextView llBottomSalaryNote = rootView.findViewById(R.id.llBottomSalaryNote);
       if (llBottomSalaryNote == null) {
         break missingId;
       }
 
-      id = R.id_2.llDivider;
-      RelativeLayout llDivider = rootView.findViewById(R.id_2.llDivider);
+      id = R.id.llDivider;
+      RelativeLayout llDivider = rootView.findViewById(R.id.llDivider);
       if (llDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.llDivider0;
-      RelativeLayout llDivider0 = rootView.findViewById(R.id_2.llDivider0);
+      id = R.id.llDivider0;
+      RelativeLayout llDivider0 = rootView.findViewById(R.id.llDivider0);
       if (llDivider0 == null) {
         break missingId;
       }
 
-      id = R.id_2.rlTotal;
-      RelativeLayout rlTotal = rootView.findViewById(R.id_2.rlTotal);
+      id = R.id.rlTotal;
+      RelativeLayout rlTotal = rootView.findViewById(R.id.rlTotal);
       if (rlTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTotal;
-      TextView txtTotal = rootView.findViewById(R.id_2.txtTotal);
+      id = R.id.txtTotal;
+      TextView txtTotal = rootView.findViewById(R.id.txtTotal);
       if (txtTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
-      ViewPager viewpager = rootView.findViewById(R.id_2.viewpager);
+      id = R.id.viewpager;
+      ViewPager viewpager = rootView.findViewById(R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -26,7 +26,7 @@ public class FragmentParentSalesDetailsBindingImpl extends FragmentParentSalesDe
             new int[] {R.layout.view_date_navigator});
         sViewsWithIds = new SparseIntArray();
         // The ViewPager is found by id and placed in slot 2. No binding expressions use it.
-        sViewsWithIds.put(R.id_2.viewpager, 2);
+        sViewsWithIds.put(R.id.viewpager, 2);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class FragmentQualityBindingImpl extends FragmentQualityBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // llTopContainer has an id but no binding expression, so it only receives a slot (7) in
         // the bindings array.
-        sViewsWithIds.put(R.id_2.llTopContainer, 7);
+        sViewsWithIds.put(R.id.llTopContainer, 7);
     }
     // views
     @NonNull

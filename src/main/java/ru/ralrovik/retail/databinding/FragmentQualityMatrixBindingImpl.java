@@ -44,11 +44,11 @@ public class FragmentQualityMatrixBindingImpl extends FragmentQualityMatrixBindi
         // These views have no binding expressions and are found by id. Their indices 14 to 18 must
         // match the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.constraintLayout, 14);
+        sViewsWithIds.put(R.id.constraintLayout, 14);
         sViewsWithIds.put(2131363207, 15);
-        sViewsWithIds.put(R.id_2.guideline, 16);
-        sViewsWithIds.put(R.id_2.frameLayout, 17);
-        sViewsWithIds.put(R.id_2.barrier, 18);
+        sViewsWithIds.put(R.id.guideline, 16);
+        sViewsWithIds.put(R.id.frameLayout, 17);
+        sViewsWithIds.put(R.id.barrier, 18);
     }
     @NonNull
     private final ScrollView mboundView0;

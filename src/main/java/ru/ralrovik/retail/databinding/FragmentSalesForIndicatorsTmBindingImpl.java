@@ -29,13 +29,13 @@ public class FragmentSalesForIndicatorsTmBindingImpl extends FragmentSalesForInd
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.middleView, 11);
-        sViewsWithIds.put(R.id_2.viewOpio, 12);
-        sViewsWithIds.put(R.id_2.viewDays, 13);
-        sViewsWithIds.put(R.id_2.labelPlansDay, 14);
-        sViewsWithIds.put(R.id_2.labelAvg, 15);
-        sViewsWithIds.put(R.id_2.labelGap, 16);
-        sViewsWithIds.put(R.id_2.scroll, 17);
+        sViewsWithIds.put(R.id.middleView, 11);
+        sViewsWithIds.put(R.id.viewOpio, 12);
+        sViewsWithIds.put(R.id.viewDays, 13);
+        sViewsWithIds.put(R.id.labelPlansDay, 14);
+        sViewsWithIds.put(R.id.labelAvg, 15);
+        sViewsWithIds.put(R.id.labelGap, 16);
+        sViewsWithIds.put(R.id.scroll, 17);
         sViewsWithIds.put(R.id.rvAvtivityMonth, 18);
         sViewsWithIds.put(R.id.rvAvtivityDay, 19);
     }

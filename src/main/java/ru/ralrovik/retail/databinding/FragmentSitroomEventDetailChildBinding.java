@@ -67,7 +67,7 @@ public final class FragmentSitroomEventDetailChildBinding implements ViewBinding
     int id;
     // id is set before each lookup, so the exception names the first missing view in this order.
     missingId: {
-      id = R.id_2.header;
+      id = R.id.header;
       View header = rootView.findViewById(id);
       if (header == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class FragmentSitroomEventDetailParentBinding implements ViewBindin
     // Lookups run in declaration order, and id always holds the one being checked. The first
     // absent view ends the block and is the one reported.
     missingId: {
-      id = R.id_2.llTopContainer;
+      id = R.id.llTopContainer;
       RelativeLayout llTopContainer = rootView.findViewById(id);
       if (llTopContainer == null) {
         break missingId;

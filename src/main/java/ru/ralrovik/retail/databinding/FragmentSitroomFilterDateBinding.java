@@ -132,7 +132,7 @@ public final class FragmentSitroomFilterDateBinding implements ViewBinding {
     // Each id is stored before its lookup, so the exception names exactly the first view missing
     // in this order. A view found later in the list never masks an earlier gap.
     missingId: {
-      id = R.id_2.guideline5;
+      id = R.id.guideline5;
       // findViewById also matches rootView itself and searches all its descendants, not just
       // direct children.
       Guideline guideline5 = rootView.findViewById(id);
@@ -140,49 +140,49 @@ public final class FragmentSitroomFilterDateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.imageView13;
+      id = R.id.imageView13;
       ImageView imageView13 = rootView.findViewById(id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView14;
+      id = R.id.imageView14;
       ImageView imageView14 = rootView.findViewById(id);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView16;
+      id = R.id.imageView16;
       ImageView imageView16 = rootView.findViewById(id);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView17;
+      id = R.id.imageView17;
       ImageView imageView17 = rootView.findViewById(id);
       if (imageView17 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView18;
+      id = R.id.textView18;
       TextView textView18 = rootView.findViewById(id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView19;
+      id = R.id.textView19;
       TextView textView19 = rootView.findViewById(id);
       if (textView19 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView23;
+      id = R.id.textView23;
       TextView textView23 = rootView.findViewById(id);
       if (textView23 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView24;
+      id = R.id.textView24;
       TextView textView24 = rootView.findViewById(id);
       if (textView24 == null) {
         break missingId;
@@ -224,13 +224,13 @@ public final class FragmentSitroomFilterDateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.view2;
+      id = R.id.view2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.id_2.view3;
+      id = R.id.view3;
       View view3 = rootView.findViewById(id);
       if (view3 == null) {
         break missingId;

@@ -99,19 +99,19 @@ public final class FragmentSitroomFilterSubordinatonsBinding implements ViewBind
     // Lookups run in field order, and id is updated before each one. The first null ends the
     // block, and only that id reaches the error message.
     missingId: {
-      id = R.id_2.guideline5;
+      id = R.id.guideline5;
       Guideline guideline5 = rootView.findViewById(id);
       if (guideline5 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView16;
+      id = R.id.imageView16;
       ImageView imageView16 = rootView.findViewById(id);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView17;
+      id = R.id.imageView17;
       ImageView imageView17 = rootView.findViewById(id);
       if (imageView17 == null) {
         break missingId;
@@ -123,13 +123,13 @@ public final class FragmentSitroomFilterSubordinatonsBinding implements ViewBind
         break missingId;
       }
 
-      id = R.id_2.textView23;
+      id = R.id.textView23;
       TextView textView23 = rootView.findViewById(id);
       if (textView23 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView24;
+      id = R.id.textView24;
       TextView textView24 = rootView.findViewById(id);
       if (textView24 == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class FragmentSitroomFilterSubordinatonsBinding implements ViewBind
         break missingId;
       }
 
-      id = R.id_2.view2;
+      id = R.id.view2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;

@@ -25,12 +25,12 @@ public class FragmentTemplatesListBindingImpl extends FragmentTemplatesListBindi
         // Views with an id but no binding expression, stored at array indices 13 to 18 so they can
         // be passed to the base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.view26, 13);
-        sViewsWithIds.put(R.id_2.view27, 14);
-        sViewsWithIds.put(R.id_2.view28, 15);
-        sViewsWithIds.put(R.id_2.view29, 16);
-        sViewsWithIds.put(R.id_2.view30, 17);
-        sViewsWithIds.put(R.id_2.view31, 18);
+        sViewsWithIds.put(R.id.view26, 13);
+        sViewsWithIds.put(R.id.view27, 14);
+        sViewsWithIds.put(R.id.view28, 15);
+        sViewsWithIds.put(R.id.view29, 16);
+        sViewsWithIds.put(R.id.view30, 17);
+        sViewsWithIds.put(R.id.view31, 18);
     }
     // views
     @NonNull

@@ -24,19 +24,19 @@ public class FragmentVchlReportBindingImpl extends FragmentVchlReportBinding {
         // bindings array. Slots 0-7 hold the bound views. The 21 passed to mapBindings must cover
         // the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.relativeLayout2, 8);
-        sViewsWithIds.put(R.id_2.textView223, 9);
-        sViewsWithIds.put(R.id_2.textView224, 10);
-        sViewsWithIds.put(R.id_2.textView225, 11);
-        sViewsWithIds.put(R.id_2.imageView72, 12);
-        sViewsWithIds.put(R.id_2.textView213, 13);
-        sViewsWithIds.put(R.id_2.textView218, 14);
-        sViewsWithIds.put(R.id_2.textView214, 15);
-        sViewsWithIds.put(R.id_2.textView215, 16);
-        sViewsWithIds.put(R.id_2.textView216, 17);
-        sViewsWithIds.put(R.id_2.guideline22, 18);
-        sViewsWithIds.put(R.id_2.guideline24, 19);
-        sViewsWithIds.put(R.id_2.guideline25, 20);
+        sViewsWithIds.put(R.id.relativeLayout2, 8);
+        sViewsWithIds.put(R.id.textView223, 9);
+        sViewsWithIds.put(R.id.textView224, 10);
+        sViewsWithIds.put(R.id.textView225, 11);
+        sViewsWithIds.put(R.id.imageView72, 12);
+        sViewsWithIds.put(R.id.textView213, 13);
+        sViewsWithIds.put(R.id.textView218, 14);
+        sViewsWithIds.put(R.id.textView214, 15);
+        sViewsWithIds.put(R.id.textView215, 16);
+        sViewsWithIds.put(R.id.textView216, 17);
+        sViewsWithIds.put(R.id.guideline22, 18);
+        sViewsWithIds.put(R.id.guideline24, 19);
+        sViewsWithIds.put(R.id.guideline25, 20);
     }
     // views
     @NonNull

@@ -81,23 +81,23 @@ public final class IncludeExtraPointsTableHeaderBinding implements ViewBinding  
         // the first missing view.
         int id;
         missingId: {
-            id = R.id_2.guideline1;
-            Guideline guideline1 = rootView.findViewById(R.id_2.guideline1);
+            id = R.id.guideline1;
+            Guideline guideline1 = rootView.findViewById(R.id.guideline1);
             if (guideline1 != null) {
-                id = R.id_2.guideline2;
-                Guideline guideline2 = rootView.findViewById(R.id_2.guideline2);
+                id = R.id.guideline2;
+                Guideline guideline2 = rootView.findViewById(R.id.guideline2);
                 if (guideline2 != null) {
-                    id = R.id_2.guideline4;
-                    Guideline guideline4 = rootView.findViewById(R.id_2.guideline4);
+                    id = R.id.guideline4;
+                    Guideline guideline4 = rootView.findViewById(R.id.guideline4);
                     if (guideline4 != null) {
-                        id = R.id_2.textView10;
-                        TextView textView10 = rootView.findViewById(R.id_2.textView10);
+                        id = R.id.textView10;
+                        TextView textView10 = rootView.findViewById(R.id.textView10);
                         if (textView10 != null) {
-                            id = R.id_2.textView13;
-                            TextView textView13 = rootView.findViewById(R.id_2.textView13);
+                            id = R.id.textView13;
+                            TextView textView13 = rootView.findViewById(R.id.textView13);
                             if (textView13 != null) {
-                                id = R.id_2.textView17;
-                                TextView textView17 = rootView.findViewById(R.id_2.textView17);
+                                id = R.id.textView17;
+                                TextView textView17 = rootView.findViewById(R.id.textView17);
                                 if (textView17 != null) {
                                     // The root must itself be a ConstraintLayout; any other root
                                     // type fails this cast with ClassCastException.

@@ -90,29 +90,29 @@ public final class IncludePointsSalesHeaderBinding implements ViewBinding  {
         // is updated before each lookup, so the error reports the first absent view in that order.
         int id;
         missingId: {
-            id = R.id_2.guideline1;
-            Guideline guideline1 = rootView.findViewById(R.id_2.guideline1);
+            id = R.id.guideline1;
+            Guideline guideline1 = rootView.findViewById(R.id.guideline1);
             if (guideline1 != null) {
-                id = R.id_2.guideline2;
-                Guideline guideline2 = rootView.findViewById(R.id_2.guideline2);
+                id = R.id.guideline2;
+                Guideline guideline2 = rootView.findViewById(R.id.guideline2);
                 if (guideline2 != null) {
-                    id = R.id_2.guideline3;
-                    Guideline guideline3 = rootView.findViewById(R.id_2.guideline3);
+                    id = R.id.guideline3;
+                    Guideline guideline3 = rootView.findViewById(R.id.guideline3);
                     if (guideline3 != null) {
-                        id = R.id_2.guideline4;
-                        Guideline guideline4 = rootView.findViewById(R.id_2.guideline4);
+                        id = R.id.guideline4;
+                        Guideline guideline4 = rootView.findViewById(R.id.guideline4);
                         if (guideline4 != null) {
-                            id = R.id_2.textView10;
-                            TextView textView10 = rootView.findViewById(R.id_2.textView10);
+                            id = R.id.textView10;
+                            TextView textView10 = rootView.findViewById(R.id.textView10);
                             if (textView10 != null) {
-                                id = R.id_2.textView13;
-                                TextView textView13 = rootView.findViewById(R.id_2.textView13);
+                                id = R.id.textView13;
+                                TextView textView13 = rootView.findViewById(R.id.textView13);
                                 if (textView13 != null) {
-                                    id = R.id_2.textView15;
-                                    TextView textView15 = rootView.findViewById(R.id_2.textView15);
+                                    id = R.id.textView15;
+                                    TextView textView15 = rootView.findViewById(R.id.textView15);
                                     if (textView15 != null) {
-                                        id = R.id_2.textView17;
-                                        TextView textView17 = rootView.findViewById(R.id_2.textView17);
+                                        id = R.id.textView17;
+                                        TextView textView17 = rootView.findViewById(R.id.textView17);
                                         if (textView17 != null) {
                                             // Construction happens only after all eight lookups
                                             // succeed. A root that is not a ConstraintLayout fails

@@ -25,7 +25,7 @@ public class ItemArchivePassWorkBindingImpl extends ItemArchivePassWorkBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // textView88 has no binding expression, so it is found by its id and stored in slot 4.
-        sViewsWithIds.put(R.id_2.textView88, 4);
+        sViewsWithIds.put(R.id.textView88, 4);
     }
     // views
     @NonNull

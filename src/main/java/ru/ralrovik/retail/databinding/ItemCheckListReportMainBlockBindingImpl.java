@@ -18,11 +18,11 @@ public class ItemCheckListReportMainBlockBindingImpl extends ItemCheckListReport
         // Views that have an id but no binding expression go into slots 7–11 of the bindings
         // array. Slots 1–6 hold the bound text views, and slot 0 holds the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.imageView61, 7);
-        sViewsWithIds.put(R.id_2.textView164, 8);
-        sViewsWithIds.put(R.id_2.textView166, 9);
-        sViewsWithIds.put(R.id_2.textView167, 10);
-        sViewsWithIds.put(R.id_2.textView169, 11);
+        sViewsWithIds.put(R.id.imageView61, 7);
+        sViewsWithIds.put(R.id.textView164, 8);
+        sViewsWithIds.put(R.id.textView166, 9);
+        sViewsWithIds.put(R.id.textView167, 10);
+        sViewsWithIds.put(R.id.textView169, 11);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,11 +17,11 @@ public class ItemCheckListReportMainBlockUkBindingImpl extends ItemCheckListRepo
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-only views go into slots 8–12, and slots 1–7 hold the seven bound text views.
-        sViewsWithIds.put(R.id_2.imageView61, 8);
-        sViewsWithIds.put(R.id_2.textView166, 9);
-        sViewsWithIds.put(R.id_2.textView167, 10);
-        sViewsWithIds.put(R.id_2.textView169, 11);
-        sViewsWithIds.put(R.id_2.textView207, 12);
+        sViewsWithIds.put(R.id.imageView61, 8);
+        sViewsWithIds.put(R.id.textView166, 9);
+        sViewsWithIds.put(R.id.textView167, 10);
+        sViewsWithIds.put(R.id.textView169, 11);
+        sViewsWithIds.put(R.id.textView207, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

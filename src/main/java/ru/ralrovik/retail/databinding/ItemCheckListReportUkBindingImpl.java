@@ -22,9 +22,9 @@ public class ItemCheckListReportUkBindingImpl extends ItemCheckListReportUkBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The three guidelines are id-only views in slots 7–9, and slots 1–6 hold the bound views.
-        sViewsWithIds.put(R.id_2.guideline13, 7);
-        sViewsWithIds.put(R.id_2.guideline14, 8);
-        sViewsWithIds.put(R.id_2.guideline15, 9);
+        sViewsWithIds.put(R.id.guideline13, 7);
+        sViewsWithIds.put(R.id.guideline14, 8);
+        sViewsWithIds.put(R.id.guideline15, 9);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -22,12 +22,12 @@ public class ItemCommentPhotoOwnBindingImpl extends ItemCommentPhotoOwnBinding i
         sIncludes = null;
         // Views that only need an id lookup get the fixed slots 16 to 21 in the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.barrier2, 16);
-        sViewsWithIds.put(R.id_2.v_comments_barrier_margin, 17);
-        sViewsWithIds.put(R.id_2.view54, 18);
-        sViewsWithIds.put(R.id_2.view64, 19);
-        sViewsWithIds.put(R.id_2.textView194, 20);
-        sViewsWithIds.put(R.id_2.cardView3, 21);
+        sViewsWithIds.put(R.id.barrier2, 16);
+        sViewsWithIds.put(R.id.v_comments_barrier_margin, 17);
+        sViewsWithIds.put(R.id.view54, 18);
+        sViewsWithIds.put(R.id.view64, 19);
+        sViewsWithIds.put(R.id.textView194, 20);
+        sViewsWithIds.put(R.id.cardView3, 21);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class ItemControlBlockBindingImpl extends ItemControlBlockBinding impleme
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.barrier, 11);
-        sViewsWithIds.put(R.id_2.textView122, 12);
+        sViewsWithIds.put(R.id.barrier, 11);
+        sViewsWithIds.put(R.id.textView122, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout boundRoot;

@@ -23,7 +23,7 @@ public class ItemOutboxExecutorGroupBindingImpl extends ItemOutboxExecutorGroupB
         sViewsWithIds = new android.util.SparseIntArray();
         // textView94 has an id but no expression. Slot 5 keeps it reachable through the base
         // field.
-        sViewsWithIds.put(R.id_2.textView94, 5);
+        sViewsWithIds.put(R.id.textView94, 5);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ItemOutboxExecutorGroupUnitBindingImpl extends ItemOutboxExecutorGr
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // imageView42 has an id but no expression. It sits in slot 5.
-        sViewsWithIds.put(R.id_2.imageView42, 5);
+        sViewsWithIds.put(R.id.imageView42, 5);
     }
     // views
     @NonNull

@@ -27,8 +27,8 @@ public class ItemSetDeadlineBindingImpl extends ItemSetDeadlineBinding implement
         // These views have ids but no expressions, so mapBindings finds them by id and puts them
         // in slots 3 and 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView71, 3);
-        sViewsWithIds.put(R.id_2.imageView25, 4);
+        sViewsWithIds.put(R.id.textView71, 3);
+        sViewsWithIds.put(R.id.imageView25, 4);
     }
     // views
     @NonNull

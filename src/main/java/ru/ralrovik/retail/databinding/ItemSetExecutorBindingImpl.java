@@ -37,7 +37,7 @@ public class ItemSetExecutorBindingImpl extends ItemSetExecutorBinding implement
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // textView71 has an id but no expressions, so it is placed by id into slot 7.
-        sViewsWithIds.put(R.id_2.textView71, 7);
+        sViewsWithIds.put(R.id.textView71, 7);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class ItemTaskArchiveRatingBindingImpl extends ItemTaskArchiveRatingBindi
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id_2.guideline9, 16);
+        sViewsWithIds.put(R.id.guideline9, 16);
     }
 
     private final ConstraintLayout mboundView0;

@@ -33,7 +33,7 @@ public class ItemVisitsChartTmBindingImpl extends ItemVisitsChartTmBinding {
             new int[] {14},
             new int[] {R.layout.item_tab_switch});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.guideline12, 15);
+        sViewsWithIds.put(R.id.guideline12, 15);
     }
     // views
     @NonNull

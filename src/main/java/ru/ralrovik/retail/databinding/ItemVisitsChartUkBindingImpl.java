@@ -21,10 +21,10 @@ public class ItemVisitsChartUkBindingImpl extends ItemVisitsChartUkBinding {
     static {
         // Views that have an id but no binding expression are placed in slots 8 to 11 of the
         // bindings array. This keeps them clear of the bound views in slots 0 to 7.
-        sViewsWithIds.put(R.id_2.textView113, 8);
-        sViewsWithIds.put(R.id_2.textView203, 9);
-        sViewsWithIds.put(R.id_2.textView204, 10);
-        sViewsWithIds.put(R.id_2.guideline12, 11);
+        sViewsWithIds.put(R.id.textView113, 8);
+        sViewsWithIds.put(R.id.textView203, 9);
+        sViewsWithIds.put(R.id.textView204, 10);
+        sViewsWithIds.put(R.id.guideline12, 11);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -46,20 +46,20 @@ public class ItemVisitsTmLocationMainBindingImpl extends ItemVisitsTmLocationMai
     static {
         // Each slot number here must match the position at which the constructor reads that view
         // from the bindings array.
-        sViewsWithIds.put(R.id_2.imageView53, 24);
-        sViewsWithIds.put(R.id_2.textView128, 25);
-        sViewsWithIds.put(R.id_2.textView131, 26);
-        sViewsWithIds.put(R.id_2.textView132, 27);
-        sViewsWithIds.put(R.id_2.textView133, 28);
-        sViewsWithIds.put(R.id_2.textView134, 29);
-        sViewsWithIds.put(R.id_2.view37, 30);
-        sViewsWithIds.put(R.id_2.view38, 31);
-        sViewsWithIds.put(R.id_2.textView139, 32);
-        sViewsWithIds.put(R.id_2.textView141, 33);
-        sViewsWithIds.put(R.id_2.textView142, 34);
-        sViewsWithIds.put(R.id_2.textView144, 35);
-        sViewsWithIds.put(R.id_2.imageView52, 36);
-        sViewsWithIds.put(R.id_2.textView124, 37);
+        sViewsWithIds.put(R.id.imageView53, 24);
+        sViewsWithIds.put(R.id.textView128, 25);
+        sViewsWithIds.put(R.id.textView131, 26);
+        sViewsWithIds.put(R.id.textView132, 27);
+        sViewsWithIds.put(R.id.textView133, 28);
+        sViewsWithIds.put(R.id.textView134, 29);
+        sViewsWithIds.put(R.id.view37, 30);
+        sViewsWithIds.put(R.id.view38, 31);
+        sViewsWithIds.put(R.id.textView139, 32);
+        sViewsWithIds.put(R.id.textView141, 33);
+        sViewsWithIds.put(R.id.textView142, 34);
+        sViewsWithIds.put(R.id.textView144, 35);
+        sViewsWithIds.put(R.id.imageView52, 36);
+        sViewsWithIds.put(R.id.textView124, 37);
     }
     // views
     @NonNull

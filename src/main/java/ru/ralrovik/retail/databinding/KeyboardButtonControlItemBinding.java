@@ -57,7 +57,7 @@ public final class KeyboardButtonControlItemBinding implements ViewBinding {
     // A break out of this block means the view was not found, and control falls through to the
     // exception below.
     missingId: {
-      id = R.id_2.tvButtonValue;
+      id = R.id.tvButtonValue;
       TextView tvButtonValue = (TextView) rootView.findViewById(id);
       if (tvButtonValue == null) {
         break missingId;

@@ -14,7 +14,7 @@ import ru.ralrovik.retail.R;
 
 /**
  * Same shape as KeyboardButtonControlItemBinding, but it inflates keyboard_button_digit_item. Both
- * classes look up R.id_2.tvButtonValue.
+ * classes look up R.id.tvButtonValue.
  */
 public final class KeyboardButtonDigitItemBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class KeyboardButtonDigitItemBinding implements ViewBinding {
   public static KeyboardButtonDigitItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.tvButtonValue;
+      id = R.id.tvButtonValue;
       TextView tvButtonValue = (TextView) rootView.findViewById(id);
       if (tvButtonValue == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class KeyboardLayoutBinding implements ViewBinding {
   public static KeyboardLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.gvKeyboard;
+      id = R.id.gvKeyboard;
       GridView gvKeyboard = (GridView) rootView.findViewById(id);
       if (gvKeyboard == null) {
         break missingId;

@@ -91,44 +91,43 @@ public final class ViewBottomHintBinding implements ViewBinding {
      * the one reported. Views after it are not checked.
      */
     public static ViewBottomHintBinding bind(View rootView) {
-        // These ids are read from R.id_2, not R.id.
-        int id = R.id_2.imageView2;
+        int id = R.id.imageView2;
         ImageView imageView2 = rootView.findViewById(id);
         if (imageView2 != null) {
-            id = R.id_2.imageView3;
+            id = R.id.imageView3;
             ImageView imageView3 = rootView.findViewById(id);
             if (imageView3 != null) {
-                id = R.id_2.imageView4;
+                id = R.id.imageView4;
                 ImageView imageView4 = rootView.findViewById(id);
                 if (imageView4 != null) {
-                    id = R.id_2.imageView5;
+                    id = R.id.imageView5;
                     ImageView imageView5 = rootView.findViewById(id);
                     if (imageView5 != null) {
-                        id = R.id_2.imageView6;
+                        id = R.id.imageView6;
                         ImageView imageView6 = rootView.findViewById(id);
                         if (imageView6 != null) {
-                            id = R.id_2.imageView7;
+                            id = R.id.imageView7;
                             ImageView imageView7 = rootView.findViewById(id);
                             if (imageView7 != null) {
-                                id = R.id_2.ivClose;
+                                id = R.id.ivClose;
                                 ImageView ivClose = rootView.findViewById(id);
                                 if (ivClose != null) {
-                                    id = R.id_2.textView2;
+                                    id = R.id.textView2;
                                     TextView textView2 = rootView.findViewById(id);
                                     if (textView2 != null) {
-                                        id = R.id_2.textView3;
+                                        id = R.id.textView3;
                                         TextView textView3 = rootView.findViewById(id);
                                         if (textView3 != null) {
-                                            id = R.id_2.textView4;
+                                            id = R.id.textView4;
                                             TextView textView4 = rootView.findViewById(id);
                                             if (textView4 != null) {
-                                                id = R.id_2.textView5;
+                                                id = R.id.textView5;
                                                 TextView textView5 = rootView.findViewById(id);
                                                 if (textView5 != null) {
-                                                    id = R.id_2.textView6;
+                                                    id = R.id.textView6;
                                                     TextView textView6 = rootView.findViewById(id);
                                                     if (textView6 != null) {
-                                                        id = R.id_2.textView7;
+                                                        id = R.id.textView7;
                                                         TextView textView7 = rootView.findViewById(id);
                                                         if (textView7 != null) {
                                                             // The root must be a ConstraintLayout. This cast

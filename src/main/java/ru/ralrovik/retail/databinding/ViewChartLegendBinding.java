@@ -53,13 +53,13 @@ public final class ViewChartLegendBinding implements ViewBinding {
      * order. id follows the current lookup, so the message names the first view that is absent.
      */
     public static ViewChartLegendBinding bind(View rootView) {
-        int id = R.id_2.txtLegendName;
+        int id = R.id.txtLegendName;
         TextView txtLegendName = rootView.findViewById(id);
         if (txtLegendName != null) {
-            id = R.id_2.txtPercentage;
+            id = R.id.txtPercentage;
             TextView txtPercentage = rootView.findViewById(id);
             if (txtPercentage != null) {
-                id = R.id_2.txtPercentageTotal;
+                id = R.id.txtPercentageTotal;
                 TextView txtPercentageTotal = rootView.findViewById(id);
                 if (txtPercentageTotal != null) {
                     // A root that is not a RelativeLayout throws ClassCastException here.

@@ -46,7 +46,7 @@ public final class ViewCloudTextViewBinding implements ViewBinding {
      * resource name.
      */
     public static ViewCloudTextViewBinding bind(View rootView) {
-        int id = R.id_2.cloudTextValueLine;
+        int id = R.id.cloudTextValueLine;
         TextView cloudTextValueLine = rootView.findViewById(id);
         if (cloudTextValueLine == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -53,19 +53,19 @@ public final class ViewEventDetailChildHeaderBinding implements ViewBinding {
 
     /**
      * All four containers are required. Lookups go llDate, llOtkl, llSalon, llStatus, and the
-     * first missing id is resolved to a name for the message. Ids are read from R.id_2.
+     * first missing id is resolved to a name for the message. Ids are read from R.id.
      */
     public static ViewEventDetailChildHeaderBinding bind(View rootView) {
-        int id = R.id_2.llDate;
+        int id = R.id.llDate;
         RelativeLayout llDate = rootView.findViewById(id);
         if (llDate != null) {
-            id = R.id_2.llOtkl;
+            id = R.id.llOtkl;
             RelativeLayout llOtkl = rootView.findViewById(id);
             if (llOtkl != null) {
-                id = R.id_2.llSalon;
+                id = R.id.llSalon;
                 RelativeLayout llSalon = rootView.findViewById(id);
                 if (llSalon != null) {
-                    id = R.id_2.llStatus;
+                    id = R.id.llStatus;
                     RelativeLayout llStatus = rootView.findViewById(id);
                     if (llStatus != null) {
                         // The root must be a RelativeLayout or the cast throws.

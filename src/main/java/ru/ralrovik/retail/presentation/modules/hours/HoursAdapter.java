@@ -45,10 +45,10 @@ public class HoursAdapter extends BaseAdapter<SalaryByDateEntity, HoursAdapter.O
      * Each view is looked up once, when the holder is created, and reused on every bind.
      */
     static class OverallHourViewHolder extends BaseViewHolder {
-        TextView tvOPIO = getView(R.id_2.tv_opio);
-        TextView tvEmployee = getView(R.id_2.tv_employee);
-        TextView tvWorked = getView(R.id_2.tv_worked);
-        TextView tvEducation = getView(R.id_2.tv_education);
+        TextView tvOPIO = getView(R.id.tv_opio);
+        TextView tvEmployee = getView(R.id.tv_employee);
+        TextView tvWorked = getView(R.id.tv_worked);
+        TextView tvEducation = getView(R.id.tv_education);
 
         public OverallHourViewHolder(View itemView) {
             super(itemView);

@@ -166,7 +166,7 @@ class CommentsFragment : BaseMainFragment() {
     }
 
     override fun showProgress(noBackdrop: Boolean) {
-        view?.findViewById<SwipeRefreshLayoutBottom?>(R.id_2.srbl_comments_messages)?.apply {
+        view?.findViewById<SwipeRefreshLayoutBottom?>(R.id.srbl_comments_messages)?.apply {
             isRefreshing = true
         }
         activity?.let {
@@ -203,7 +203,7 @@ class CommentsFragment : BaseMainFragment() {
     }
 
     override fun dismissProgress() {
-        view?.findViewById<SwipeRefreshLayoutBottom?>(R.id_2.srbl_comments_messages)?.apply {
+        view?.findViewById<SwipeRefreshLayoutBottom?>(R.id.srbl_comments_messages)?.apply {
             isRefreshing = false
         }
         spinnerPopup?.dismiss()
