@@ -1,0 +1,6 @@
+package ru.ralrovik.retail.presentation.modules.qualityIndex
+
+/**
+ * States consumed by QualityIndexFragment's stateObserver.
+ */
+sealed class QualityIndexState
