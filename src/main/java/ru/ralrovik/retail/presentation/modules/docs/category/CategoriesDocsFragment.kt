@@ -12,8 +12,8 @@ import ru.ralrovik.retail.domain.modules.notSorted.NotSortedInteractor
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.viewModel.ViewModelCap
 import ru.ralrovik.retail.presentation.base.list.IBaseListItem
-import ru.ralrovik.retail.presentation.modules.docs.category.list.CategoriesAdapter
-import ru.ralrovik.retail.presentation.modules.docs.category.list.CategoryItem
+import ru.ralrovik.retail.presentation.modules.news.category.list.CategoriesAdapter
+import ru.ralrovik.retail.presentation.modules.news.category.list.CategoryItem
 import ru.ralrovik.retail.utils.CategoryHelper
 import ru.ralrovik.retail.utils.ResHelper
 
