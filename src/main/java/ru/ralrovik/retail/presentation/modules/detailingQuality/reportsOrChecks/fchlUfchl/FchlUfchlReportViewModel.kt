@@ -128,8 +128,8 @@ class FchlUfchlReportViewModel : BaseViewModel() {
 
         val items = list.map { item ->
             FchlUfchlReportItem(
-                info = item,
-                commentsObserver = {
+                model = item,
+                onClick = {
                     stateSubject.onNext(CheckListReportOpenComments(it))
                 }
             )
