@@ -15,7 +15,7 @@ class NetworkManager(){
 
     fun <T> getApiService(methodsInterfaceClass: Class<T>): T {
         // A new ApiClient is built on every call.
-        return ApiClient(methodsInterfaceClass).getService()
+        return ApiClient(methodsInterfaceClass).service!!
     }
 
     fun setDownloadListener(downloadListener: DownloadProgressListener)

@@ -29,10 +29,9 @@ object CategoryHelper {
      * entities must not be null: the cast throws before anything is saved.
      */
     fun saveEntitiesToShareds(entities: List<CategoryEntity>?) {
-        SharedPrefs.setReferenceCategories(
+        SharedPrefs.referenceCategories =
             Gson().toJson(CtegoryReferenceHolder(
                 ArrayList(entities as MutableCollection<out CategoryEntity>)
             ))
-        )
     }
 }

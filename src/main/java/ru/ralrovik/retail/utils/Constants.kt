@@ -160,7 +160,7 @@ object Constants {
      * service info, a null first screen or any other value falls back to MainTmActivity.
      */
     private fun getEntryActivity(): Class<out BaseMainActivity> {
-        val serviceInfoEntity = SharedPrefs.getServiceInfoEntity()
+        val serviceInfoEntity = SharedPrefs.serviceInfoEntity
         val firstScreen = serviceInfoEntity?.firstScreen
         return if (firstScreen === ServiceInfoFirstScreen.VISITS) MainUkActivity::class.java else MainTmActivity::class.java
     }

@@ -630,8 +630,8 @@ fun String.getCalendarFromUtcString(): Calendar {
 }
 
 fun getPresenceDatePeriodDescription(): String {
-    val startDate = SharedPrefs.getServerUserInfoString()?.dBeginDate.getShortDateFromUTCFormat()
-    val endDate = SharedPrefs.getServerUserInfoString()?.dEndDate.getShortDateFromUTCFormat()
+    val startDate = SharedPrefs.serverUserInfoString?.dBeginDate.getShortDateFromUTCFormat()
+    val endDate = SharedPrefs.serverUserInfoString?.dEndDate.getShortDateFromUTCFormat()
 
     // If either date is missing the whole text is empty, not half a range.
     return if (startDate.isNotBlank() && endDate.isNotBlank()) {
@@ -666,8 +666,8 @@ fun isUtcDateStringCorrectGorDelegate(dateString: String?): Boolean? {
 
 fun getPresenceDateString(): String {
 
-    val startDate = SharedPrefs.getServerUserInfoString()?.dBeginDate
-    val endDate = SharedPrefs.getServerUserInfoString()?.dEndDate
+    val startDate = SharedPrefs.serverUserInfoString?.dBeginDate
+    val endDate = SharedPrefs.serverUserInfoString?.dEndDate
 
     // No blank check here, so missing dates give "с  по ".
     val startDateToShow = "с ${startDate.getShortDateFromUTCFormat()} по ${endDate.getShortDateFromUTCFormat()}"
@@ -677,8 +677,8 @@ fun getPresenceDateString(): String {
 
 fun getReplacementDate(): String {
 
-    val startDate = SharedPrefs.getServerUserInfoString()?.rBeginDate
-    val endDate = SharedPrefs.getServerUserInfoString()?.rEndDate
+    val startDate = SharedPrefs.serverUserInfoString?.rBeginDate
+    val endDate = SharedPrefs.serverUserInfoString?.rEndDate
 
     // The same as getPresenceDateString, but with the replacement period fields.
     val startDateToShow = "с ${startDate.getShortDateFromUTCFormat()} по ${endDate.getShortDateFromUTCFormat()}"

@@ -57,7 +57,7 @@ interface RetailApi {
                      @Query(value = "Type", encoded = true) type: Int,
                      @Query(value = "Skip", encoded = true) skip: Int,
                      @Query(value = "Top", encoded = true) top: Int = 200,
-                     @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.getUserId()!!
+                     @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.userId!!
                     ): Observable<java.util.ArrayList<GetTemplatesListReponse>>
 
     @GET("/ActionsServices/TaskActions.svc/DeleteTaskTemplateById")
@@ -129,7 +129,7 @@ interface RetailApi {
     @GET("/ActionsServices/TaskActions.svc/DeleteFile")
     fun deleteFile(@Query(value = "ItemId") templateId: Long,
                    @Query(value = "SourceId") SourceId: Int = 2,
-                   @Query(value = "UserId") userId: String = SharedPrefs.getUserId()!!)
+                   @Query(value = "UserId") userId: String = SharedPrefs.userId!!)
             : Completable
 
     /**

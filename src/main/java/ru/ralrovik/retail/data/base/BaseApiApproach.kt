@@ -42,11 +42,11 @@ fun <Response, Entity> Observable<Response>.subscribeObservableOnEntitySubject(s
  * Same as the Observable variant, but source completion also completes the subject.
  */
 fun <Response, Entity> Observable<Response>.subscribeFullObservableOnEntitySubject(subject: Subject<Entity>,
-                                                                                   mapAction: (Response) -> Entity) {
+                                                                                   repositoryHandler: (Response) -> Entity) {
     subscribeOn(Schedulers.io())
         .subscribe({
             it?.let { response ->
-                subject.onNext(mapAction(response))
+                subject.onNext(repositoryHandler(response))
             }
         }, { error -> subject.handleDataRequestErrors(error) }
         ) {
@@ -55,16 +55,22 @@ fun <Response, Entity> Observable<Response>.subscribeFullObservableOnEntitySubje
 }
 
 fun <Response, Entity> Single<Response>.subscribeSingleDbOnEntitySubject(subject: Subject<Entity>,
-                                                                                   mapAction: (Response) -> Entity) {
+                                                                                   repositoryHandler: (Response) -> Entity) {
     subscribeOn(Schedulers.io())
             .subscribe({
                 // Both a null response and a null mapped entity end in onError with the "no
                 // records" message.
                 it?.let { response ->
-                    mapAction(response)?.let { entity -> subject.onNext(entity) }
+                    repositoryHandler(response)?.let { entity -> subject.onNext(entity) }
                 } ?: subject.onError(Throwable("Нет записей по текущему запросу"))
             }) { error -> subject.handleDataRequestErrors(error) }
 }
+
+/**
+ * For responses that the subject takes as they are.
+ */
+fun <Entity> Single<Entity>.subscribeSingleDbOnEntitySubject(subject: Subject<Entity>) =
+    subscribeSingleDbOnEntitySubject(subject) { it }
 
 fun <Response, Entity> Flowable<Response>.subscribeFlowableOnEntitySubject(subject: Subject<Entity>,
                                                                                       mapAction: (Response) -> Entity) {
@@ -77,10 +83,10 @@ fun <Response, Entity> Flowable<Response>.subscribeFlowableOnEntitySubject(subje
 }
 
 fun <Entity> Completable.subscribeCompletableOnEntitySubject(subject: Subject<Entity>,
-                                                             mapAction: () -> Entity) {
+                                                             repositoryHandler: () -> Entity) {
     // Emits the mapped value once, when the Completable finishes.
     subscribeOn(Schedulers.io())
-            .subscribe({ subject.onNext(mapAction()) }) { error -> subject.handleDataRequestErrors(error) }
+            .subscribe({ subject.onNext(repositoryHandler()) }) { error -> subject.handleDataRequestErrors(error) }
 }
 
 /**
@@ -89,3 +95,31 @@ fun <Entity> Completable.subscribeCompletableOnEntitySubject(subject: Subject<En
 fun Subject<*>.handleDataRequestErrors(e: Throwable) {
     onError(e)
 }
+
+/**
+ * The same helpers in call form, with the receiver passed first.
+ */
+fun requestApiWithNetworkListener(subject: Subject<*>, apiIteractor: ApiInteractor, actionRequest: () -> Unit) =
+    subject.requestApiWithNetworkListener(apiIteractor, actionRequest)
+
+fun <Response, Entity> subscribeObservableOnEntitySubject(observable: Observable<Response>,
+                                                         subject: Subject<Entity>,
+                                                         mapAction: (Response) -> Entity) =
+    observable.subscribeObservableOnEntitySubject(subject, mapAction)
+
+fun <Response, Entity> subscribeFullObservableOnEntitySubject(observable: Observable<Response>,
+                                                             subject: Subject<Entity>,
+                                                             mapAction: (Response) -> Entity) =
+    observable.subscribeFullObservableOnEntitySubject(subject, mapAction)
+
+fun <Response, Entity> subscribeSingleDbOnEntitySubject(single: Single<Response>,
+                                                       subject: Subject<Entity>,
+                                                       mapAction: (Response) -> Entity) =
+    single.subscribeSingleDbOnEntitySubject(subject, mapAction)
+
+fun <Entity> subscribeCompletableOnEntitySubject(completable: Completable,
+                                                 subject: Subject<Entity>,
+                                                 mapAction: () -> Entity) =
+    completable.subscribeCompletableOnEntitySubject(subject, mapAction)
+
+fun handleDataRequestErrors(subject: Subject<*>, e: Throwable) = subject.handleDataRequestErrors(e)

@@ -164,7 +164,7 @@ import ru.ralrovik.retail.presentation.modules.webView.WebViewPlanogramEntity
  * any other role falls through to the TM visits screen.
  */
 fun BaseContainerActivity.switchToVisitsFragment() {
-    if (SharedPrefs.getServiceInfoEntity()?.role == ServiceInfoRole.RMPO) {
+    if (SharedPrefs.serviceInfoEntity?.role == ServiceInfoRole.RMPO) {
         switchWithClearStack(VisitsRmpoFragment::class.java)
     } else {
         switchWithClearStack(VisitsTmFragment::class.java)
@@ -610,7 +610,7 @@ fun Fragment.switchToRatingParentFragment() {
     // Joda's monthOfYear is 1-based, so January is stored as 1 and December as 12.
     bundle.putInt("ARG_MONTH", date.monthOfYear)
     bundle.putInt("ARG_YEAR", date.year)
-    bundle.putString("ARG_STOREID", SharedPrefs.getStoreId())
+    bundle.putString("ARG_STOREID", SharedPrefs.storeId)
     (activity as BaseContainerActivity?)?.switchTo(RatingParentFragment::class.java, bundle)
 }
 

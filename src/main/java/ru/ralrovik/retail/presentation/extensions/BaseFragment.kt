@@ -29,3 +29,5 @@ fun Disposable.addToDisposable(fragment: BaseFragment) {
     // If compositeDisposable is null, this disposable is not tracked.
     fragment.compositeDisposable?.add(this)
 }
+
+fun addToDisposable(disposable: Disposable, fragment: BaseFragment) = disposable.addToDisposable(fragment)

@@ -39,6 +39,8 @@ fun Disposable.addToDisposable(viewModel: BaseViewModel) {
     viewModel.disposable.add(this)
 }
 
+fun addToDisposable(disposable: Disposable, viewModel: BaseViewModel) = disposable.addToDisposable(viewModel)
+
 /**
  * Uses the first manual whose Type matches. If none matches, a message is posted and
  * actionReadyPath is never called.

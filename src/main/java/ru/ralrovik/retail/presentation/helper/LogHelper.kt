@@ -10,3 +10,6 @@ fun String.i(tag: String = LOG_TAG){
 }
 fun String.e(tag: String = LOG_TAG){
 }
+
+// The same helper in call form, with the message passed first
+fun i(message: String, tag: String = LOG_TAG) = message.i(tag)

@@ -22,17 +22,17 @@ class RetrofitSaveScriptSerializer : JsonSerializer<SaveScriptReqData> {
 
         // A null src or script still produces the full shape; addProperty with null writes JSON
         // null.
-        script.addProperty("__type", src?.script?.__type)
-        script.addProperty("Id", src?.script?.id)
-        src?.script?.items?.map { item ->
+        script.addProperty("__type", src?.Script?.__type)
+        script.addProperty("Id", src?.Script?.Id)
+        src?.Script?.Items?.map { item ->
             JsonObject().apply {
-                addProperty("Id", item.id)
-                addProperty("AnswerId", item.answerId)
-                addProperty("NewResultClientGrade", item.newResultClientGrade)
-                addProperty("NewResultRetailGrade", item.newResultRetailGrade)
-                addProperty("ClientGrade", item.clientGrade)
-                addProperty("RetailGrade", item.retailGrade)
-                addProperty("FunctionGrade", item.functionGrade)
+                addProperty("Id", item.Id)
+                addProperty("AnswerId", item.AnswerId)
+                addProperty("NewResultClientGrade", item.NewResultClientGrade)
+                addProperty("NewResultRetailGrade", item.NewResultRetailGrade)
+                addProperty("ClientGrade", item.ClientGrade)
+                addProperty("RetailGrade", item.RetailGrade)
+                addProperty("FunctionGrade", item.FunctionGrade)
             }
         }?.forEach { array.add(it) }
         // Items is always present; it is an empty array when the script has no items.
@@ -41,10 +41,10 @@ class RetrofitSaveScriptSerializer : JsonSerializer<SaveScriptReqData> {
         item.add("Script", script)
         // Coordinates, completion flag and preview come from the script but sit at the top level,
         // beside Script.
-        item.addProperty("Latitude", src?.script?.latitude)
-        item.addProperty("Longitude", src?.script?.longitude)
-        item.addProperty("isCompleted", src?.script?.isCompleted)
-        item.addProperty("Preview", src?.script?.preview)
+        item.addProperty("Latitude", src?.Script?.Latitude)
+        item.addProperty("Longitude", src?.Script?.Longitude)
+        item.addProperty("isCompleted", src?.Script?.isCompleted)
+        item.addProperty("Preview", src?.Script?.Preview)
 
         return item
     }

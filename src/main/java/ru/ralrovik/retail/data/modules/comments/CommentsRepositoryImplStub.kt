@@ -62,7 +62,7 @@ class CommentsRepositoryImplStub @Inject constructor(): CommentsRepository {
     override fun downloadImage(imageId: Int, imageSize: Int, downloadListener: DownloadProgressListener): BehaviorSubject<ResponseBody> {
         // The listener lives on the shared apiInteractor, so a later downloadImage call replaces
         // the one set here.
-        apiInteractor.downloadListener = downloadListener
+        apiInteractor.setDownloadListener(downloadListener)
         val subject = BehaviorSubject.create<ResponseBody>()
         requestApiWithNetworkListener(subject, apiInteractor) {
             // The response body is passed to the subject unchanged.

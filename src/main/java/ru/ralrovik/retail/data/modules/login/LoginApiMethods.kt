@@ -34,8 +34,8 @@ interface LoginApiMethods {
      */
     @GET("/Authenticate/AuthSrv.svc/CreateToken")
     fun createToken(
-        @Query("employeeId") personalNumber: String = SharedPrefs.getUserId()!!,
-        @Query("password") password: String = SharedPrefs.getSmsCode()!!,
+        @Query("employeeId") personalNumber: String = SharedPrefs.userId!!,
+        @Query("password") password: String = SharedPrefs.smsCode!!,
         @Query("deviceId") deviceId: String = AppState.appIdentifier,
         @Header("Authorization") credentials: String = Credentials.basic(
             "<API_USER>",
@@ -49,8 +49,8 @@ interface LoginApiMethods {
      */
     @GET("/Authenticate/AuthSrv.svc/CreateToken")
     fun createTokenWithResponseImmediately(
-        @Query("employeeId") personalNumber: String = SharedPrefs.getUserId()!!,
-        @Query("password") password: String = SharedPrefs.getSmsCode()!!,
+        @Query("employeeId") personalNumber: String = SharedPrefs.userId!!,
+        @Query("password") password: String = SharedPrefs.smsCode!!,
         @Query("deviceId") deviceId: String = AppState.appIdentifier,
         @Header("Authorization") credentials: String = Credentials.basic(
             "<API_USER>",

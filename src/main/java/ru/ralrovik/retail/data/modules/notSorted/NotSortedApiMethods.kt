@@ -92,7 +92,7 @@ interface NotSortedApiMethods {
      */
     @GET("Data.svc/GetStagingPlanogramFilter")
     fun getPlanogramHtml(
-        @Query("shop") shopId: String = "'" + SharedPrefs.getStoreId() + "'"
+        @Query("shop") shopId: String = "'" + SharedPrefs.storeId + "'"
     ): Single<PlanogramHtmlResponse>
 
     @GET("/Data.svc/PointsDay")
@@ -225,7 +225,7 @@ interface NotSortedApiMethods {
     @GET("/ActionsServices/TaskActions.svc/DeleteFile")
     fun deleteFile(@Query("ItemId") itemId: Long,
                    @Query("SourceId") SourceID: Int = 2,
-                   @Query("UserId") UserID: String = SharedPrefs.getUserId()!!): Completable
+                   @Query("UserId") UserID: String = SharedPrefs.userId!!): Completable
 
     // Получаем исполнителей задачи
     @GET("/ActionsServices/TaskActions.svc/SetTaskExecutor")

@@ -127,7 +127,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
 
     override fun getMainStatistic(): BehaviorSubject<MainStatisticEntity> {
         // The user id is wrapped as a quoted key. An id "42" gives ('42').
-        val formattedRequest: String = String.format("('%s')", SharedPrefs.getUserId())
+        val formattedRequest: String = String.format("('%s')", SharedPrefs.userId)
         val subject = BehaviorSubject.create<MainStatisticEntity>()
         subject.requestApiWithNetworkListener(apiInteractor, {
             getMainStatisticFromApi(formattedRequest).subscribeSingleDbOnEntitySubject(
@@ -144,7 +144,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
     }
 
     override fun getAboutMeInfo(): BehaviorSubject<AboutMeEntity> {
-        val formattedRequest: String = String.format("('%s')", SharedPrefs.getUserId())
+        val formattedRequest: String = String.format("('%s')", SharedPrefs.userId)
         val subject = BehaviorSubject.create<AboutMeEntity>()
         subject.requestApiWithNetworkListener(apiInteractor, {
             getAboutMeInfoFromApi(formattedRequest).subscribeSingleDbOnEntitySubject(
@@ -172,7 +172,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
                 "Date ge DATETIME'%s' and Date le DATETIME'%s' and PERNR eq '%s' and Period eq '%4d%02d'",
                 startDate,
                 endDate,
-                SharedPrefs.getUserId(),
+                SharedPrefs.userId,
                 year,
                 month)
         val subject = BehaviorSubject.create<ArrayList<SalaryByDateEntity>>()
@@ -248,7 +248,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
     override fun getRating(year: Int, month: Int): BehaviorSubject<RatingResultV2> {
         // PeriodID uses the same yyyyMM form as getMySalary, and Seller is the user id from
         // SharedPrefs, not a parameter.
-        val formattedRequest = String.format("(PeriodID='%4d%02d',Seller='%s')", year, month, SharedPrefs.getUserId())
+        val formattedRequest = String.format("(PeriodID='%4d%02d',Seller='%s')", year, month, SharedPrefs.userId)
         val subject = BehaviorSubject.create<RatingResultV2>()
         subject.requestApiWithNetworkListener(apiInteractor, {
             // The response already has the result type, so the handler passes it through

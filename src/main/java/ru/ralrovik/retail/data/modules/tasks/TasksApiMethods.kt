@@ -46,7 +46,7 @@ interface TasksApiMethods {
         @Query(value = "Top", encoded = true) top: Int = 200,
         @Query(value = "StatusString", encoded = true) statusString: String = "",
         @Query(value = "Skip", encoded = true) skip: Int = 0,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<GetUserTasksListResponse>>
 
     // Входящие отложенные, активные ,просроченные
@@ -62,13 +62,13 @@ interface TasksApiMethods {
         @Query(value = "isReassigned", encoded = true) isReassigned: Boolean,
         @Query(value = "SearchString", encoded = true) searchString: String,
         @Query(value = "Top", encoded = true) top: Int = 200,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<GetUserTasksListResponse>>
 
     // Мои задачи, архив
     @GET("/ActionsServices/TaskActions.svc/GetUserTasksByUserId")
     fun getTasksStatistic(
-        @Query(value = "UserId", encoded = true) id: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) id: String = SharedPrefs.userId!!
     ): Single<ArrayList<GetUserTasksByUserIdValue>>
 
     // Получение информации о задаче. Входящие
@@ -78,28 +78,28 @@ interface TasksApiMethods {
         @Query(value = "isGroup", encoded = true) isGroup: Boolean,
         @Query(value = "delegateUserId", encoded = true) delegateUserId: String,
         @Query(value = "delegateType", encoded = true) delegateType: Int?,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<NoArchiveIncomingTaskResponse>>
 
     // Получение информации о задаче. Итоги.
     @GET("/ActionsServices/TaskActions.svc/GetOutgoingSingleTask")
     fun getNoArchiveOutboxTaskSingleDetail(
         @Query(value = "TaskId", encoded = true) taskId: Long,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<NoArchiveOutboxTaskResponse>>
 
     // Получение информации о задаче. Итоги.
     @GET("/ActionsServices/TaskActions.svc/GetOutgoingGroupTask")
     fun getNoArchiveOutboxTaskDetailGroup(
         @Query(value = "TaskId", encoded = true) taskId: Long,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<NoArchiveOutboxTaskResponse>>
 
     // Получение информации о задаче. Все исполнители
     @GET("/ActionsServices/TaskActions.svc/GetPerformersTask")
     fun getPerformersTasks(
         @Query(value = "TaskId", encoded = true) taskId: Long,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<GetPerformersTaskResponse>>
 
     // Передача задачи
@@ -111,7 +111,7 @@ interface TasksApiMethods {
     fun approveTask(
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "isDelegated", encoded = true) isDelegated: Boolean,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Completable
 
     // Запрос на изменение срока сдачи с исполнителя
@@ -120,7 +120,7 @@ interface TasksApiMethods {
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "NewDate", encoded = true) newDate: String,
         @Query(value = "Comment", encoded = true) comment: String,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Completable
 
     // Одобрить запрос на изменение срока сдачи с исполнителя
@@ -130,7 +130,7 @@ interface TasksApiMethods {
         @Query(value = "NewDate", encoded = true) newDate: String,
         @Query(value = "Comment", encoded = true) comment: String,
         @Query(value = "Result", encoded = true) result: Int,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Completable
 
     // Изменение срока сдачи задачи постановщиком
@@ -143,7 +143,7 @@ interface TasksApiMethods {
     // Проверка на назначение Исполнителя
     @GET("/ActionsServices/TaskActions.svc/SetTaskExecutor")
     fun getTaskExecutor(
-        @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.userId!!
     ): Single<ArrayList<TaskExecutor>?>
 
     // Статические данные для задач
@@ -157,14 +157,14 @@ interface TasksApiMethods {
         @Query(value = "Type", encoded = true) type: Int,
         @Query(value = "Skip", encoded = true) skip: Int,
         @Query(value = "Top", encoded = true) top: Int = 200,
-        @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.userId!!
     ): Single<ArrayList<GetTemplatesListReponse>?>
 
     // Получение детальной информации о шаблоне задачи
     @GET("/ActionsServices/TaskActions.svc/GetTaskTemplateItem")
     fun getTemplateDetails(
         @Query(value = "TemplateId", encoded = true) templateId: Long,
-        @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.userId!!
     ): Single<GetTemplateDetailResponse?>
 
     // Получение списка Ссылок или Вложений для шаблона
@@ -178,7 +178,7 @@ interface TasksApiMethods {
     @GET("/ActionsServices/TaskActions.svc/CancelTask")
     fun cancellingTask(
         @Query(value = "TaskId", encoded = true) taskId: Long,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Completable
 
     // Закрытие заявки исполнителем. Руководителем.
@@ -188,7 +188,7 @@ interface TasksApiMethods {
         @Query(value = "ExecutorId", encoded = true) executorId: String,
         @Query(value = "Answer", encoded = true) answer: Int,
         @Query(value = "OwnerPoints", encoded = true) ownerPoints: Int,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Completable
 
     // Скачивание файла
@@ -212,7 +212,7 @@ interface TasksApiMethods {
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "delegateType", encoded = true) delegateType: Int?,
         @Query(value = "delegateUserId", encoded = true) delegateUserId: String,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<ArchiveIncomingTaskResponse>?>
 
     // Формирование одной или сгруппированной задачи
@@ -221,7 +221,7 @@ interface TasksApiMethods {
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "DelegateType", encoded = true) delegateType: Int?,
         @Query(value = "DelegateUserId", encoded = true) delegateUserId: String,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<ArchiveOutboxTaskResponse>?>
 
     // Формирование одной или сгруппированной задачи
@@ -230,7 +230,7 @@ interface TasksApiMethods {
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "DelegateType", encoded = true) delegateType: Int?,
         @Query(value = "DelegateUserId", encoded = true) delegateUserId: String,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<ArchiveOutboxTaskResponse>?>
 
     // Получение всех исполнителей. Одиночный/группы
@@ -243,7 +243,7 @@ interface TasksApiMethods {
     @GET("/ActionsServices/TaskActions.svc/CreateDraftByIncomingTask")
     fun createDraftByIncoming(
         @Query(value = "TaskId", encoded = true) taskId: Long,
-        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.getUserId()!!
+        @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<SaveTaskDraftByIncomingResponse?>
 
     /**

@@ -10,5 +10,5 @@ interface IBaseListItem {
      *
      * Например: R.layout.list_item_cart
      * */
-    fun getLayoutId(): Int
+    val layoutId: Int
 }

@@ -14,7 +14,7 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
  * Pager adapter whose pages are data-bound views, each inflated from its item's own layout, with
  * the page's root view used as its key object.
  */
-class BindablePagerAdapter : PagerAdapter(), IBaseListAdapter<IBaseItemVm> {
+open class BindablePagerAdapter : PagerAdapter(), IBaseListAdapter<IBaseItemVm> {
 
     internal var items: MutableList<IBaseItemVm> = arrayListOf()
 
@@ -26,8 +26,8 @@ class BindablePagerAdapter : PagerAdapter(), IBaseListAdapter<IBaseItemVm> {
         val vm = items[position]
         // attachToRoot is false because the root is added to the container explicitly below and
         // returned as the page key.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, vm.getLayoutId(), collection, false)
-        binding.setVariable(vm.getBrVariableId(), vm)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, vm.layoutId, collection, false)
+        binding.setVariable(vm.brVariableId, vm)
         collection.addView(binding.root)
         return binding.root
     }
@@ -49,18 +49,18 @@ class BindablePagerAdapter : PagerAdapter(), IBaseListAdapter<IBaseItemVm> {
         notifyDataSetChanged()
     }
 
-    override fun add(newItems: MutableList<out IBaseItemVm>?) {
+    override fun add(newItems: List<IBaseItemVm>?) {
         // A null list returns early, leaving items unchanged and sending no notification.
         items.addAll(newItems ?: return)
         notifyDataSetChanged()
     }
 
-    override fun add(newItems: MutableList<out IBaseItemVm>?, position: Int) {
+    override fun add(newItems: List<IBaseItemVm>?, position: Int) {
         items.addAll(position, newItems ?: return)
         notifyDataSetChanged()
     }
 
-    override fun replace(newItems: MutableList<out IBaseItemVm>?) {
+    override fun replace(newItems: List<IBaseItemVm>?) {
         if (newItems == null) {
             // A null list empties the pager, the same as clearAll.
             clearAll()
@@ -94,7 +94,7 @@ class BindablePagerAdapter : PagerAdapter(), IBaseListAdapter<IBaseItemVm> {
         }
     }
 
-    override fun sortBy(comparatorForSort: Comparator<IBaseItemVm?>) {
+    override fun sortBy(comparatorForSort: Comparator<IBaseItemVm>) {
         items.sortWith(comparatorForSort)
         notifyDataSetChanged()
     }

@@ -31,7 +31,7 @@ class DelegationInfoFragment : BaseMainFragment() {
      */
     private val REQ_DELEGATE_CHOOSER = 237
     override val stateObserver: Observer<Any> = StateObserver(
-            onNewState = { state ->
+            onNextAction = { state ->
                 when (state) {
                     is DelegationInfoChoosePeriod -> switchToCalendarRangeFilter(state.args, REQ_CALENDAR_RANGE)
                     is DelegationInfoChooseVice -> switchToDelegateChooserFragment(REQ_DELEGATE_CHOOSER, state.args)
@@ -44,7 +44,7 @@ class DelegationInfoFragment : BaseMainFragment() {
                     }
                 }
             },
-            onNewSubscription = {
+            onSubscribeAction = {
                 controller.disposable.add(it)
             })
 

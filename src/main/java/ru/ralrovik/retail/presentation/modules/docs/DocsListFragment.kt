@@ -61,9 +61,9 @@ class DocsListFragment: BaseMainFragment() {
 
     private val REQ_FILTERS_FRAGMENT = 5242
 
-    override fun getControllerClass(): Class<ViewModelCap> = ViewModelCap::class.java
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
 
-    override fun getLayoutId(): Int = R.layout.fragment_docs_list
+    override val layoutId: Int get() = R.layout.fragment_docs_list
 
     val baseStateSubject: BehaviorSubject<BaseState> = BehaviorSubject.create()
 
@@ -74,35 +74,11 @@ class DocsListFragment: BaseMainFragment() {
         ComponentManager.getDocsComponent()?.inject(this)
     }
 
-    private var stringHeader: String = "Документы"
+    override var stringHeader: String = "Документы"
 
-    private var headerRightImageResource: Int = R.drawable.ic_filter
+    override var headerRightImageResource: Int = R.drawable.ic_filter
 
-    private var headerRightInnerImageResource: Int = R.drawable.ic_backspace_white_24dp
-
-    override fun getStringHeader(): String {
-        return stringHeader
-    }
-
-    override fun setStringHeader(stringHeader: String) {
-        this.stringHeader = stringHeader
-    }
-
-    override fun getHeaderRightImageResource(): Int {
-        return headerRightImageResource
-    }
-
-    override fun setHeaderRightImageResource(headerRightImageResource: Int) {
-        this.headerRightImageResource = headerRightImageResource
-    }
-
-    override fun getHeaderRightInnerImageResource(): Int {
-        return headerRightInnerImageResource
-    }
-
-    override fun setHeaderRightInnerImageResource(headerRightInnerImageResource: Int) {
-        this.headerRightInnerImageResource = headerRightInnerImageResource
-    }
+    override var headerRightInnerImageResource: Int = R.drawable.ic_backspace_white_24dp
 
     override fun onResume() {
         super.onResume()
@@ -301,7 +277,7 @@ class DocsListFragment: BaseMainFragment() {
     internal fun onClickNews(entity: DocsEntity) {
         val arg = Bundle()
         arg.putSerializable("ARG_YEAR", entity)
-        switchToDocsDetailFragment(this, arg)
+        switchToDocsDetailFragment(arg)
     }
 
     override fun onHeaderImageClick() {
@@ -356,7 +332,7 @@ class DocsListFragment: BaseMainFragment() {
         // into the bundle.
         args.putSerializable("ARG_CATEGORY", mCurrentCategory)
 
-        switchToDocsFilter(this, args, REQ_FILTERS_FRAGMENT)
+        switchToDocsFilter(args, REQ_FILTERS_FRAGMENT)
     }
 
     override fun onInnerRightHeaderImageClick() {

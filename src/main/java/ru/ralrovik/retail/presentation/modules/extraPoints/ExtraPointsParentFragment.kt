@@ -20,7 +20,7 @@ import ru.ralrovik.retail.utils.ResHelper
 /**
  * Hosts one page per month of extra points, from the cut-off month up to the current month.
  */
-class ExtraPointsParentFragment : BaseMainFragment<ViewModelCap>() {
+class ExtraPointsParentFragment : BaseMainFragment() {
 
     val parent_year by lazy {
         arguments?.getInt("ARG_YEAR")

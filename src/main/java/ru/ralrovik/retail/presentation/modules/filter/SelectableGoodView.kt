@@ -16,9 +16,7 @@ class SelectableGoodView(context: Context) : BindableRelativeLayout<SelectableGo
     }
 
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_goods_filter
-    }
+    override val layoutId: Int get() = R.layout.item_goods_filter
 
     override fun bind(good: SelectableGoodItem) {
         findViewById<TextView>(R.id.tv_goods_group_name).text = good.goodName

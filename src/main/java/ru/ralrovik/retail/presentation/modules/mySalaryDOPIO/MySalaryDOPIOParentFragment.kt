@@ -17,34 +17,10 @@ import ru.ralrovik.retail.utils.ResHelper
 
 class MySalaryDOPIOParentFragment : BaseMainFragment() {
 
-    override fun getControllerClass(): Class<ViewModelCap> {
-        return controllerClass
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    protected override fun getHeaderIcon(): Int {
-        return headerIcon
-    }
-
-    protected override fun setHeaderIcon(headerIcon: Int) {
-        this.headerIcon = headerIcon
-    }
-
-    protected override fun getStringHeader(): String? {
-        return stringHeader
-    }
-
-    protected override fun setStringHeader(stringHeader: String?) {
-        this.stringHeader = stringHeader
-    }
-
-    private var headerIcon: Int = R.drawable.back
-    private val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
-    private val layoutId: Int = R.layout.fragment_parent_sales_by_date
-    private var stringHeader: String? = ResHelper.getString(R.string.my_salary_fragment_sales_bonus_role)
+    override var headerIcon: Int = R.drawable.back
+    override val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
+    override val layoutId: Int = R.layout.fragment_parent_sales_by_date
+    override var stringHeader: String? = ResHelper.getString(R.string.my_salary_fragment_sales_bonus_role)
 
     private var pagerParentAdapter: ParentPagerAdapterMySalaryDOPIO? = null
     /**

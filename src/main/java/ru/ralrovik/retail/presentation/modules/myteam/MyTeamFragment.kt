@@ -62,7 +62,7 @@ class MyTeamFragment : BaseMainFragment() {
         }
 
         if(isShowBack == true){
-            setHeaderIcon(R.drawable.back)
+            headerIcon = R.drawable.back
             (activity as? BaseMainActivity)?.setLeftHeaderImage(headerIcon)
         }
 
@@ -116,13 +116,13 @@ class MyTeamFragment : BaseMainFragment() {
         bundle.putString("ARG_STOREID", id)
         bundle.putString("ARG_TITLE", name)
         bundle.putBoolean("ARG_IS_SHOW_BACK", true)
-        switchToMyTeamFragmentWithBundle(this, bundle)
+        switchToMyTeamFragmentWithBundle(bundle)
     }
 
     fun openMyTeamDetailFragment(id: String?, name: String) {
         val bundle = Bundle()
         bundle.putString("ARG_PERSONAL_NUMBER", id)
         bundle.putString("ARG_FIL_NAME", name)
-        switchToMyTeamDetailFragmentWithBundle(this, bundle)
+        switchToMyTeamDetailFragmentWithBundle(bundle)
     }
 }

@@ -105,7 +105,7 @@ class NewsListFragment : BaseMainFragment() {
         rv_newsList.adapter = mAdapter
         mListener = object : EndlessRecyclerViewScrollListener((rv_newsList.layoutManager as LinearLayoutManager)) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                val itemsCount = mAdapter?.getItems()?.size ?: 0
+                val itemsCount = mAdapter?.items?.size ?: 0
                 // Paging goes by page count, not item count: each load-more adds one to
                 // mCurrentSkip. It stops once the adapter holds mCurrentTotal items, so a total of
                 // 0 stops paging.
@@ -249,7 +249,7 @@ class NewsListFragment : BaseMainFragment() {
     private fun getNewsListFromApi() {
         // A null user id throws here. The current filters, search text and page counter are all
         // sent with every page request.
-        val disposable: Disposable = notSortedInteractor.getNewsList(SharedPrefs.getUserId()!!.toInt(), mDocType, mCurrentPublishRange,
+        val disposable: Disposable = notSortedInteractor.getNewsList(SharedPrefs.userId!!.toInt(), mDocType, mCurrentPublishRange,
                 mCurrentCompleteRange, mCurrentCategory, mCurrentSearch, mCurrentSkip)
                 .applyStandart(this, true)
                 .subscribe({ response ->
@@ -258,7 +258,7 @@ class NewsListFragment : BaseMainFragment() {
                     // still updated.
                     val items = response?.value?.mapTo(mutableListOf()) { item -> NewsListMapper().map(item) }
                     if ((items?.size ?: 0) > 0) {
-                        val categoriesReference = SharedPrefs.getReferenceCategories()
+                        val categoriesReference = SharedPrefs.referenceCategories
                         // Items are only added once the category reference is cached. Otherwise
                         // categories are fetched, and a full reload follows when they arrive.
                         if (categoriesReference.isNullOrBlank()) {
@@ -312,7 +312,7 @@ class NewsListFragment : BaseMainFragment() {
     private fun getCountsAllFromApi() {
         // A null DocType asks for the count of all news. It goes to the hosting activity, not to a
         // tab badge, and other activity types ignore it.
-        val disposable: Disposable = notSortedInteractor.getNewsCount(SharedPrefs.getUserId()!!.toInt(), null)
+        val disposable: Disposable = notSortedInteractor.getNewsCount(SharedPrefs.userId!!.toInt(), null)
                 .applyStandart(this, true)
                 .subscribe({ response ->
                     response.count?.let {
@@ -331,7 +331,7 @@ class NewsListFragment : BaseMainFragment() {
 
     private fun getCountsSimpleFromApi() {
         // Tab 2 is the SIMPLE tab; a null count throws here.
-        val disposable: Disposable = notSortedInteractor.getNewsCount(SharedPrefs.getUserId()!!.toInt(), DocType.SIMPLE)
+        val disposable: Disposable = notSortedInteractor.getNewsCount(SharedPrefs.userId!!.toInt(), DocType.SIMPLE)
                 .applyStandart(this, true)
                 .subscribe({ response ->
                     setCountForTab(2, (response.count!!))
@@ -344,7 +344,7 @@ class NewsListFragment : BaseMainFragment() {
 
     private fun getCountsImportantFromApi() {
         // Tab 1 is the IMPORTANT tab; a null count throws here.
-        val disposable: Disposable = notSortedInteractor.getNewsCount(SharedPrefs.getUserId()!!.toInt(), DocType.IMPORTANT)
+        val disposable: Disposable = notSortedInteractor.getNewsCount(SharedPrefs.userId!!.toInt(), DocType.IMPORTANT)
                 .applyStandart(this, true)
                 .subscribe({ response ->
                     setCountForTab(1, (response.count!!))
@@ -361,7 +361,7 @@ class NewsListFragment : BaseMainFragment() {
         val args = Bundle()
         // The news entity is passed under the "ARG_YEAR" key.
         args.putSerializable("ARG_YEAR", item)
-        switchToNewsDetailFragment(this, args)
+        switchToNewsDetailFragment(args)
     }
 
     override fun onHeaderImageClick() {
@@ -417,7 +417,7 @@ class NewsListFragment : BaseMainFragment() {
         args.putString("ARG_DATE_PUBLISH_RANGE", mCurrentPublishRange)
         args.putString("ARG_DATE_COMPLETE_RANGE", mCurrentCompleteRange)
         args.putSerializable("ARG_CATEGORY", mCurrentCategory)
-        switchToNewsFilter(this, args, REQ_FILTERS_FRAGMENT)
+        switchToNewsFilter(args, REQ_FILTERS_FRAGMENT)
     }
 
     override fun onInnerRightHeaderImageClick() {

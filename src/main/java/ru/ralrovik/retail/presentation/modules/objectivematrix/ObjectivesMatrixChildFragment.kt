@@ -63,9 +63,9 @@ class ObjectivesMatrixChildFragment : BaseFragment() {
 
     private var subscription: Disposable? = null
 
-    override fun getLayoutId() = R.layout.fragment_child_objectives_matrix
+    override val layoutId get() = R.layout.fragment_child_objectives_matrix
 
-    override fun getControllerClass(): Class<ViewModelCap> = ViewModelCap::class.java
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
 
 
 

@@ -87,9 +87,9 @@ class OverallHoursChildFragment : BaseFragment() {
         ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
-    override fun getLayoutId() = R.layout.fragment_child_hours
+    override val layoutId get() = R.layout.fragment_child_hours
 
-    override fun getControllerClass() = ViewModelCap::class.java
+    override val controllerClass get() = ViewModelCap::class.java
 
     override fun afterViews() {
 

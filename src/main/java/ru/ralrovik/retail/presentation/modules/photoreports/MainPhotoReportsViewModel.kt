@@ -17,7 +17,7 @@ class MainPhotoReportsViewModel : BaseViewModel<MainPhotoState>() {
 
     private val interactor = PhotoReportsInteractor()
 
-    val adapter = VmListAdapter<PhotoReportsItem>()
+    val adapter = VmListAdapter()
 
     /**
      * Each text change re-runs the search against the current sorted and filtered list.

@@ -7,7 +7,9 @@ import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 
-class PreviewPhotoFragment : BaseMainFragment<PreviewPhotoViewModel, Any, ViewDataBinding>() {
+class PreviewPhotoFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as PreviewPhotoViewModel
 
     companion object {
         const val EXTRA_PREVIEW_PHOTO_ARGS = "EXTRA_PREVIEW_PHOTO_ARGS"
@@ -29,8 +31,8 @@ class PreviewPhotoFragment : BaseMainFragment<PreviewPhotoViewModel, Any, ViewDa
      */
     @Suppress("UNCHECKED_CAST")
     override val stateObserver: Observer<Any> = StateObserver<PreviewPhotoState>(
-        state = { state: PreviewPhotoState -> },
-        subscriber = { disposable -> controller.disposable.add(disposable) }
+        onNextAction = { state: PreviewPhotoState -> },
+        onSubscribeAction = { disposable -> controller.disposable.add(disposable) }
     ) as Observer<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {

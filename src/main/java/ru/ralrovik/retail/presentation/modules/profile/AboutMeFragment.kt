@@ -63,7 +63,6 @@ class AboutMeFragment : BaseMainFragment() {
                     is AboutMeTakePhoto -> mCurrentPhotoPath = getFilePathAndShotCamera(this, REQ_LOAD_IMG_CAMERA) ?: ""
                     is AboutMeOpenFile -> openFile(model.file)
                     is AboutMeDelegationInfo -> switchToDelegationInfoFragment(
-                            this,
                             REQ_DELEGATION_INFO_FRAGMENT,
                             DelegationInfoArgs(presenceStatusEntity = model.presenceStatus ?: PresenceStatusEntity.DELEGATION_SET_ACTIVE)
                     )
@@ -76,7 +75,7 @@ class AboutMeFragment : BaseMainFragment() {
 
     private fun switchtoDocs() {
         val args = Bundle()
-        switchToDocsListFragment(this, args)
+        switchToDocsListFragment(args)
     }
 
 
@@ -87,7 +86,7 @@ class AboutMeFragment : BaseMainFragment() {
     private fun goTakePhotoIfCan() {
         when (val permission = checkRequestPermissionResult(this, 125, permissionsMedia() + arrayOf(Manifest.permission.CAMERA))) {
             is RequestPermissionResult.AlreadyGranted -> (controller as AboutMeViewModel).showTakePhotoChooser()
-            is RequestPermissionResult.ShowRationale -> showSettingsRationale(this, 125)
+            is RequestPermissionResult.ShowRationale -> showSettingsRationale(125)
             is RequestPermissionResult.StateRequest -> "Request permission".i()
         }
     }
@@ -161,7 +160,7 @@ class AboutMeFragment : BaseMainFragment() {
                 4.0
         ) { baseStateObserver.onNext(OnError(it)) }
 
-        switchToCropImageFragment(this, mCurrentPhotoPath, REQ_AFTER_CROP) }
+        switchToCropImageFragment(mCurrentPhotoPath, REQ_AFTER_CROP) }
 
     /**
      * Stops the refresh animation started in refresh().

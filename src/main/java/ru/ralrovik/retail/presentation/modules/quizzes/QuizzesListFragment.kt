@@ -45,16 +45,11 @@ class QuizzesListFragment : BaseMainFragment() {
         ComponentManager.getQuizzesComponent()?.inject(this)
     }
 
-    override fun getControllerClass(): Class<ViewModelCap> = ViewModelCap::class.java
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
 
-    override fun getLayoutId(): Int = R.layout.fragment_quizzes_list
+    override val layoutId: Int get() = R.layout.fragment_quizzes_list
 
-    private var stringHeader: String? = ResHelper.getString(R.string.header_quizzes)
-    override fun getStringHeader(): String? = stringHeader
-
-    override fun setStringHeader(stringHeader: String?) {
-        this.stringHeader = stringHeader
-    }
+    override var stringHeader: String? = ResHelper.getString(R.string.header_quizzes)
 
 
     override fun afterViews() {
@@ -173,7 +168,7 @@ class QuizzesListFragment : BaseMainFragment() {
     private fun moveToStartScreen(quiz: Quiz) {
         val data = Bundle()
         data.putSerializable("QUIZ_PARAM", quiz)
-        switchToQuizStartScreenFragment(this, data)
+        switchToQuizStartScreenFragment(data)
     }
 
     private fun moveToQuizWithMode(quiz: Quiz, mode: QuizMode) {
@@ -184,7 +179,7 @@ class QuizzesListFragment : BaseMainFragment() {
     private fun moveToQuiz(quizData: QuizData) {
         val data = Bundle()
         data.putSerializable("QUIZ_PARAM", quizData)
-        switchToQuizQuestionsScreenFragment(this, data)
+        switchToQuizQuestionsScreenFragment(data)
     }
 
     private fun checkOldValuesFromDB(pollId: Int) {

@@ -30,7 +30,7 @@ class SalaryParentFragment : BaseMainFragment() {
     /**
      * This is evaluated once when the fragment is constructed.
      */
-    protected override var rightTextValue: String? = getUpdateTimeFormatted(getLastUpdateTime())
+    protected override var rightTextValue: String? = getUpdateTimeFormatted(lastUpdateTime)
     override val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
     override val layoutId: Int = R.layout.fragment_parent_salary_by_date
 

@@ -14,7 +14,9 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 import ru.ralrovik.retail.presentation.extensions.switchToSitRoomEventDetail
 import ru.ralrovik.retail.presentation.extensions.switchToSitRoomFilter
 
-class SitRoomFragment : BaseMainFragment<SitRoomViewModel>() {
+class SitRoomFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as SitRoomViewModel
 
     override var headerRightImageResource: Int = R.drawable.ic_filter
 
@@ -89,7 +91,7 @@ class SitRoomFragment : BaseMainFragment<SitRoomViewModel>() {
             controller.listSubordination as ArrayList<out Parcelable>
         )
         bundle.putSerializable("ARG_CURRENT_STATUS_ID", controller.currentStatusId as Serializable?)
-        switchToSitRoomEventDetail(this, bundle, REQ_EVENT_DETAIL)
+        switchToSitRoomEventDetail(bundle, REQ_EVENT_DETAIL)
     }
 
     override fun onHeaderImageClick() {
@@ -111,7 +113,7 @@ class SitRoomFragment : BaseMainFragment<SitRoomViewModel>() {
         bundle.putSerializable("ARG_CURRENT_EVENT_ID", controller.currentEventId as Serializable?)
         bundle.putSerializable("ARG_CURRENT_STATUS_ID", controller.currentStatusId as Serializable?)
         bundle.putBoolean("ARG_IS_FROM_EVENT", true)
-        switchToSitRoomFilter(this, bundle, REQ_DATE_FILTER)
+        switchToSitRoomFilter(bundle, REQ_DATE_FILTER)
     }
 
     /**

@@ -51,22 +51,20 @@ class StartFragment: BaseFragment() {
         const val ANAL_TAG = "Загрузка приложения"
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_start
+    override val layoutId: Int get() = R.layout.fragment_start
 
-    override fun getVariableId(): Int = BR.viewModel
+    override val variableId: Int get() = BR.viewModel
 
-    override fun getControllerClass(): Class<StartViewModel> = StartViewModel::class.java
+    override val controllerClass: Class<StartViewModel> get() = StartViewModel::class.java
 
     /**
      * Unchecked cast so the typed StartState observer fits the base class's Observer<Any?>; its
      * subscriptions go into the controller's disposable so they are disposed with it.
      */
     @Suppress("UNCHECKED_CAST")
-    private val stateObserver: Observer<Any?> = StateObserver<StartState>(
+    override val stateObserver: Observer<Any?> = StateObserver<StartState>(
             { state -> processState(state) },
             { controller.disposable.add(it) }) as Observer<Any?>
-
-    override fun getStateObserver(): Observer<Any?> = stateObserver
 
     private var personalNumber: String? = null
 
@@ -185,15 +183,15 @@ class StartFragment: BaseFragment() {
      * role; otherwise the token and SMS code are cleared so login starts fresh.
      */
     private fun proceedLogin() {
-        val authToken = SharedPrefs.getAuthToken()
+        val authToken = SharedPrefs.authToken
         if (authToken != null && authToken.isNotBlank()
-            && SharedPrefs.getServiceInfoEntity()?.role != null) {
+            && SharedPrefs.serviceInfoEntity?.role != null) {
             proceedWithStoredToken()
             return
         }
 
-        SharedPrefs.setAuthToken(null)
-        SharedPrefs.setSmsCode(null)
+        SharedPrefs.authToken = null
+        SharedPrefs.smsCode = null
 
         if(personalNumber == null) {
             personalNumber = ""

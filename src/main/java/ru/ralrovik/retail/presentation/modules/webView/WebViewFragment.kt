@@ -19,6 +19,7 @@ class WebViewFragment : BaseMainFragment() {
 
     override val layoutId: Int
         get() = R.layout.fragment_web_view
+    override val controller get() = super.controller as WebViewViewModel
     override val controllerClass: Class<WebViewViewModel>
         get() = WebViewViewModel::class.java
     override val variableId: Int
@@ -39,7 +40,7 @@ class WebViewFragment : BaseMainFragment() {
                             param(FirebaseAnalytics.Param.SCREEN_CLASS, this@WebViewFragment::class.java.simpleName)
                             param(FirebaseAnalytics.Param.SCREEN_NAME, getString(R.string.screen_plannogram))
                             param(FirebaseAnalytics.Param.ITEM_CATEGORY, getString(R.string.all_plannogram))
-                            param(FirebaseAnalytics.Param.ITEM_NAME, SharedPrefs.getStoreId().toString())
+                            param(FirebaseAnalytics.Param.ITEM_NAME, SharedPrefs.storeId.toString())
                         }
                     }
                 }

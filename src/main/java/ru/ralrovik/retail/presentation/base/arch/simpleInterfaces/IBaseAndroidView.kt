@@ -10,20 +10,20 @@ interface IBaseAndroidView : IBaseRootView {
     /**
      * Название View
      */
-    fun getName(): String
+    val name: String
 
      /**
      * Подписчик живого цикла активити для View
      * */
-    fun getController(): LifecycleObserver?
+    val controller: LifecycleObserver?
 
     /**
      * Класс подписчика живого цикла активити для View
      * */
-    fun getControllerClass(): Class<out LifecycleObserver>?
+    val controllerClass: Class<out LifecycleObserver>?
 
     /**
      * Ссылка на layout
      * */
-    fun getLayoutId(): Int
+    val layoutId: Int
 }

@@ -10,5 +10,5 @@ interface IBaseItemVm : IBaseListItem {
     /**
      * Ссылка на переменную View Model
      * */
-    fun getBrVariableId(): Int
+    val brVariableId: Int
 }

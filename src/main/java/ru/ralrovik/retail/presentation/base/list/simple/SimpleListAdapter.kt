@@ -29,7 +29,7 @@ abstract class SimpleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     override fun getItemViewType(position: Int): Int {
         // Items that share a layout share a view type and a holder pool, and inflateByViewType can
         // inflate the type as is.
-        return items[position].getLayoutId()
+        return items[position].layoutId
     }
 
     protected fun inflateByViewType(context: Context?, viewType: Int, parent: ViewGroup): View {

@@ -45,9 +45,10 @@ class CommentsFragment : BaseMainFragment() {
     }
 
     private var spinnerPopup: PopupWindow? = null
-    override fun getLayoutId() = R.layout.fragment_comments
-    override fun getVariableId() = 43
-    override fun getControllerClass(): Class<CommentsViewModel> = CommentsViewModel::class.java
+    override val layoutId get() = R.layout.fragment_comments
+    override val variableId get() = 43
+    override val controller get() = super.controller as CommentsViewModel
+    override val controllerClass: Class<CommentsViewModel> get() = CommentsViewModel::class.java
     override var headerIcon: Int = R.drawable.back
     override var stringHeader: String = "Чат по задаче"
 
@@ -66,7 +67,7 @@ class CommentsFragment : BaseMainFragment() {
      */
     private var mCurrentCameraPhotoPath: String = ""
 
-    private val stateObserver: Observer<Any> = StateObserver<CommentsState>({ state ->
+    override val stateObserver: Observer<Any> = StateObserver<CommentsState>({ state ->
             when (state) {
                 is CommentsOnClickEvents -> switchToTaskEventsFragment(
                     state.args,
@@ -91,8 +92,6 @@ class CommentsFragment : BaseMainFragment() {
                 }
             }
         }, { disposable -> controller.disposable.add(disposable) })
-
-    override fun getStateObserver(): Observer<Any> = stateObserver
 
     private fun goTakePhotoIfCan() {
         // Both media and camera permissions are required. After a grant,

@@ -41,7 +41,7 @@ class DelegateChooserFragment : BaseMainFragment() {
 
 
     override val stateObserver: Observer<Any> = StateObserver(
-            onNewState = { state ->
+            onNextAction = { state ->
                 when(state) {
                     is DelegateChoserResultOk -> {
                         val intent = Intent()
@@ -51,7 +51,7 @@ class DelegateChooserFragment : BaseMainFragment() {
                     }
                 }
             },
-            onNewSubscription = {
+            onSubscribeAction = {
                 controller.disposable.add(it)
             })
 

@@ -56,7 +56,7 @@ class QualityFragment : BaseMainFragment() {
     private val sharedFilterQualityByIndicatorViewModel: SharedFilterQualityByIndicatorViewModel
         by activityViewModels()
 
-    private val stateObserver = StateObserver<QualityState>(
+    private val qualityStateObserver = StateObserver<QualityState>(
         {
             when (it) {
                 is LoadedData -> {
@@ -111,7 +111,7 @@ class QualityFragment : BaseMainFragment() {
      * values may be emitted.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun getStateObserver(): Observer<Any> = stateObserver as Observer<Any>
+    override val stateObserver: Observer<Any> get() = qualityStateObserver as Observer<Any>
 
     private val shopId: String? by lazy {
         arguments?.getString(ARG_SHOP_ID_QUALITY)

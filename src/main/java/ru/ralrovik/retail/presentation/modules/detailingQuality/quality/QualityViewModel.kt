@@ -43,7 +43,7 @@ class QualityViewModel : BaseViewModel() {
      * Role is read once at construction. If it is null, the FAB stays INVISIBLE and item clicks do
      * nothing.
      */
-    private val role = SharedPrefs.getServiceInfoEntity()?.role
+    private val role = SharedPrefs.serviceInfoEntity?.role
     init {
         ComponentManager.getDetailingQualityComponent()?.inject(this)
     }

@@ -28,6 +28,7 @@ import ru.ralrovik.retail.utils.ResHelper
  */
 class QualityByIndicatorFragment : BaseMainFragment() {
 
+    override val controller get() = super.controller as QualityByIndicatorViewModel
     override val controllerClass = QualityByIndicatorViewModel::class.java
     override val layoutId = R.layout.fragment_quality_by_indicator
 
@@ -45,14 +46,11 @@ class QualityByIndicatorFragment : BaseMainFragment() {
     override val stateObserver: Observer<Any> = StateObserver(
             { state ->
                 when (state) {
-                    is NavigateToFilter -> switchToFilterQualityByIndicator(
-                        this
-                    )
+                    is NavigateToFilter -> switchToFilterQualityByIndicator()
                     is NavigateToCreateTask -> {
                         // The cast requires a MainTmActivity host; any other host throws
                         // ClassCastException.
-                        switchToTaskCreateFragment(
-                            activity as MainTmActivity, TaskCreateArgs(
+                        (activity as MainTmActivity).switchToTaskCreateFragment(TaskCreateArgs(
                                 accountId = null, accountGuid = null, tabId = null, contactType = TASK_LINK
                             )
                         )
@@ -63,7 +61,6 @@ class QualityByIndicatorFragment : BaseMainFragment() {
                         sharedFilterQualityByIndicatorViewModel.mouth.value = state.mouth
                     }
                     is NavigateToQualityByIndicator -> switchToQualityByIndicator(
-                        this,
                         state.managerId
                     )
                     is NavigateToIndicatorDetail -> {
@@ -76,14 +73,14 @@ class QualityByIndicatorFragment : BaseMainFragment() {
                                 managerId = state.managerId,
                                 mounth = state.mouth
                             )
-                            2 -> switchToAtkCheck(this, state.managerId)
-                            3 -> switchToAbkCheck(this, state.managerId)
+                            2 -> switchToAtkCheck(state.managerId)
+                            3 -> switchToAbkCheck(state.managerId)
                             4 -> switchToVchlReport(
                                 fragment = this,
                                 managerId = state.managerId,
                                 mounth = state.mouth
                             )
-                            5 -> switchToTnsp(this, state.managerId)
+                            5 -> switchToTnsp(state.managerId)
                         }
                     }
                 }

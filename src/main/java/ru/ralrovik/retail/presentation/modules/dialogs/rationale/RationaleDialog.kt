@@ -33,7 +33,7 @@ class RationaleDialog : BaseDialogFragment() {
                 dismiss()
             },
             { disposable: Disposable ->
-                controller.getDisposable().add(disposable)
+                controller.disposable.add(disposable)
             }
     ) as Observer<Any>
 }

@@ -39,7 +39,7 @@ class TakePhotoChooserDialog : BaseDialogFragment() {
                 dismiss()
             },
             { disposable: Disposable ->
-                controller.getDisposable().add(disposable)
+                controller.disposable.add(disposable)
             }
     ) as Observer<Any>
 }

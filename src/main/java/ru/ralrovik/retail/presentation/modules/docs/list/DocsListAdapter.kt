@@ -56,7 +56,7 @@ class DocsListAdapter(val context: Context) : SimpleListAdapter() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is DocsViewHolder) {
             // Every item at a bound position must be a DocsItem, or the cast fails.
-            val currentItem = getItems()[position] as DocsItem
+            val currentItem = items[position] as DocsItem
             holder.singstatus.setText(currentItem.model.author)
             // The author field is what the status view shows. Only an exact match with this
             // literal gets the green gradient and white text.

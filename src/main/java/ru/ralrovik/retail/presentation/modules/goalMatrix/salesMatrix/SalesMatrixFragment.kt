@@ -20,6 +20,7 @@ import ru.ralrovik.retail.utils.ResHelper
  */
 class SalesMatrixFragment: BaseMainFragment() {
 
+    override val controller get() = super.controller as SalesMatrixViewModel
     override val controllerClass: Class<SalesMatrixViewModel> = SalesMatrixViewModel::class.java
     override val variableId: Int = 131
     override val layoutId: Int = R.layout.fragment_sales_matrix

@@ -28,7 +28,7 @@ class SalesMatrixViewModel : BaseViewModel() {
     @Inject
     lateinit var goalMatrixInteractor: GoalMatrixInteractor
 
-    val adapter = VmListAdapter<SalesMatrixItem>()
+    val adapter = VmListAdapter()
     private var list: List<MatrixSalesBonusEntity> = listOf()
     private var calendar: Calendar = Calendar.getInstance()
     /**

@@ -16,15 +16,15 @@ import ru.ralrovik.retail.presentation.view.others.KeyboardView
 
 class CreatePasswordFragment : BaseFragment() {
 
-    override fun getLayoutId(): Int { return R.layout.activity_login_fragment_create_password }
-    override fun getVariableId(): Int { return 47 }
-    override fun getControllerClass(): Class<CreatePasswordViewModel> { return CreatePasswordViewModel::class.java }
+    override val layoutId: Int get() = R.layout.activity_login_fragment_create_password
+    override val variableId: Int get() = 47
+    override val controllerClass: Class<CreatePasswordViewModel> get() = CreatePasswordViewModel::class.java
 
     /**
      * The typed observer is cast so it can be returned where an Observer of Any is expected.
      */
     @Suppress("UNCHECKED_CAST")
-    private val stateObserver: Observer<Any> = StateObserver<CreatePasswordState>(
+    override val stateObserver: Observer<Any> = StateObserver<CreatePasswordState>(
         { state ->
             when(state) {
                 is PasswordCreateOk -> {
@@ -42,9 +42,9 @@ class CreatePasswordFragment : BaseFragment() {
 
                             // Saving the creation time lets a return within six minutes skip
                             // number entry.
-                            SharedPrefs.setSmsCreatedTime( Calendar.getInstance().timeInMillis )
+                            SharedPrefs.smsCreatedTime = Calendar.getInstance().timeInMillis
                             SharedPrefs.userId = state.number
-                            SharedPrefs.setPhoneNumberReal( it.phone )
+                            SharedPrefs.phoneNumberReal = it.phone
 
                             dismissProgress()
 
@@ -54,12 +54,8 @@ class CreatePasswordFragment : BaseFragment() {
                 }
             }
         },
-        { getController().disposable.add(it) }
+        { controller.disposable.add(it) }
     ) as Observer<Any>
-
-    override fun getStateObserver(): Observer<Any> {
-        return stateObserver
-    }
 
     private fun switchToCreateTokenFragment(phoneNumber: Int) {
 
@@ -98,7 +94,7 @@ class CreatePasswordFragment : BaseFragment() {
     private fun isSmsCodeStillValid(): Boolean {
         // Integer division floors the minutes: 359999 ms gives 5 and is valid, 360000 ms gives 6
         // and is not.
-        return (Calendar.getInstance().timeInMillis - SharedPrefs.getSmsCreatedTime()) / 60000 < 6
+        return (Calendar.getInstance().timeInMillis - SharedPrefs.smsCreatedTime) / 60000 < 6
     }
 
     private fun configureKeyboardListener() {
@@ -121,7 +117,7 @@ class CreatePasswordFragment : BaseFragment() {
     }
 
     private fun createPassword() {
-        (getController() as CreatePasswordViewModel).createPassword( SharedPrefs.userId!!  )
+        (controller as CreatePasswordViewModel).createPassword( SharedPrefs.userId!!  )
     }
 
     override fun onError(throwable: Throwable) {

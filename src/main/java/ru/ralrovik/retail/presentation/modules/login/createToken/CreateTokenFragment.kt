@@ -27,6 +27,7 @@ class CreateTokenFragment : BaseFragment() {
 
     override val layoutId: Int = R.layout.activity_login_fragment_create_token
     override val variableId: Int = 48
+    override val controller get() = super.controller as CreateTokenViewModel
     override val controllerClass = CreateTokenViewModel::class.java
     /**
      * Renders CreateTokenState values. The second lambda hands each subscription to the

@@ -34,13 +34,13 @@ class MainUkActivity : BaseMainActivity() {
                 // it is null, the safe call does nothing.
                 when (it) {
                     is ClickLeftIconActionUk -> {
-                        (getCurrentFragment() as BaseMainFragment?)?.onHeaderImageClick()
+                        (currentFragment as BaseMainFragment?)?.onHeaderImageClick()
                     }
                     is ClickRightIconActionUk -> {
-                        (getCurrentFragment() as BaseMainFragment?)?.onRightHeaderImageClick()
+                        (currentFragment as BaseMainFragment?)?.onRightHeaderImageClick()
                     }
                     is ClickRightInnerIconActionUk -> {
-                        (getCurrentFragment() as BaseMainFragment?)?.onInnerRightHeaderImageClick()
+                        (currentFragment as BaseMainFragment?)?.onInnerRightHeaderImageClick()
                     }
                     is MainUkClickAvatar -> {
                         // Tapping the avatar and tapping exit both log out.
@@ -61,7 +61,7 @@ class MainUkActivity : BaseMainActivity() {
                         updateCounts(it.counts)
                     }
                     is MainUpdateHeader -> {
-                        (getCurrentFragment() as BaseMainFragment?)?.updateHeader()
+                        (currentFragment as BaseMainFragment?)?.updateHeader()
                     }
                     is MainUkOnClickExit -> {
                         logout()

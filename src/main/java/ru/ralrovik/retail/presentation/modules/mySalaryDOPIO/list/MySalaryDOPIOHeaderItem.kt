@@ -8,5 +8,5 @@ import ru.ralrovik.retail.presentation.base.list.IBaseListItem
  * Header row built from the same line type as the detail rows.
  */
 class MySalaryDOPIOHeaderItem(val model: PlanPercentLine) : IBaseListItem {
-    override fun getLayoutId() = R.layout.item_my_salary_dopio_header
+    override val layoutId get() = R.layout.item_my_salary_dopio_header
 }

@@ -8,5 +8,5 @@ import ru.ralrovik.retail.presentation.base.list.IBaseListItem
  * One detail row per plan line, using the same model type as the header.
  */
 class MySalaryDOPIOItem(val model: PlanPercentLine) : IBaseListItem {
-    override fun getLayoutId() = R.layout.item_my_salary_dopio_info
+    override val layoutId get() = R.layout.item_my_salary_dopio_info
 }

@@ -40,9 +40,9 @@ class MyTeamDetailChildFragment : BaseFragment() {
 
     val contentAdapter = VmListAdapter()
 
-    override fun getControllerClass(): Class<ViewModelCap> = ViewModelCap::class.java
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
 
-    override fun getLayoutId(): Int = R.layout.fragment_child_my_team_detail
+    override val layoutId: Int get() = R.layout.fragment_child_my_team_detail
 
     override fun afterViews() {
 
@@ -133,7 +133,6 @@ class MyTeamDetailChildFragment : BaseFragment() {
 
     fun openMyTeamIndicatorDetailFragment(model: MyTeamMembersIndicatorsResponse) {
         switchToMyTeamIndicatorDetailFragmentWithBundle(
-            this,
             Bundle().apply {
                 putString("ARG_MEMBER_ID", id!!)
                 putString("ARG_INDICATOR_ID", model.indicator_id)

@@ -15,14 +15,10 @@ import ru.ralrovik.retail.presentation.extensions.addToDisposable
 import ru.ralrovik.retail.presentation.extensions.applyStandart
 import ru.ralrovik.retail.presentation.modules.myteam.indicatorsDetail.list.MyTeamIndicatorDetailItem
 
-class MyTeamIndicatorsDetailChildFragment : BaseFragment<ViewModelCap>() {
-    override fun getControllerClass(): Class<ViewModelCap> {
-        return ViewModelCap::class.java
-    }
+class MyTeamIndicatorsDetailChildFragment : BaseFragment() {
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_myteam_indicator_detail_child
-    }
+    override val layoutId: Int get() = R.layout.fragment_myteam_indicator_detail_child
 
     private var year: Int = 0
     private var month: Int = 0

@@ -17,7 +17,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFrag
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.viewModel.ViewModelCap
 import ru.ralrovik.retail.presentation.extensions.switchToMyTeamIndicatorsDetailFilter
 
-class MyTeamIndicatorsDetailParentFragment : BaseMainFragment<ViewModelCap>() {
+class MyTeamIndicatorsDetailParentFragment : BaseMainFragment() {
 
     override val controllerClass = ViewModelCap::class.java
 
@@ -228,7 +228,7 @@ class MyTeamIndicatorsDetailParentFragment : BaseMainFragment<ViewModelCap>() {
         // The HashSet is copied into an ArrayList because Bundle stores lists, not sets.
         bundle.putStringArrayList("ARG_LIST", ArrayList(setOPIO))
         bundle.putInt("ARG_POSITION", selectedPosition)
-        switchToMyTeamIndicatorsDetailFilter(this, bundle, REQ_DATE_FILTER)
+        switchToMyTeamIndicatorsDetailFilter(bundle, REQ_DATE_FILTER)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -14,7 +14,7 @@ class MyTeamMemberItem(
      * Hardcoded binding variable id; it must match the variable declared in item_myteam_members,
      * or nothing is bound.
      */
-    override fun getBrVariableId() = 85
+    override val brVariableId get() = 85
 
-    override fun getLayoutId() = R.layout.item_myteam_members
+    override val layoutId get() = R.layout.item_myteam_members
 }

@@ -65,14 +65,12 @@ class NewsFiltersFragment : BaseMainFragment() {
         category = arguments?.getSerializable(ARG_CATEGORY) as CategoryEntity?
         view!!.findViewById<View>(R.id.v_filters_area_publish_range).setOnClickListener {
             switchToCalendarRangeFilter(
-                this,
                 CalendarRangeArgs(CalendarRangeMode.RANGE, datePublishRange, null),
                 REQ_RANGE_PUBLISH
             )
         }
         view!!.findViewById<View>(R.id.v_filters_area_complete_range).setOnClickListener {
             switchToCalendarRangeFilter(
-                this,
                 CalendarRangeArgs(CalendarRangeMode.RANGE, dateCompleteRange, null),
                 REQ_RANGE_COMPLETE
             )
@@ -80,7 +78,7 @@ class NewsFiltersFragment : BaseMainFragment() {
         view!!.findViewById<View>(R.id.v_filters_area_categories).setOnClickListener {
             val args = Bundle()
             // The current category is not passed; the chooser starts with an empty bundle.
-            switchToCategoriesFragment(this, args, REQ_CHOOSE_CATEGORIES)
+            switchToCategoriesFragment(args, REQ_CHOOSE_CATEGORIES)
         }
         // Both range arguments must be non-null here or the !! throws. An empty string is what
         // clearing and an empty picker result produce.

@@ -43,7 +43,7 @@ class FilterPhotoReportFragment : BaseMainFragment() {
                     putSerializable("ARG_BACK_DATE", it.rangeString)
                 }
 
-                switchToCalendarRangeFilter(this, CalendarRangeArgs(CalendarRangeMode.RANGE, it.rangeString, null), REQ_RANGE)
+                switchToCalendarRangeFilter(CalendarRangeArgs(CalendarRangeMode.RANGE, it.rangeString, null), REQ_RANGE)
             }
             is ShowReports -> {
                 onBackPressed()

@@ -50,7 +50,6 @@ abstract class BasePhotoFragment : BaseMainFragment() {
                dispatchTakePictureIntent()
             }
             is RequestPermissionResult.ShowRationale -> showSettingsRationale(
-                this,
                 125
             )
         }

@@ -52,6 +52,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
 
     override val layoutId: Int = R.layout.fragment_list_of_types_report
 
+    override val controller get() = super.controller as ListOfTypeReportViewModel
     override val controllerClass = ListOfTypeReportViewModel::class.java
 
     override val variableId = 74
@@ -91,7 +92,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
                 is DeleteFile -> deleteFile(File(it.path))
                 is ItemNotify -> notifyItemMainAdapter(it.position)
                 is NotifyAdapter -> initAdapter(it.list, it.status, it.rights)
-                is SwitchToMainPhotoReport -> switchToMainPhotoFragment(activity as MainTmActivity)
+                is SwitchToMainPhotoReport -> (activity as MainTmActivity).switchToMainPhotoFragment()
             }
         },
         { controller.disposable.add(it) }
@@ -181,7 +182,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
             // the base class.
             if (requestCode == 125) {
                 if (resultCode == Activity.RESULT_OK) {
-                    goAppSettings(this)
+                    goAppSettings()
                 }
             }else{
                 super.onActivityResult(requestCode, resultCode, data)
@@ -231,7 +232,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
     }
 
     override fun onClickFile(file: FileEntity, list: List<FileEntity>, id: Int) {
-        switchToNeedModify(activity as MainTmActivity, id, file, list)
+        (activity as MainTmActivity).switchToNeedModify(id, file, list)
     }
 
     /**
@@ -248,7 +249,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
 
     override fun onClickSample(type: TypeReportEntity) {
         controller.setCurrentType(type)
-        switchToSample(activity as MainTmActivity, type.samples)
+        (activity as MainTmActivity).switchToSample(type.samples)
     }
 
     override fun onClickFileIsAbsent(type: TypeReportEntity) {

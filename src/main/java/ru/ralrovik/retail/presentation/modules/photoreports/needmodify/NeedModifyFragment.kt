@@ -47,6 +47,7 @@ class NeedModifyFragment : BasePhotoFragment<NeedModifyViewModel>() {
     }
 
     override val layoutId = R.layout.fragment_need_modify
+    override val controller get() = super.controller as NeedModifyViewModel
     override val controllerClass = NeedModifyViewModel::class.java
     override val variableId = 86
     override val stateObserver = StateObserver<NeedModifyState>({ state ->
@@ -63,7 +64,7 @@ class NeedModifyFragment : BasePhotoFragment<NeedModifyViewModel>() {
                     instaDot.onPageChange(i + 1)
                 }
             }
-            is SwitchToMainPhotoReport -> switchToMainPhotoFragment(activity as MainTmActivity)
+            is SwitchToMainPhotoReport -> (activity as MainTmActivity).switchToMainPhotoFragment()
         }
     }, {
         // The state subscription is tied to the controller's disposable, so it is released with
@@ -152,7 +153,7 @@ class NeedModifyFragment : BasePhotoFragment<NeedModifyViewModel>() {
         }
         // A locally saved copy is looked up by id. With no match the path is empty, and the image
         // is downloaded instead.
-        val path = SharedPrefs.getLocalFiles()?.firstOrNull { file ->
+        val path = SharedPrefs.localFiles?.firstOrNull { file ->
             file.id == fileItem.id
         }?.path ?: ""
 
@@ -167,7 +168,7 @@ class NeedModifyFragment : BasePhotoFragment<NeedModifyViewModel>() {
         } else {
             val url =
                 GlideUrl("https://photo-service.example${fileItem.fileUrl}",
-                    LazyHeaders.Builder().addHeader("Authorization", "Bearer ${SharedPrefs.getAuthToken()}").build())
+                    LazyHeaders.Builder().addHeader("Authorization", "Bearer ${SharedPrefs.authToken}").build())
             // Created on the calling UI thread, so the posted runnable opens the viewer on the
             // main thread.
             val h = Handler()

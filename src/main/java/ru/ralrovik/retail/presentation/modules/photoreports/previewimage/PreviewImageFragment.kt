@@ -26,7 +26,9 @@ import ru.ralrovik.retail.utils.ResHelper
  * Shows a bitmap from the "image" argument or from the camera and saves it as a JPEG. If the file
  * is too large, it is rewritten at lower quality until it fits, then the screen goes back.
  */
-class PreviewImageFragment : BaseMainFragment<PreviewImageViewModel>() {
+class PreviewImageFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as PreviewImageViewModel
     override val layoutId: Int = R.layout.fragment_preview_image
     override val controllerClass: Class<PreviewImageViewModel> =
             PreviewImageViewModel::class.java

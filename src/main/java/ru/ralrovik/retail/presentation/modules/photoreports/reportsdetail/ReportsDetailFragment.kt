@@ -16,7 +16,9 @@ import ru.ralrovik.retail.utils.ResHelper
 /**
  * Shows one photo report and opens its list of types or the main photo screen.
  */
-class ReportsDetailFragment : BaseMainFragment<ReportsDetailViewModel>() {
+class ReportsDetailFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as ReportsDetailViewModel
     override val layoutId: Int = R.layout.fragment_reports_detail
     override val controllerClass: Class<ReportsDetailViewModel> =
             ReportsDetailViewModel::class.java
@@ -66,9 +68,9 @@ class ReportsDetailFragment : BaseMainFragment<ReportsDetailViewModel>() {
             { state ->
                 when (state) {
                     is ShowListTypes ->
-                        switchToListOfTypesReports(activity as MainTmActivity, state.type,  state.idTask, state.statusTask, state.rights)
+                        (activity as MainTmActivity).switchToListOfTypesReports(state.type,  state.idTask, state.statusTask, state.rights)
                     is ShowMainPhotoFragment ->
-                        switchToMainPhotoFragment(activity as MainTmActivity)
+                        (activity as MainTmActivity).switchToMainPhotoFragment()
                 }
             },
             { controller.disposable.add(it) }

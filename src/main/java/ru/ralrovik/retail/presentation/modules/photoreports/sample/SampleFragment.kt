@@ -102,7 +102,7 @@ class SampleFragment : BaseMainFragment(){
         // fileUrl is appended to the media host, and the request carries the saved auth token.
         val glideUrl = GlideUrl("https://media-host.example".plus(entity.fileUrl),
                 LazyHeaders.Builder()
-                        .addHeader("Authorization", "Bearer ".plus(SharedPrefs.getAuthToken()))
+                        .addHeader("Authorization", "Bearer ".plus(SharedPrefs.authToken))
                         .build())
         var localPath = ""
         // Created on the main thread, so posted work runs there, where the activity may touch

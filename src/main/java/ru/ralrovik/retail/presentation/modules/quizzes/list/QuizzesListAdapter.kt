@@ -43,7 +43,7 @@ class QuizzesListAdapter(val context: Context) : SimpleListAdapter() {
         when(holder){
             is QuizViewHolder -> {
                 // Positions bound to a QuizViewHolder must hold a QuizItem, or this cast throws.
-                val item = getItems()[position] as QuizItem
+                val item = items[position] as QuizItem
                 holder.number.text = "№${item.model.pollId}"
                 holder.text.text = item.model.name
                 holder.date.text = convertToQuizDatesWheel(item.model.dateTo)
@@ -106,16 +106,16 @@ class QuizzesListAdapter(val context: Context) : SimpleListAdapter() {
 
     fun removeLoadingFooter() {
         // On an empty list nothing is removed and isLoadingAdded keeps its value.
-        if (getItems().size > 0) {
+        if (items.size > 0) {
             isLoadingAdded = false
 
-            val position = getItems().size - 1
-            val item = getItems()[position]
+            val position = items.size - 1
+            val item = items[position]
 
             // The last item is removed only if it is a footer; isLoadingAdded is cleared either
             // way.
             if (item is QuizLoadingItem) {
-                getItems().removeAt(position)
+                items.removeAt(position)
                 notifyItemRemoved(position)
             }
         }

@@ -342,7 +342,7 @@ class QuizQuestionsFragment : BaseMainFragment() {
             bundle.putSerializable("QUIZ_RESULT", QuizAnswers(listAnswers))
             // The quiz passed on carries the resultId obtained when the quiz was started.
             bundle.putSerializable("QUIZ_PARAM", QuizData(quiz.pollId, quiz, resultId, mode))
-            switchToEndScreenFragment(this, bundle)
+            switchToEndScreenFragment(bundle)
         }
     }
 
@@ -655,7 +655,7 @@ class QuizQuestionsFragment : BaseMainFragment() {
             .applyStandart(this, true)
             .subscribe({
                 showMessage("Ответы отправлены", 0)
-                switchToQuizzesListFragment(this)
+                switchToQuizzesListFragment()
             }
             ) { error: Throwable -> onError(error) }
         ,this)

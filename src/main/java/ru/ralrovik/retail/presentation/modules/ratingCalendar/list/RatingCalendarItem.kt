@@ -11,7 +11,7 @@ import ru.ralrovik.retail.presentation.base.list.IBaseListItem
  */
 class RatingCalendarItem(val model: RatingCalendarEntity? = null,
                          val onClickRatingCalendarItem: (View, RatingCalendarEntity) -> Unit) : IBaseListItem {
-    override fun getLayoutId() = R.layout.item_calendar_day
+    override val layoutId get() = R.layout.item_calendar_day
 
     var isCurrent = false
 }

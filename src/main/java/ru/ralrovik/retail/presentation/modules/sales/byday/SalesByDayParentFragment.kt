@@ -158,8 +158,8 @@ class SalesByDayParentFragment : BaseMainFragment() {
         month = parent_month!!
 
         // Values saved in SharedPrefs replace the ones onCreate read from the arguments.
-        personalNumber = SharedPrefs.getUserId()
-        storeId = SharedPrefs.getStoreId()
+        personalNumber = SharedPrefs.userId
+        storeId = SharedPrefs.storeId
     }
 
     internal fun initFragments() {
@@ -275,7 +275,7 @@ class SalesByDayParentFragment : BaseMainFragment() {
 
         // The line's store is saved so that the next loadNonStaticPrefs reads it as the current
         // store.
-        SharedPrefs.setStoreId(line.storeId)
+        SharedPrefs.storeId = line.storeId
 
         (activity as BaseContainerActivity?)?.switchTo(
             OverallHoursParentFragment::class.java,
@@ -293,9 +293,9 @@ class SalesByDayParentFragment : BaseMainFragment() {
         bundle.putString("ARG_STOREID", line.storeId)
         // These flags are stored before switching so the details screen can read its mode from
         // SharedPrefs.
-        SharedPrefs.setCollectiveSales(collective)
-        SharedPrefs.setSalesModeDay(true)
-        SharedPrefs.setStoreId(line.storeId)
+        SharedPrefs.collectiveSales = collective
+        SharedPrefs.salesModeDay = true
+        SharedPrefs.storeId = line.storeId
 
         (activity as BaseContainerActivity?)?.switchWithTarget(
             SalesDetailsParentFragment::class.java,

@@ -34,14 +34,10 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
      * This request code marks filter results in onActivityResult.
      */
     private var REQ_FILTER_SALES = 4223
-    override fun getControllerClass(): Class<ViewModelCap> {
-        return ViewModelCap::class.java
-    }
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
     protected override var stringHeader: String? = ResHelper.getString(R.string.header_sales)
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_parent_sales_details
-    }
+    override val layoutId: Int get() = R.layout.fragment_parent_sales_details
 
     companion object {
         val TAG = SalesDetailsParentFragment::class.java.simpleName
@@ -78,7 +74,7 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
      * This is evaluated once when the fragment is constructed. updateParentFilterFlag refreshes
      * the icon later.
      */
-    protected override var headerRightImageResource: Int = if (SharedPrefs.getSalesFilterGroupsString().any { it.isSelected }) {
+    protected override var headerRightImageResource: Int = if (SharedPrefs.salesFilterGroupsString.any { it.isSelected }) {
         R.drawable.filter_active
     } else {
         R.drawable.filter_passive
@@ -92,11 +88,11 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
         bundle.putInt("ARG_MONTH", parentMonth!!)
         bundle.putInt("ARG_YEAR", parentYear!!)
         bundle.putSerializable("ARG_SALESBYDAY", parentSalesByDay)
-        val active = SharedPrefs.getSalesFilterGroupsString().any { it.isSelected }
+        val active = SharedPrefs.salesFilterGroupsString.any { it.isSelected }
         bundle.putBoolean("ARG_FILTER_ACTIVE",active)
         // The mode is saved before leaving because loadNonStaticPrefs reads it back from
         // SharedPrefs when the fragments are rebuilt.
-        SharedPrefs.setSalesModeDay(isModeDay)
+        SharedPrefs.salesModeDay = isModeDay
         (activity as BaseContainerActivity?)?.switchWithTarget(
             FilterFragment::class.java, bundle, this, REQ_FILTER_SALES
         )
@@ -117,12 +113,12 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
             bundle.putInt("ARG_MONTH", month)
             bundle.putInt("ARG_YEAR", year)
             bundle.putInt("ARG_DAY", day)
-            val active = SharedPrefs.getSalesFilterGroupsString().any { it.isSelected }
+            val active = SharedPrefs.salesFilterGroupsString.any { it.isSelected }
             bundle.putBoolean("ARG_FILTER_ACTIVE",active)
             bundle.putSerializable("ARG_SALESBYDAY", parentSalesByDay)
             bundle.putString("ARG_STOREID", parentStoreId)
             // The mode is stored for the same reason as before opening the filter.
-            SharedPrefs.setSalesModeDay(isModeDay)
+            SharedPrefs.salesModeDay = isModeDay
             (activity as BaseContainerActivity?)?.switchWithClearStack(
                 SalesViewModeSwitchFragment::class.java, bundle
             )
@@ -243,7 +239,7 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
 
     fun updateParentFilterFlag() {
         headerRightImageResource =
-            if (SharedPrefs.getSalesFilterGroupsString().any { it.isSelected }) {
+            if (SharedPrefs.salesFilterGroupsString.any { it.isSelected }) {
                 R.drawable.filter_active
             } else {
                 R.drawable.filter_passive
@@ -260,14 +256,14 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
     }
 
     private fun loadNonStaticPrefs() {
-        isModeDay = SharedPrefs.getSalesModeDay()
+        isModeDay = SharedPrefs.salesModeDay
         // The !! calls throw when arguments were null in afterViews.
         year = parentYear!!
         month = parentMonth!!
         day = parentDay!!
         storeId = parentStoreId
         filterGroups = java.util.ArrayList<String?>()
-        for (item in SharedPrefs.getSalesFilterGroupsString()) {
+        for (item in SharedPrefs.salesFilterGroupsString) {
             // Only the names of selected groups are passed on. With none selected, the adapter
             // gets an empty list.
             if (item.isSelected) filterGroups!!.add(item.goodName)
@@ -283,8 +279,8 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
      * argument date.
      */
     internal fun initFragments() {
-        personalNumber = SharedPrefs.getUserId()
-        fio = SharedPrefs.getUserName()
+        personalNumber = SharedPrefs.userId
+        fio = SharedPrefs.userName
         loadNonStaticPrefs()
         val displayDate = LocalDate(year, month, day)
         //period дает нам количество страниц, а дальше дергаем позицию и сдвигаем
@@ -316,7 +312,7 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
             period,
             personalNumber!!,
             isModeDay,
-            SharedPrefs.getCollectiveSales(),
+            SharedPrefs.collectiveSales,
             parentStoreId!!,
             fio ?: "",
             filterGroups ?: java.util.ArrayList()

@@ -28,7 +28,7 @@ import ru.ralrovik.retail.presentation.modules.filter.FilterFragment
 import ru.ralrovik.retail.presentation.modules.sales.details.SalesDetailsParentFragment
 import ru.ralrovik.retail.utils.ResHelper
 
-class SalesViewModeSwitchFragment : BaseMainFragment<SalesViewModeSwitchViewModel>() {
+class SalesViewModeSwitchFragment : BaseMainFragment() {
 
     companion object {
         const val ANAL_TAG = "Продажи: выбор режима и даты"

@@ -20,6 +20,7 @@ class StoresListFragment : BaseMainFragment() {
 
     override val variableId: Int = 153
 
+    override val controller get() = super.controller as StoresListViewModel
     override val controllerClass: Class<StoresListViewModel> = StoresListViewModel::class.java
 
     override var stringHeader = "Выберите получателя"

@@ -16,28 +16,12 @@ import ru.ralrovik.retail.utils.ResHelper
 
 class SitRoomFilterDateFragment : BaseMainFragment() {
 
-    override fun getControllerClass() = ViewModelCap::class.java
+    override val controllerClass get() = ViewModelCap::class.java
 
-    override fun getLayoutId() = R.layout.fragment_sitroom_filter_date
+    override val layoutId get() = R.layout.fragment_sitroom_filter_date
 
-    override fun setHeaderIcon(headerIcon: Int) {
-        this.headerIcon = headerIcon
-    }
-
-    override fun getHeaderIcon(): Int {
-        return headerIcon
-    }
-
-    override fun getStringHeader(): String {
-        return stringHeader
-    }
-
-    override fun setStringHeader(headerString: String) {
-        stringHeader = headerString
-    }
-
-    private var headerIcon = R.drawable.back
-    private var stringHeader: String = "Выбрать период"
+    override var headerIcon = R.drawable.back
+    override var stringHeader: String = "Выбрать период"
     private var currentYear: Int = 0
     private var currentMonth: Int = 0
     private var currentDay: Int = 0

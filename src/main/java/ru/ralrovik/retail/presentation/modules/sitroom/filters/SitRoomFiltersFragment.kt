@@ -102,7 +102,7 @@ class SitRoomFiltersFragment : BaseMainFragment() {
             bundle.putString(ARG_FILTER_DATE_START, filterDateStart)
             bundle.putString(ARG_FILTER_DATE_END, filterDateEnd)
             bundle.putInt("ARG_POSITION", position)
-            switchToSitRoomFilterDate(this, bundle, REQ_DATE_FILTER)
+            switchToSitRoomFilterDate(bundle, REQ_DATE_FILTER)
         }
 
         v_filters_clear_area.setOnClickListener {
@@ -132,7 +132,6 @@ class SitRoomFiltersFragment : BaseMainFragment() {
                 listSubordination!!.clone() as ArrayList<SitRoomSubordinationResponse>
             )
             switchToSitRoomFilterSubordinations(
-                this,
                 bundle, REQ_DATE_SUBORDINATION
             )
         }
@@ -142,7 +141,6 @@ class SitRoomFiltersFragment : BaseMainFragment() {
             bundle.putBoolean("ARG_IS_EVENT", true)
             bundle.putSerializable("ARG_SELECTED_ITEM", currentEventId)
             switchToSitRoomFilterSingleSelected(
-                this,
                 bundle,
                 REQ_EVENT_FILTER
             )
@@ -160,7 +158,6 @@ class SitRoomFiltersFragment : BaseMainFragment() {
                 bundle.putInt("ARG_TYPE_ID", eventId ?: 0)
             }
             switchToSitRoomFilterSingleSelected(
-                this,
                 bundle,
                 REQ_STATUS_FILTER
             )
@@ -251,7 +248,7 @@ class SitRoomFiltersFragment : BaseMainFragment() {
 
     private fun getRole() {
         // The SHOP role never gets the subordination picker.
-        if (SharedPrefs.getServiceInfoEntity()?.role == ServiceInfoRole.SHOP) {
+        if (SharedPrefs.serviceInfoEntity?.role == ServiceInfoRole.SHOP) {
             g_subord_visibility.visibility = View.GONE
         } else {
             g_subord_visibility.visibility = View.VISIBLE

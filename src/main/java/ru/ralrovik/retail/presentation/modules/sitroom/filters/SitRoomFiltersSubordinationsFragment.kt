@@ -29,9 +29,7 @@ class SitRoomFiltersSubordinationsFragment : BaseMainFragment() {
     override val layoutId: Int
         get() = R.layout.fragment_sitroom_filter_subordinatons
 
-    override fun getControllerClass(): Class<ViewModelCap> {
-        return ViewModelCap::class.java
-    }
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
 
     var memberId: String? = null
 

@@ -15,7 +15,7 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
 import ru.ralrovik.retail.presentation.extensions.addToDisposable
 import ru.ralrovik.retail.presentation.extensions.applyStandart
 
-class SitRoomSingleSelectedFilterFragment : BaseMainFragment<ViewModelCap>() {
+class SitRoomSingleSelectedFilterFragment : BaseMainFragment() {
     var selectedItem: SitRoomTypesResponse? = null
 
     override val controllerClass = ViewModelCap::class.java

@@ -28,16 +28,12 @@ import ru.ralrovik.retail.presentation.extensions.switchToSitRoomFilter
 import ru.ralrovik.retail.utils.DateUtils
 
 class SitRoomEventDetailParentFragment : BaseMainFragment() {
-    private val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
-    private val layoutId = R.layout.fragment_sitroom_event_detail_parent
+    override val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
+    override val layoutId = R.layout.fragment_sitroom_event_detail_parent
     private lateinit var pagerParentAdapter: SitRoomEventDetailPagerAdapter
     val title by lazy { arguments?.getString("ARG_TITLE") }
     val groupId by lazy { arguments?.getInt("ARG_GRUP_ID") }
     var currentStatusId: SitRoomTypesResponse? = null
-
-    override fun getControllerClass() = controllerClass
-
-    override fun getLayoutId() = layoutId
 
     override var headerIcon = R.drawable.back
     override var headerRightImageResource = R.drawable.ic_filter
@@ -243,7 +239,7 @@ class SitRoomEventDetailParentFragment : BaseMainFragment() {
         bundle.putSerializable("ARG_CURRENT_STATUS_ID", currentStatusId)
         bundle.putInt("ARG_POSITION", selectedPosition)
 
-        switchToSitRoomFilter(this, bundle, reqDateFilter)
+        switchToSitRoomFilter(bundle, reqDateFilter)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -125,7 +125,7 @@ class FiltersFragment : BaseMainFragment() {
                 saveFilters()
             }
             is ShowCalendar -> {
-                switchToCalendarRangeFilter(this,
+                switchToCalendarRangeFilter(
                         CalendarRangeArgs(
                                 CalendarRangeMode.LIMITED_MONTH_WITH_SHIFTED_START_IF_NEED,
                                PlansFilter.rangeDate,
@@ -137,7 +137,7 @@ class FiltersFragment : BaseMainFragment() {
                 // The picker is opened with the currently stored day, which may be null.
                 bundle.putSerializable("SELECTED_CALENDAR", PlansByDayFilter.filterDay)
 
-                switchToSelectDay(this, REQ_CODE_FILTERS_SELECT_DAY, bundle)
+                switchToSelectDay(REQ_CODE_FILTERS_SELECT_DAY, bundle)
             }
         }
     }, { disposable ->
@@ -285,14 +285,14 @@ class FiltersFragment : BaseMainFragment() {
         val bundle = Bundle()
         bundle.putString(ARG_FLAG_FILTER, flagFilter)
 
-        switchToPlanGroupsFilters(this, bundle, REQ_CODE_FILTERS_GROUPS)
+        switchToPlanGroupsFilters(bundle, REQ_CODE_FILTERS_GROUPS)
     }
 
     private fun navigatePlansFilter(){
         val bundle = Bundle()
         bundle.putString(ARG_FLAG_FILTER, flagFilter)
 
-        switchToPlanShopsFilters(this, bundle, REQ_CODE_FILTERS_SHOPS)
+        switchToPlanShopsFilters(bundle, REQ_CODE_FILTERS_SHOPS)
     }
 
     private fun navigateToRmpoRtpoFilter(){
@@ -301,21 +301,21 @@ class FiltersFragment : BaseMainFragment() {
 
         // The shops, RMPO/RTPO, RPO and TM pickers all share REQ_CODE_FILTERS_SHOPS, so whichever
         // returns last overwrites filtersShop.
-        switchToRmpoRtpoFilters(this, bundle, REQ_CODE_FILTERS_SHOPS)
+        switchToRmpoRtpoFilters(bundle, REQ_CODE_FILTERS_SHOPS)
     }
 
     private fun navigateToRpoFilter(){
         val bundle = Bundle()
         bundle.putString(ARG_FLAG_FILTER, flagFilter)
 
-        switchToRpoFilters(this, bundle, REQ_CODE_FILTERS_SHOPS)
+        switchToRpoFilters(bundle, REQ_CODE_FILTERS_SHOPS)
     }
 
     private fun navigateToTmFilter(){
         val bundle = Bundle()
         bundle.putString(ARG_FLAG_FILTER, flagFilter)
 
-        switchToTmFilters(this, bundle, REQ_CODE_FILTERS_SHOPS)
+        switchToTmFilters(bundle, REQ_CODE_FILTERS_SHOPS)
     }
 
 

@@ -49,6 +49,7 @@ class PlansByDateFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_plans_by_date
     override val variableId = 100
+    override val controller get() = super.controller as PlansByDateViewModel
     override val controllerClass = PlansByDateViewModel::class.java
 
     override var headerRightInnerImageResource: Int = R.drawable.ic_filter

@@ -80,7 +80,7 @@ class CurrentRatingChildFragment : BaseFragment() {
 
     override fun afterViews() {
         // The rating line whose seller equals this id is treated as the current user's row.
-        personalNumber = SharedPrefs.getUserId()
+        personalNumber = SharedPrefs.userId
 
         txtExtraMessage.visibility = View.INVISIBLE
         hideUI()
@@ -271,7 +271,7 @@ class CurrentRatingChildFragment : BaseFragment() {
     }
 
     private fun isBtnFindMeVisibleForRole(): Boolean {
-        val serviceInfoEntity = SharedPrefs.getServiceInfoEntity()
+        val serviceInfoEntity = SharedPrefs.serviceInfoEntity
         if (serviceInfoEntity != null) {
             val role = serviceInfoEntity.role
             return role != null && (role === ServiceInfoRole.TM || role === ServiceInfoRole.SHOP)

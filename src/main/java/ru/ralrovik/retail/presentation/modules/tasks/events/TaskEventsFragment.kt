@@ -16,6 +16,7 @@ class TaskEventsFragment : BaseMainFragment() {
 
     override val variableId = 171
 
+    override val controller get() = super.controller as TaskEventsViewModel
     override val controllerClass = TaskEventsViewModel::class.java
 
     override val stateObserver = StateObserver<TaskEventsState>(

@@ -17,6 +17,7 @@ class TasksFilterFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_tasks_filter
 
+    override val controller get() = super.controller as TasksFilterViewModel
     override val controllerClass = TasksFilterViewModel::class.java
 
     override val variableId = 181
@@ -71,7 +72,7 @@ class TasksFilterFragment : BaseMainFragment() {
     }
 
     override val stateObserver = StateObserver<TasksFilterState>(
-        doOnNext = {
+        onNextAction = {
             when (it) {
                 is ReturnWithEntity -> {
                     val intent = Intent()
@@ -84,7 +85,6 @@ class TasksFilterFragment : BaseMainFragment() {
                 is OpenCreationDateRangeCalendar -> {
                     // Range mode, seeded with the current creation range string.
                     switchToCalendarRangeFilter(
-                        this,
                         CalendarRangeArgs(
                             CalendarRangeMode.RANGE,
                             it.rangeString,
@@ -96,7 +96,6 @@ class TasksFilterFragment : BaseMainFragment() {
                 is PickFinishDate -> {
                     // The deadline is a single date, so no initial value is passed.
                     switchToCalendarRangeFilter(
-                        this,
                         CalendarRangeArgs(
                             CalendarRangeMode.SINGLE_CHOICE,
                             null,
@@ -107,7 +106,7 @@ class TasksFilterFragment : BaseMainFragment() {
                 }
             }
         },
-        doOnSubscribe = {
+        onSubscribeAction = {
             controller.disposable.add(it)
         }
     )

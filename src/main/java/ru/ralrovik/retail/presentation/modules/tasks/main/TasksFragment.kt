@@ -33,23 +33,23 @@ class TasksFragment : BaseMainFragment() {
         StateObserver({
             when(it) {
                 is OnClickTasksList -> {
-                    switchToTasksListFragment(this, it.args)
+                    switchToTasksListFragment(it.args)
                 }
                 is CreateTask -> {
                     (activity as MainTmActivity).switchToTaskCreateFragment(null)
                 }
                 is OpenDrafts -> {
-                    switchToTemplatesListFragment(this, TemplatesListViewModel.TemplatesListTabsState.DRAFTS)
+                    switchToTemplatesListFragment(TemplatesListViewModel.TemplatesListTabsState.DRAFTS)
                 }
                 is OpenTemplates -> {
-                    switchToTemplatesListFragment(this, TemplatesListViewModel.TemplatesListTabsState.TEMPLATES)
+                    switchToTemplatesListFragment(TemplatesListViewModel.TemplatesListTabsState.TEMPLATES)
                 }
                 is TasksOpenInstruction -> {
                     // The path is wrapped as given; whether the file exists is not checked here.
                     openFile(File(it.filePath))
                 }
                 is GoTasksSecret -> {
-                    switchToTaskSecretFragment(this, it.args)
+                    switchToTaskSecretFragment(it.args)
                 }
                 is TasksGetSecrtFilePath -> {
                     // A subfolder under images for secret-image temp files.

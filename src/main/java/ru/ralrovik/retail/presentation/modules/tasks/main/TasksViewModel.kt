@@ -184,7 +184,7 @@ class TasksViewModel : BaseViewModel() {
                     model.set(entity)
                     updateChartBySwitchState()
                     // Executor types are persisted only after a successful load.
-                    SharedPrefs.appointExecutorType = entity.appointExecutorType
+                    SharedPrefs.setAppointExecutorType(entity.appointExecutorType)
                     SharedPrefs.userExecutorType = entity.userType
                     baseStateSubject.onNext(DismissSpinner)
                 }, { baseStateSubject.onNext(OnError(it)) })

@@ -35,7 +35,9 @@ import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFilter
 import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFragment
 import ru.ralrovik.retail.utils.openFile
 
-class VisitsRmpoFragment : BaseMainFragment<VisitsRmpoViewModel>() {
+class VisitsRmpoFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as VisitsRmpoViewModel
 
     /**
      * Request codes must stay distinct, because onActivityResult and onRequestPermissionsResult
@@ -155,7 +157,7 @@ class VisitsRmpoFragment : BaseMainFragment<VisitsRmpoViewModel>() {
         }
 
     }, { disposable ->
-        controller.getDisposable().add(disposable)
+        controller.disposable.add(disposable)
     }) as Observer<Any>
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -175,7 +177,7 @@ class VisitsRmpoFragment : BaseMainFragment<VisitsRmpoViewModel>() {
 
     private fun explaneLocation() {
         // The info dialog goes through the base state subject, and its action opens app settings.
-        controller.getBaseStateSubject().onNext(StateInfoDialog(getString(R.string.txt_location_need_explanation), { goAppSettings() }))
+        controller.baseStateSubject.onNext(StateInfoDialog(getString(R.string.txt_location_need_explanation), { goAppSettings() }))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

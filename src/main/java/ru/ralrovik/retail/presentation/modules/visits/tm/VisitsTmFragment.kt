@@ -50,6 +50,7 @@ class VisitsTmFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_visits_tm
     override val variableId = 202
+    override val controller get() = super.controller as VisitsTmViewModel
     override val controllerClass = VisitsTmViewModel::class.java
 
     companion object {

@@ -45,17 +45,18 @@ class VisitsUkFragment : BaseMainFragment() {
         const val POINT_VISIT = "1"
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_visits_uk
+    override val layoutId: Int get() = R.layout.fragment_visits_uk
     // data binding variable id
-    override fun getVariableId(): Int = 204
-    override fun getControllerClass(): Class<VisitsUkViewModel> = VisitsUkViewModel::class.java
+    override val variableId: Int get() = 204
+    override val controller get() = super.controller as VisitsUkViewModel
+    override val controllerClass: Class<VisitsUkViewModel> get() = VisitsUkViewModel::class.java
 
     /**
      * The cast is unchecked because StateObserver is typed for MainUkState while the base class
      * expects Observer<Any>.
      */
     @Suppress("UNCHECKED_CAST")
-    private val stateObserver: Observer<Any> = StateObserver<MainUkState>({ state ->
+    override val stateObserver: Observer<Any> = StateObserver<MainUkState>({ state ->
         Log.d(TAG, "State is $state")
         when (state) {
             is MainUkCheckLocationPermission -> checkLocationPermission()
@@ -75,11 +76,6 @@ class VisitsUkFragment : BaseMainFragment() {
         )
     }) as Observer<Any>
 
-    override fun getStateObserver(): Observer<Any> {
-
-        return stateObserver
-    }
-
     override fun onHeaderImageClick() {
         toggleMenu()
     }
@@ -96,7 +92,7 @@ class VisitsUkFragment : BaseMainFragment() {
             param(FirebaseAnalytics.Param.ITEM_CATEGORY, getString(R.string.all_visitsUK))
         }.bundle
         // Set before logEvent so this event carries the current user id.
-        FirebaseAnalytics.getInstance(requireContext()).setUserId(SharedPrefs.getUserId())
+        FirebaseAnalytics.getInstance(requireContext()).setUserId(SharedPrefs.userId)
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
     }
 

@@ -37,22 +37,22 @@ class TmMenuVm(
      * All visibility flags are read once, when the object is built. Later changes to the service
      * info are not reflected. With no stored service info, every item stays hidden.
      */
-    val isAgreementVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.showAgreement ?: false)
-    val isVisitsVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.visitsAvailability
+    val isAgreementVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.showAgreement ?: false)
+    val isVisitsVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.visitsAvailability
             ?: false)
-    val isPhotorepostsVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.photoReportsAvailability
+    val isPhotorepostsVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.photoReportsAvailability
             ?: false)
-    val isPlanogramsVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.planogramsAvailability
+    val isPlanogramsVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.planogramsAvailability
             ?: false)
-    val isAboutMeVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.employeesInfoAvailability
+    val isAboutMeVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.employeesInfoAvailability
             ?: false)
-    val isEducationBlockVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.educationAvailability
+    val isEducationBlockVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.educationAvailability
             ?: false)
-    val isNewsVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.newsAvailability
+    val isNewsVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.newsAvailability
             ?: false)
-    val isSurveyVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.showSurvey ?: false)
-    val isSitRoomVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.showSitRoom ?: false)
-    val isMyTeamVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.showMyTeam ?: false)
+    val isSurveyVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.showSurvey ?: false)
+    val isSitRoomVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.showSitRoom ?: false)
+    val isMyTeamVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.showMyTeam ?: false)
 
     /**
      * Each menu entry owns a fixed index; clicking that entry selects that index. 0 is the main
@@ -62,12 +62,12 @@ class TmMenuVm(
     val newsCount = ObservableInt(0)
 
     val previewBitmap = ObservableField<Bitmap>()
-    val userName = SharedPrefs.getUserName()
+    val userName = SharedPrefs.userName
 
     init {
         // With no saved avatar, previewBitmap stays empty. Otherwise the image is loaded at the
         // 68dp dimen size.
-        SharedPrefs.getAvatar()?.let { previewBitmap.set(getBitmapFromPath(it, ResHelper.getDimenPixels(R.dimen.dp_68))) }
+        SharedPrefs.avatar?.let { previewBitmap.set(getBitmapFromPath(it, ResHelper.getDimenPixels(R.dimen.dp_68))) }
     }
 
     /**

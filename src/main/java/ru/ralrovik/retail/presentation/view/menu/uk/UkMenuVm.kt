@@ -28,16 +28,16 @@ class UkMenuVm(
     /**
      * Item flags are read once at construction. Missing service info hides the item.
      */
-    val isVisitsVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.visitsAvailability ?: false)
+    val isVisitsVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.visitsAvailability ?: false)
 
     val selectedPosition = ObservableInt(0)
-    val userName = SharedPrefs.getUserName()
+    val userName = SharedPrefs.userName
     val newsCount = ObservableInt(0)
 
-    val isNewsVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.newsAvailability ?: false)
-    val isSurveyVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.showSurvey ?: false)
-    val isSitRoomVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.showSitRoom ?: false)
-    val isMyTeamVisible = ObservableBoolean(SharedPrefs.getServiceInfoEntity()?.showMyTeam ?: false)
+    val isNewsVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.newsAvailability ?: false)
+    val isSurveyVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.showSurvey ?: false)
+    val isSitRoomVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.showSitRoom ?: false)
+    val isMyTeamVisible = ObservableBoolean(SharedPrefs.serviceInfoEntity?.showMyTeam ?: false)
 
 
 

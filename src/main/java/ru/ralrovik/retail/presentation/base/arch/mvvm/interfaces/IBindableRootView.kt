@@ -7,7 +7,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.BaseState
 import ru.ralrovik.retail.presentation.base.arch.simpleInterfaces.IBaseAndroidView
 
 interface IBindableRootView : IBaseAndroidView {
-    val controller: BaseViewModel
+    override val controller: BaseViewModel
     override val controllerClass: Class<out BaseViewModel>
     val variableId: Int
     /**

@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable
  */
 interface IMainActivityMethods {
 
-    fun setHeaderText(text: String)
+    fun setHeaderText(text: String?)
     fun setHeaderTextSize(size: Int)
-    fun setRightTextValue(rightTextValue: String)
+    fun setRightTextValue(rightTextValue: String?)
     fun setHeaderTextColor(headerTextColorId: Int)
     fun setHeaderImage(drawRes: Int)
     fun setRightInnerHeaderImage(headerRightInnerImageResource: Int)
@@ -24,5 +24,5 @@ interface IMainActivityMethods {
     fun setToolbarBackgroundColor(colorRes: Int)
     fun setStatusBarColor(statusBarColor: Int)
     fun setVisibleToolbar(isVisible: Boolean)
-    fun setBackgroundDrawable(drawable: Drawable)
+    fun setBackgroundDrawable(drawable: Drawable?)
 }

@@ -27,7 +27,7 @@ class RateCheckListCriterionDialog : BaseDialogFragment() {
      * apart by the state's type.
      */
     override val stateObserver: Observer<Any> = StateObserver(
-        onSuccess = {
+        onNextAction = {
             val result = Intent().apply {
                 // The dialog arguments must hold the criterion id as a Long under this same key,
                 // or the !! and getLong fail.
@@ -38,7 +38,7 @@ class RateCheckListCriterionDialog : BaseDialogFragment() {
             }
             targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, result)
             dismiss()
-        }, onSubscribe = {
+        }, onSubscribeAction = {
             controller.disposable.add(it)
         }
     )

@@ -25,6 +25,7 @@ class CheckListReportFragment : BaseMainFragment() {
     // Data binding variable id of the controller
     override val variableId: Int = 24
 
+    override val controller get() = super.controller as CheckListReportViewModel
     override val controllerClass: Class<CheckListReportViewModel> = CheckListReportViewModel::class.java
 
     override var headerIcon: Int = R.drawable.back
@@ -39,14 +40,13 @@ class CheckListReportFragment : BaseMainFragment() {
     /**
      * Emissions that are not listed in this when are silently ignored.
      */
-    override val stateObserver: Observer<Any> = StateObserver(onSuccess = {
+    override val stateObserver: Observer<Any> = StateObserver(onNextAction = {
         when (it) {
             is CheckListReportOpenTasksByCriterion ->
-                switchToCriterionTaskListFragment(this, it.args)
+                switchToCriterionTaskListFragment(it.args)
 
             is CheckListReportOpenComments -> {
                 switchToCheckListCommentFragment(
-                    this,
                     it.args,
                     REQ_COMMENTS
                 )
@@ -56,7 +56,7 @@ class CheckListReportFragment : BaseMainFragment() {
 
         }
 
-    }, onSubscribe = {
+    }, onSubscribeAction = {
         controller.disposable.add(it)
     })
 

@@ -8,12 +8,8 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
  */
 class CommentEmptyItem : IBaseItemVm {
 
-    override fun getBrVariableId(): Int {
-        return 36
-    }
+    override val brVariableId: Int get() = 36
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_comment_empty
-    }
+    override val layoutId: Int get() = R.layout.item_comment_empty
 
 }

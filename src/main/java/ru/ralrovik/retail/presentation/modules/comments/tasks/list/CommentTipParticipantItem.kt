@@ -12,12 +12,8 @@ class CommentTipParticipantItem(
     val onClickParticipantTipAction: (CorrespondentEntity) -> Unit
 ) : IBaseItemVm {
 
-    override fun getBrVariableId(): Int {
-        return 42
-    }
+    override val brVariableId: Int get() = 42
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_comment_tip_participant
-    }
+    override val layoutId: Int get() = R.layout.item_comment_tip_participant
 
 }

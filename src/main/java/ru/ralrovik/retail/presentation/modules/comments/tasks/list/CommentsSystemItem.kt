@@ -10,12 +10,8 @@ class CommentsSystemItem(
     0
 ) {
 
-    override fun getBrVariableId(): Int {
-        return 44
-    }
+    override val brVariableId: Int get() = 44
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_comments_system
-    }
+    override val layoutId: Int get() = R.layout.item_comments_system
 
 }

@@ -33,7 +33,7 @@ class FchlUfchlReportViewModel : BaseViewModel() {
     @Inject
     lateinit var detailingQualityInteractor: DetailingQualityInteractor
 
-    val adapter = VmListAdapter<FchlUfchlReportItem>()
+    val adapter = VmListAdapter()
     private var mouth: Int? = null
     private var scenarioId: String? = null
 

@@ -59,7 +59,7 @@ class TnspFragment : BaseMainFragment() {
             // The when has no else branch, so any other value passes without effect.
             when (it) {
                 is LoadedData -> {
-                    (getController() as TnspViewModel).setDataToAdapter(it.list)
+                    (controller as TnspViewModel).setDataToAdapter(it.list)
                 }
                 is NavigateToCreateTask -> {
                     (activity as MainTmActivity).switchToTaskCreateFragment(
@@ -68,7 +68,7 @@ class TnspFragment : BaseMainFragment() {
                 }
             }
         },
-        { getController().disposable.add(it) }
+        { controller.disposable.add(it) }
     ) as Observer<Any>
 
     override fun onResume() {
@@ -90,6 +90,6 @@ class TnspFragment : BaseMainFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getController() as TnspViewModel).startLoad(shopId)
+        (controller as TnspViewModel).startLoad(shopId)
     }
 }

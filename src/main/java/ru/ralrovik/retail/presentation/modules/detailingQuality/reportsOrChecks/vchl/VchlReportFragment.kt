@@ -73,13 +73,13 @@ class VchlReportFragment : BaseMainFragment() {
      * other state is ignored here. Subscriptions are added to the controller's disposable.
      */
     override val stateObserver = StateObserver(
-        handler = {
+        onNextAction = {
             when (it) {
                 is LoadedData -> (controller as VchlReportViewModel).setDataToAdapter(it.list)
                 is CheckListReportOpenComments -> switchToCommentReport(it.comment, it.criterialDesc)
             }
         },
-        subscribe = { controller.disposable.add(it) }
+        onSubscribeAction = { controller.disposable.add(it) }
     )
 
 

@@ -81,20 +81,20 @@ class MainTmActivity : BaseMainActivity() {
         })
     }
 
-    override fun getVariableId(): Int = 8
+    override val variableId: Int get() = 8
 
-    override fun getLayoutId(): Int = R.layout.activity_main
+    override val layoutId: Int get() = R.layout.activity_main
 
-    override fun getFragmentContainerId(): Int = R.id.fragmentContent
+    override val fragmentContainerId: Int get() = R.id.fragmentContent
 
-    override fun getControllerClass(): Class<MainTmActivityViewModel> = MainTmActivityViewModel::class.java
+    override val controllerClass: Class<MainTmActivityViewModel> get() = MainTmActivityViewModel::class.java
 
     /**
      * TaskCreateFragment gets the first chance. When needBackPressed returns true, it has consumed
      * the press.
      */
     override fun onBackPressed() {
-        val fragment = getCurrentFragment()
+        val fragment = currentFragment
         if (fragment is TaskCreateFragment) {
             if (fragment.needBackPressed()) return
             mainBackPressed()

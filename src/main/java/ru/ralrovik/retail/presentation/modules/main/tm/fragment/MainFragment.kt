@@ -139,7 +139,7 @@ class MainFragment : BaseMainFragment() {
 
 
     // Computed once, when the fragment is created
-    override var rightTextValue: String? = getUpdateTimeFormatted(getLastUpdateTime())
+    override var rightTextValue: String? = getUpdateTimeFormatted(lastUpdateTime)
 
     /**
      * Subscriptions made by the state observer are added to the controller's disposable container.

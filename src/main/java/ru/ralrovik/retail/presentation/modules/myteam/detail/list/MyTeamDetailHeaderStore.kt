@@ -11,15 +11,11 @@ class MyTeamDetailHeaderStore(
         val personName: String,
         val personNumber: String
 ) : IBaseItemVm {
-    override fun getLayoutId(): Int {
-        return R.layout.item_myteam_header_store
-    }
+    override val layoutId: Int get() = R.layout.item_myteam_header_store
 
     /**
      * Raw binding variable id; it has to follow the generated id if the bindings change.
      */
-    override fun getBrVariableId(): Int {
-        return 81
-    }
+    override val brVariableId: Int get() = 81
 
 }

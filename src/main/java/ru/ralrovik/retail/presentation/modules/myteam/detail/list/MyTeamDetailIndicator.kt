@@ -8,15 +8,11 @@ class MyTeamDetailIndicator(
         val model: MyTeamMembersIndicatorsResponse,
         val onClickItemAction: (MyTeamMembersIndicatorsResponse) -> Unit
 ) : IBaseItemVm {
-    override fun getLayoutId(): Int {
-        return R.layout.item_myteam_indicator
-    }
+    override val layoutId: Int get() = R.layout.item_myteam_indicator
 
     /**
      * Raw binding id, distinct from the header row's; keep it in step with the generated ids.
      */
-    override fun getBrVariableId(): Int {
-        return 82
-    }
+    override val brVariableId: Int get() = 82
 
 }

@@ -19,33 +19,13 @@ import ru.ralrovik.retail.utils.DateUtils
  */
 class MyTeamIndicatorsDetailFilterFragment : BaseMainFragment() {
 
-    override fun getControllerClass(): Class<ViewModelCap> {
-        return ViewModelCap::class.java
-    }
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_myteam_indicators_detail_filters
-    }
+    override val layoutId: Int get() = R.layout.fragment_myteam_indicators_detail_filters
 
-    private var headerIcon: Int = R.drawable.back
+    override var headerIcon: Int = R.drawable.back
 
-    override fun getHeaderIcon(): Int {
-        return headerIcon
-    }
-
-    override fun setHeaderIcon(value: Int) {
-        headerIcon = value
-    }
-
-    private var stringHeader: String = "Фильтры"
-
-    override fun getStringHeader(): String {
-        return stringHeader
-    }
-
-    override fun setStringHeader(value: String) {
-        stringHeader = value
-    }
+    override var stringHeader: String = "Фильтры"
 
     /**
      * These codes tell onActivityResult which child screen (date picker or OPIO list) sent the
@@ -93,7 +73,7 @@ class MyTeamIndicatorsDetailFilterFragment : BaseMainFragment() {
                 putBoolean("ARG_IS_ONLY_CURRENT_MONTH_MODE", true)
                 putInt("ARG_POSITION", position)
             }
-            switchToSitRoomFilterDate(this, bundle, REQ_DATE_FILTER)
+            switchToSitRoomFilterDate(bundle, REQ_DATE_FILTER)
         }
 
         // Clearing also sends the result, so the target gets empty strings for all three values
@@ -114,7 +94,7 @@ class MyTeamIndicatorsDetailFilterFragment : BaseMainFragment() {
                 putStringArrayList("ARG_LIST", list)
                 putString("ARG_OPIO", selectedOpio)
             }
-            switchToMyTeamIndicatorsDetailFilterOPIO(this, bundle, REQ_OPIO_FILTER)
+            switchToMyTeamIndicatorsDetailFilterOPIO(bundle, REQ_OPIO_FILTER)
         }
 
         tv_filters_date_range.text = currentRange

@@ -17,33 +17,13 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
  */
 class MyTeamIndicatorsDetailFilterOPIOFragment : BaseMainFragment() {
 
-    override fun getControllerClass(): Class<ViewModelCap> {
-        return ViewModelCap::class.java
-    }
+    override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_myteam_indicators_detail_filters_opio
-    }
+    override val layoutId: Int get() = R.layout.fragment_myteam_indicators_detail_filters_opio
 
-    private var headerIcon: Int = R.drawable.back
+    override var headerIcon: Int = R.drawable.back
 
-    override fun getHeaderIcon(): Int {
-        return headerIcon
-    }
-
-    override fun setHeaderIcon(value: Int) {
-        headerIcon = value
-    }
-
-    private var stringHeader: String = "ОПиО"
-
-    override fun getStringHeader(): String {
-        return stringHeader
-    }
-
-    override fun setStringHeader(value: String) {
-        stringHeader = value
-    }
+    override var stringHeader: String = "ОПиО"
 
     val list by lazy {
         arguments?.getStringArrayList("ARG_LIST")

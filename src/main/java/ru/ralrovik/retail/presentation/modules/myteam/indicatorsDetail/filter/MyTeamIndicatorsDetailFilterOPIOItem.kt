@@ -11,7 +11,7 @@ class MyTeamIndicatorsDetailFilterOPIOItem(
     var isSelect: Boolean = false,
     val onClickItemAction: (String, Boolean) -> Unit
 ) : IBaseItemVm {
-    override fun getLayoutId(): Int = R.layout.item_myteam_indicator_detail_filter_opio
+    override val layoutId: Int get() = R.layout.item_myteam_indicator_detail_filter_opio
     // data binding variable id of the item
-    override fun getBrVariableId(): Int = 84
+    override val brVariableId: Int get() = 84
 }

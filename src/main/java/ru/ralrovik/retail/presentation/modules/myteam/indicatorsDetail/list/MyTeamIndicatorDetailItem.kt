@@ -12,7 +12,7 @@ class MyTeamIndicatorDetailItem(
     val model: MyTeamMemberIndicatorDetailResponse
 ) : IBaseItemVm {
 
-    override fun getBrVariableId() = 83
+    override val brVariableId get() = 83
 
-    override fun getLayoutId() = R.layout.item_myteam_indicator_detail
+    override val layoutId get() = R.layout.item_myteam_indicator_detail
 }

@@ -22,7 +22,7 @@ class CategoriesAdapter : SimpleListAdapter() {
         when (holder) {
             is CategoryViewHolder -> {
                 // Every item in this adapter must be a CategoryItem, or this cast throws.
-                val item = getItems()[position] as CategoryItem
+                val item = items[position] as CategoryItem
                 holder.categoryName.text = item.item.title
                 // The listener is set on each bind, so a reused holder reports the entity it
                 // currently shows.

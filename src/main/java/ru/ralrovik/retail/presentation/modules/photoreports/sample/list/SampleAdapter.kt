@@ -48,7 +48,7 @@ class SampleAdapter: SimpleListAdapter() {
                 val url = GlideUrl("https://photo-reports.example${model.fileUrl}",
                     LazyHeaders
                         .Builder()
-                        .addHeader("Authorization", "Bearer ${SharedPrefs.getAuthToken()}")
+                        .addHeader("Authorization", "Bearer ${SharedPrefs.authToken}")
                         .build())
                 Glide
                     .with(holder.imPhoto.context)

@@ -15,5 +15,5 @@ class PointsByDayWorkersItem(
     /**
      * This layout id makes PointsByDayRvAdapter create a PointsByDayWorkersViewHolder.
      */
-    override fun getLayoutId(): Int = R.layout.item_child_points_by_day_workers
+    override val layoutId: Int get() = R.layout.item_child_points_by_day_workers
 }

@@ -11,5 +11,5 @@ class PointsSalesTableItem(
     /**
      * This layout id makes PointsByDayRvAdapter create a PointsSalesTableViewHolder.
      */
-    override fun getLayoutId(): Int = R.layout.item_table_points_sales
+    override val layoutId: Int get() = R.layout.item_table_points_sales
 }

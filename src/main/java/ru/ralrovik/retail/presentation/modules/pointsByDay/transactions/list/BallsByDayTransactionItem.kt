@@ -12,5 +12,5 @@ class BallsByDayTransactionItem(
     /**
      * This layout id selects BallsByDayTransactionViewHolder in the transaction adapter.
      */
-    override fun getLayoutId(): Int = R.layout.item_points_by_day_transaction
+    override val layoutId: Int get() = R.layout.item_points_by_day_transaction
 }

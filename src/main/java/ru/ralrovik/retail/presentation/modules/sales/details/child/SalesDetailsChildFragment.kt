@@ -13,7 +13,9 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 import ru.ralrovik.retail.presentation.modules.sales.details.SalesDetailsParentFragment
 
-class SalesDetailsChildFragment : BaseFragment<SalesDetailsChildViewModel, FragmentChildSalesDetailsBinding>() {
+class SalesDetailsChildFragment : BaseFragment() {
+
+    override val controller get() = super.controller as SalesDetailsChildViewModel
 
     override val controllerClass: Class<SalesDetailsChildViewModel> = SalesDetailsChildViewModel::class.java
 

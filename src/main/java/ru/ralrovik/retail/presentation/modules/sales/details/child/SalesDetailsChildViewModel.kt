@@ -57,7 +57,7 @@ class SalesDetailsChildViewModel : BaseViewModel() {
     }
 
     private fun tryLoad() {
-        isCollective.set(SharedPrefs.getCollectiveSales())
+        isCollective.set(SharedPrefs.collectiveSales)
         // Must run before the request so the filter groups are set when results arrive. Repeated
         // calls append duplicates, which filterByGroups collapses.
         updateModeUI()
@@ -125,22 +125,22 @@ class SalesDetailsChildViewModel : BaseViewModel() {
 
     // Copies the groups selected in the saved filter into the screen arguments
     private fun updateModeUI() {
-        SharedPrefs.getSalesFilterGroupsString().forEach {
+        SharedPrefs.salesFilterGroupsString.forEach {
             if (it.isSelected) mArgs.filterGroups.add(it.goodName)
         }
     }
 
     private fun showActiveFilter(): Boolean {
         // True when any groups are saved, even if none is selected.
-        return SharedPrefs.getSalesFilterGroupsString().size > 0
+        return SharedPrefs.salesFilterGroupsString.size > 0
     }
 
     private fun getFilterGroupsDesc(): String {
         return when {
             // The order matters. Any selected group wins. Otherwise a single saved group shows its
             // own name.
-            SharedPrefs.getSalesFilterGroupsString().any { it.isSelected } -> ResHelper.getString(R.string.sales_has_filter_good)
-            SharedPrefs.getSalesFilterGroupsString().size == 1 -> SharedPrefs.getSalesFilterGroupsString()[0].goodName
+            SharedPrefs.salesFilterGroupsString.any { it.isSelected } -> ResHelper.getString(R.string.sales_has_filter_good)
+            SharedPrefs.salesFilterGroupsString.size == 1 -> SharedPrefs.salesFilterGroupsString[0].goodName
             else -> ResHelper.getString(R.string.sales_nofilter_good)
         }
     }

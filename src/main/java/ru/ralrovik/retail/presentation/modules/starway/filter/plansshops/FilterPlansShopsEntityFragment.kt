@@ -21,10 +21,11 @@ import ru.ralrovik.retail.utils.ResHelper
 
 class FilterPlansShopsEntityFragment : BaseMainFragment() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_filter_plans_shops_entity
+    override val layoutId: Int get() = R.layout.fragment_filter_plans_shops_entity
     // data binding variable id of the view model
-    override fun getVariableId(): Int = 62
-    override fun getControllerClass(): Class<FilterPlansShopsEntityViewModel> = FilterPlansShopsEntityViewModel::class.java
+    override val variableId: Int get() = 62
+    override val controller get() = super.controller as FilterPlansShopsEntityViewModel
+    override val controllerClass: Class<FilterPlansShopsEntityViewModel> get() = FilterPlansShopsEntityViewModel::class.java
     /**
      * Null when the argument is absent; onViewCreated then skips controller.getFlag.
      */
@@ -34,7 +35,7 @@ class FilterPlansShopsEntityFragment : BaseMainFragment() {
 
     private var mCurrentSearch = ""
 
-    private val stateObserver = StateObserver<FilterPlansShopsEntityState>(
+    override val stateObserver = StateObserver<FilterPlansShopsEntityState>(
         { state ->
             when (state) {
                 is StateSaveShop -> {
@@ -70,10 +71,6 @@ class FilterPlansShopsEntityFragment : BaseMainFragment() {
         flagFilter?.let{ flag ->
             controller.getFlag(flag)
         }
-    }
-
-    override fun getStateObserver(): Observer<Any> {
-        return stateObserver
     }
 
 

@@ -18,6 +18,7 @@ import ru.ralrovik.retail.utils.showLines
 class SalesByIndicatorsForDaysFragment : BaseMainFragment() {
 	override val layoutId = R.layout.fragment_sales_by_indicators_opio
 	override val variableId = 127
+	override val controller get() = super.controller as SalesByIndicatorsForDaysViewModel
 	override val controllerClass = SalesByIndicatorsForDaysViewModel::class.java
 
 	/**

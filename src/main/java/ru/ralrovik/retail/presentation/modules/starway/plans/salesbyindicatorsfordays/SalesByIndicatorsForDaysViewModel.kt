@@ -44,7 +44,7 @@ class SalesByIndicatorsForDaysViewModel : BaseViewModel() {
     }
 
     private fun checkRoleToHideFab() {
-        when(SharedPrefs.getServiceInfoEntity()?.role) {
+        when(SharedPrefs.serviceInfoEntity?.role) {
             null -> {}
             ServiceInfoRole.GO, ServiceInfoRole.SHOP -> {}
             else -> createTaskVisibility.set(View.VISIBLE)

@@ -25,7 +25,9 @@ import ru.ralrovik.retail.utils.getScreenWidthInPx
 import ru.ralrovik.retail.utils.showLines
 
 class SalesForIndicatorsTMFragment :
-    BaseMainFragment<SalesForIndicatorsTMViewModel>() {
+    BaseMainFragment() {
+
+    override val controller get() = super.controller as SalesForIndicatorsTMViewModel
 
     override val layoutId: Int = R.layout.fragment_sales_for_indicators_tm
     override val variableId: Int = 129
@@ -162,13 +164,12 @@ class SalesForIndicatorsTMFragment :
                         putString("NAMEINDICATOR", it.nameIndicator)
                         putString("SHOP", it.shop)
                     }
-                    switchToSalesToIndicatorsForDays(this, args)
+                    switchToSalesToIndicatorsForDays(args)
 
                 }
                 is NavigateToCreateTast ->{
                     // The host activity must be MainTmActivity, or the cast throws.
-                    switchToTaskCreateFragment(
-                        activity as MainTmActivity, TaskCreateArgs(
+                    (activity as MainTmActivity).switchToTaskCreateFragment(TaskCreateArgs(
                             null, null, null, "5:0"
                         )
                     )

@@ -68,7 +68,7 @@ class SalesForIndicatorsTMViewModel : BaseViewModel() {
      * The create-task button stays INVISIBLE for GO, SHOP or no saved role.
      */
     private fun checkRoleToHideFab() {
-        SharedPrefs.getServiceInfoEntity()?.role?.let {
+        SharedPrefs.serviceInfoEntity?.role?.let {
             if (it != ServiceInfoRole.GO && it != ServiceInfoRole.SHOP) {
                 createTaskVisibility.set(View.VISIBLE)
             }
@@ -76,7 +76,7 @@ class SalesForIndicatorsTMViewModel : BaseViewModel() {
     }
 
     private fun getNameRoleToFirstTab() {
-        SharedPrefs.getServiceInfoEntity()?.role?.let {
+        SharedPrefs.serviceInfoEntity?.role?.let {
             i("Role: $it", javaClass.name)
             // This when has no else, so a new ServiceInfoRole needs its own branch here.
             nameRolePrefix.set(when (it) {

@@ -22,6 +22,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.create.simple.TaskCreateArg
 class SalesByIndicatorFragment : BaseMainFragment() {
     override val layoutId = R.layout.fragment_sales_by_indicator
     override val variableId = 126
+    override val controller get() = super.controller as SalesByIndicatorViewModel
     override val controllerClass = SalesByIndicatorViewModel::class.java
 
     override var headerRightInnerImageResource: Int = R.drawable.ic_filter
@@ -52,11 +53,10 @@ class SalesByIndicatorFragment : BaseMainFragment() {
                             bundle.putString("GROUP_NAME", groupName)
                         }
 
-                        switchToSalesToIndicators(this, bundle)
+                        switchToSalesToIndicators(bundle)
                     }
                 }
-                is NavigateToCreateTask -> switchToTaskCreateFragment(
-                    activity as MainTmActivity,
+                is NavigateToCreateTask -> (activity as MainTmActivity).switchToTaskCreateFragment(
                     TaskCreateArgs(
                         indicator = "5:0"
                     )
@@ -83,7 +83,7 @@ class SalesByIndicatorFragment : BaseMainFragment() {
 
     override fun onInnerRightHeaderImageClick() {
         super.onInnerRightHeaderImageClick()
-        switchToFilterSalesByIndicatorFragment(this, REQUEST_CODE)
+        switchToFilterSalesByIndicatorFragment(REQUEST_CODE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

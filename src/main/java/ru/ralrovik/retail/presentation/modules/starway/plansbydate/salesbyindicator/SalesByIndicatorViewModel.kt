@@ -144,7 +144,7 @@ class SalesByIndicatorViewModel : BaseViewModel() {
      * Only ever sets VISIBLE, so the FAB stays INVISIBLE for GO, SHOP or an unknown role.
      */
     private fun checkRoleToHideFab() {
-        val role = SharedPrefs.getServiceInfoEntity()?.role
+        val role = SharedPrefs.serviceInfoEntity?.role
         if (role != null &&
             role != ServiceInfoRole.GO &&
             role != ServiceInfoRole.SHOP

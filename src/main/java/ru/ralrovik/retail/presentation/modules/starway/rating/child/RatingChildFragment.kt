@@ -43,6 +43,7 @@ class RatingChildFragment : BaseFragment() {
 
     override val variableId = 120
 
+    override val controller get() = super.controller as RatingChildViewModel
     override val controllerClass = RatingChildViewModel::class.java
 
     val retailApp: Context by lazy {

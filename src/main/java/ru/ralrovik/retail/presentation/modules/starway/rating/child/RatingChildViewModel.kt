@@ -70,7 +70,7 @@ class RatingChildViewModel : BaseViewModel() {
 
         // The calendar shows only for the UK and SHOP roles. With no stored role, the flag keeps
         // its false default.
-        val role = SharedPrefs.getServiceInfoEntity()?.role
+        val role = SharedPrefs.serviceInfoEntity?.role
         role?.let {
             when(it) {
                 ServiceInfoRole.UK, ServiceInfoRole.SHOP -> {

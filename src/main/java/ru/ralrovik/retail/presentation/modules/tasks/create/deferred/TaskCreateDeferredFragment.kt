@@ -37,7 +37,9 @@ import ru.ralrovik.retail.utils.ResHelper
  * Screen for creating a deferred task; it hands its result to the target fragment through
  * onActivityResult, not through a shared model.
  */
-class TaskCreateDeferredFragment : BaseMainFragment<TaskCreateDeferredViewModel>() {
+class TaskCreateDeferredFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as TaskCreateDeferredViewModel
 
     companion object {
         const val EXTRA_TASK_CREATE_DEFERRED_ARGS: String = "EXTRA_TASK_CREATE_DEFERRED_ARGS"
@@ -124,7 +126,7 @@ class TaskCreateDeferredFragment : BaseMainFragment<TaskCreateDeferredViewModel>
     private fun goTakePhotoIfCan() {
         when (val result = checkRequestPermissionResult(this, REQ_RATIONALE, *permissionsMedia(), Manifest.permission.CAMERA)) {
             is RequestPermissionResult.AlreadyGranted -> controller.showTakePhotoChooser()
-            is RequestPermissionResult.ShowRationale -> showSettingsRationale(this, REQ_RATIONALE)
+            is RequestPermissionResult.ShowRationale -> showSettingsRationale(REQ_RATIONALE)
             is RequestPermissionResult.StateRequest -> i("Request permission")
         }
     }

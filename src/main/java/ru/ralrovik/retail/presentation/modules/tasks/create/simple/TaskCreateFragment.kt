@@ -49,6 +49,7 @@ class TaskCreateFragment : BaseMainFragment() {
 
     override val variableId: Int = 162
 
+    override val controller get() = super.controller as TaskCreateViewModel
     override val controllerClass: Class<TaskCreateViewModel> = TaskCreateViewModel::class.java
 
     override var headerIcon = R.drawable.back
@@ -73,7 +74,7 @@ class TaskCreateFragment : BaseMainFragment() {
     override val stateObserver: Observer<Any> = StateObserver<TaskCreateState>({
 
         when (it) {
-            is TaskCreateComplete -> switchToInfoDialog(this, REQ_INFO_DIALOG, it.message)
+            is TaskCreateComplete -> switchToInfoDialog(REQ_INFO_DIALOG, it.message)
             is AddPhotoAction -> goTakePhotoIfCan()
             is CreateTaskDraftHeader -> setHeaderText(getString(R.string.txt_draft))
             is CreateTaskTemplateHeader -> setHeaderText(getString(R.string.txt_template))
@@ -99,7 +100,6 @@ class TaskCreateFragment : BaseMainFragment() {
                     false
                 )
                 switchToPickTimeDialog(
-                    this,
                     REQ_TIME_PICK,
                     pickTimeArgs
                 )
@@ -110,7 +110,7 @@ class TaskCreateFragment : BaseMainFragment() {
                 // is read back from its result.
                 bundle.putSerializable("EXTRA_EXECUTOR_CHIPS", it.chipsItems as Serializable)
                 bundle.putSerializable("EXTRA_EXECUTORS_ALL", it.executorsAll as Serializable)
-                switchToExecutorDetailsDialog(this, bundle, REQ_EXECUTOR_DETAILS)
+                switchToExecutorDetailsDialog(bundle, REQ_EXECUTOR_DETAILS)
             }
         }
     }, {
@@ -133,7 +133,7 @@ class TaskCreateFragment : BaseMainFragment() {
                 controller.showTakePhotoChooser()
             }
             is RequestPermissionResult.ShowRationale -> {
-                showSettingsRationale(this, REQ_RATIONALE)
+                showSettingsRationale(REQ_RATIONALE)
             }
             is RequestPermissionResult.StateRequest -> {
                 "Request permission".i()
@@ -172,7 +172,7 @@ class TaskCreateFragment : BaseMainFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when {
-            requestCode == REQ_RATIONALE -> if (resultCode == RESULT_OK) goAppSettings(this)
+            requestCode == REQ_RATIONALE -> if (resultCode == RESULT_OK) goAppSettings()
             requestCode == REQ_LOAD_IMG_GALLERY -> {
                 val images = data.storeGalleryUriToFile()
                 // Only the first stored image is used. An empty list leaves the path blank, so

@@ -17,6 +17,7 @@ class TaskHoldFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_task_holded
     override val variableId = 174
+    override val controller get() = super.controller as TaskHoldViewModel
     override val controllerClass = TaskHoldViewModel::class.java
     override var headerIcon = R.drawable.back
     override var stringHeader: String? = "Исходящая задача"

@@ -35,6 +35,7 @@ class ScriptCriterionTasksListFragment : BaseMainFragment() {
     private var mOnScrollListener: EndlessRecyclerViewScrollListener? = null
 
     override val layoutId = R.layout.fragment_script_tasks_list
+    override val controller get() = super.controller as ScriptCriterionTasksListViewModel
     override val controllerClass = ScriptCriterionTasksListViewModel::class.java
     override val variableId = 135
     override var headerIcon = R.drawable.back

@@ -52,7 +52,7 @@ class HoldTasksListFragment : BaseMainFragment() {
                         mOnScrollListener?.resetState()
                     }
                     is HoldTaskListShowDetails -> {
-                        switchToTaskHoldFragment(this, state.args, REQ_HOLD_TASK_DETAIL)
+                        switchToTaskHoldFragment(state.args, REQ_HOLD_TASK_DETAIL)
                     }
                     is HoldTasksOnClickConfirm -> {
                         // Passes RESULT_OK to the fragment that opened this list, then closes it.

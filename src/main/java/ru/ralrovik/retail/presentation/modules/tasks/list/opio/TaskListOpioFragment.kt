@@ -24,7 +24,9 @@ import ru.ralrovik.retail.presentation.view.classes.EndlessRecyclerViewScrollLis
  * Lists tasks for the executor in TaskListOpioArgs. It pages through an endless scroll listener
  * and opens details according to the status code.
  */
-class TaskListOpioFragment : BaseMainFragment<TaskListOpioViewModel>() {
+class TaskListOpioFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as TaskListOpioViewModel
 
     companion object {
         const val EXTRA_TASKS_LIST_OPIO_FRAGMENT = "EXTRA_TASKS_LIST_OPIO_FRAGMENT"
@@ -73,7 +75,7 @@ class TaskListOpioFragment : BaseMainFragment<TaskListOpioViewModel>() {
         StateObserver<TaskListOpioState>(
             { state: TaskListOpioState -> handleState(state) },
             { disposable: Disposable ->
-                controller.getDisposable().add(disposable)
+                controller.disposable.add(disposable)
             }
         ) as Observer<Any>
 
@@ -126,13 +128,11 @@ class TaskListOpioFragment : BaseMainFragment<TaskListOpioViewModel>() {
             // Status code 5 opens the archive outbox screen with TaskNoArchiveIncomingArgs. Every
             // other code opens the no-archive outbox.
             if (state.entity.statusCode == 5) {
-                switchToTaskArchiveOutboxFragment(
-                    this@TaskListOpioFragment,
+                this@TaskListOpioFragment.switchToTaskArchiveOutboxFragment(
                     TaskNoArchiveIncomingArgs(state.entity.isGroup, state.entity.taskId, state.entity.delegatedUserId, state.entity.delegateType)
                 )
             } else if (state.entity.statusCode != 5) {
                 switchToTaskNoArchiveOutboxFragment(
-                    this,
                     TaskNoArchiveOutboxArgs(state.entity.isGroup, state.entity.taskId)
                 )
             }

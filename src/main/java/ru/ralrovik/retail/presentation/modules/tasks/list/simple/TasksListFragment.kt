@@ -62,6 +62,7 @@ class TasksListFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_tasks_list
 
+    override val controller get() = super.controller as TasksListViewModel
     override val controllerClass: Class<TasksListViewModel> = TasksListViewModel::class.java
 
     // Data binding variable id of the view model
@@ -102,7 +103,7 @@ class TasksListFragment : BaseMainFragment() {
                     // plain type checks, which would also match. A type other than OUTBOX or
                     // INCOMING opens nothing.
                     if((taskType == TaskTypeEntity.OUTBOX) && (code == 5 || code == 7)) {
-                        switchToTaskArchiveOutboxFragment(this, TaskNoArchiveIncomingArgs(
+                        switchToTaskArchiveOutboxFragment(TaskNoArchiveIncomingArgs(
                             state.entity.isGroup,
                             state.entity.taskId,
                             state.entity.delegatedUserId,
@@ -110,12 +111,12 @@ class TasksListFragment : BaseMainFragment() {
                         ))
                     }
                     else if((taskType == TaskTypeEntity.OUTBOX)) {
-                        switchToTaskNoArchiveOutboxFragment(this, TaskNoArchiveOutboxArgs(
+                        switchToTaskNoArchiveOutboxFragment(TaskNoArchiveOutboxArgs(
                             state.entity.isGroup,
                             state.entity.taskId
                         ))
                     } else if((taskType == TaskTypeEntity.INCOMING) && (code == 5 || code == 7)) {
-                        switchToTaskArchiveIncomingFragment(this, TaskNoArchiveIncomingArgs(
+                        switchToTaskArchiveIncomingFragment(TaskNoArchiveIncomingArgs(
                             state.entity.isGroup,
                             state.entity.taskId,
                             state.entity.delegatedUserId,
@@ -124,7 +125,7 @@ class TasksListFragment : BaseMainFragment() {
                     } else if((taskType == TaskTypeEntity.INCOMING)) {
                         // Started with a request code so that its result can redirect to the
                         // archive screen in onActivityResult.
-                        switchToTaskNoArchiveIncomingFragment(this, TaskNoArchiveIncomingArgs(
+                        switchToTaskNoArchiveIncomingFragment(TaskNoArchiveIncomingArgs(
                             state.entity.isGroup,
                             state.entity.taskId,
                             state.entity.delegatedUserId,
@@ -199,7 +200,7 @@ class TasksListFragment : BaseMainFragment() {
         // The filter screen gets the current filter under EXTRA_FILTER_STATE and returns the
         // edited one under the same key. The cast throws if the entity is not Serializable.
         argsToFragment.putSerializable("EXTRA_FILTER_STATE", controller.getCurrentFilterEntity() as Serializable)
-        switchToTasksFilterFragment(this, argsToFragment, REQ_CODE_FILTER_TASK)
+        switchToTasksFilterFragment(argsToFragment, REQ_CODE_FILTER_TASK)
     }
 
     /**
@@ -246,7 +247,7 @@ class TasksListFragment : BaseMainFragment() {
             // reopen the task in the archive incoming screen.
             if(resultCode == 0) {
                 val args = data?.getSerializableExtra(EXTRA_TASK_ARGS_FOR_DETAILS) as TaskNoArchiveIncomingArgs
-                switchToTaskArchiveIncomingFragment(this, args)
+                switchToTaskArchiveIncomingFragment(args)
             }
 
         } else {

@@ -209,7 +209,7 @@ abstract class BaseActivity : AppCompatActivity(), IBaseAndroidView {
     }
 
     override fun showMessage(message: String, lengthIfNeed: Int) {
-        showSnackBarMessage(this, message, lengthIfNeed)
+        showSnackBarMessage(message, lengthIfNeed)
     }
 
     override fun <T : Any> observeState(subject: BehaviorSubject<T>, observer: Observer<T>) {

@@ -39,7 +39,7 @@ abstract class BaseContainerActivity: BaseActivity(), IBindableRootView {
      * so the controller survives rotation.
      */
     override val controller: BaseViewModel by lazy {
-        ViewModelProviders.of(this).get(getControllerClass())
+        ViewModelProviders.of(this).get(controllerClass)
     }
 
     override val baseStateObserver: StateObserver<BaseState> = StateObserver({
@@ -49,6 +49,7 @@ abstract class BaseContainerActivity: BaseActivity(), IBindableRootView {
             is DismissSpinner -> dismissProgress()
             is OnBackPressed -> onBackPressed()
             is OnError -> onError(it.error)
+            else -> {}
         }
     }, {
         // Subscriptions made for base state events go into the controller's disposable, so they

@@ -79,7 +79,7 @@ abstract class BaseMainActivity : BaseContainerActivity(), IMainActivityMethods 
     /**
      * Narrows the controller type so that every cast to BaseMainViewModel in this class holds.
      */
-    abstract override fun getControllerClass(): Class<out BaseMainViewModel>
+    abstract override val controllerClass: Class<out BaseMainViewModel>
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -96,7 +96,7 @@ abstract class BaseMainActivity : BaseContainerActivity(), IMainActivityMethods 
             handleIntent.removeExtra("EXTRA_NOTIFICATION_TYPE")
             // Every branch except AboutPush goes through the current fragment. With no fragment,
             // they do nothing. Subtypes not listed are ignored.
-            val f = getCurrentFragment()
+            val f = currentFragment
             when (notificationData) {
                 is PhotoReportDetail -> f?.switchToReportDetail(notificationData.id, notificationData.status)
                 is PhotoReportList -> f?.switchToMainPhotoFragment()
@@ -149,9 +149,9 @@ abstract class BaseMainActivity : BaseContainerActivity(), IMainActivityMethods 
         clearAllFilters()
         // The user id is read before clearAllPrefs and written back after, so it is the one value
         // that survives logout.
-        val userId = SharedPrefs.getUserId()
+        val userId = SharedPrefs.userId
         SharedPrefs.clearAllPrefs()
-        SharedPrefs.setUserId(userId)
+        SharedPrefs.userId = userId
         startActivity(Intent(this, StartActivity::class.java))
         // Finishing removes this activity, so back from StartActivity does not return here.
         finish()

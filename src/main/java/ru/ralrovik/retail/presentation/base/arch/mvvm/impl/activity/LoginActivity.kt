@@ -20,14 +20,11 @@ class LoginActivity : BaseContainerActivity() {
         const val ANAL_TAG = "Вход"
     }
 
-    private val layoutId = R.layout.activity_login
-    private val fragmentContainerId = R.id.content_login
-    private val controllerClass = ViewModelCap::class.java
+    override val layoutId = R.layout.activity_login
+    override val fragmentContainerId = R.id.content_login
+    override val controllerClass = ViewModelCap::class.java
 
-    override fun getControllerClass(): Class<ViewModelCap> = controllerClass
     override fun getFirstFragmentForContainer(): CreatePasswordFragment = CreatePasswordFragment()
-    override fun getFragmentContainerId(): Int = fragmentContainerId
-    override fun getLayoutId(): Int = layoutId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

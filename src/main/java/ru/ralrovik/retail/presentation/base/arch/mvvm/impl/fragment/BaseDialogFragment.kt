@@ -65,12 +65,12 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
     }
 
     override val stateObserver: Observer<Any> = StateObserver(
-        onNext = {},
-        onSubscribe = {}
+        onNextAction = {},
+        onSubscribeAction = {}
     )
 
     override val baseStateObserver = StateObserver<BaseState>(
-        onNext = {
+        onNextAction = {
             when (it) {
                 is Message -> showMessage(it.message)
                 is ShowSpinner -> showProgress()
@@ -94,14 +94,15 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
                         REQ_DIALOG_TWO_VARIANTS,
                         ChooseTwoVariantsArgs(
                             title = it.title,
-                            firstBtnTitle = it.firstBtnTitle,
-                            secondBtnTitle = it.secondBtnTitle
+                            firstBtn = it.firstBtnTitle,
+                            secondBtn = it.secondBtnTitle
                         )
                     )
                 }
+                else -> {}
             }
         },
-        onSubscribe = { controller.disposable.add(it) }
+        onSubscribeAction = { controller.disposable.add(it) }
     )
 
     // binding and other
@@ -147,7 +148,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
 
     }
 
-    override fun <T : Any?> observeState(subject: BehaviorSubject<T>, observer: Observer<T>) {
+    override fun <T : Any> observeState(subject: BehaviorSubject<T>, observer: Observer<T>) {
         subject.observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
     }
 
@@ -178,7 +179,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
 
         // The host must be a BaseActivity, or the cast throws. The same holds for onBackPressed.
         controller.onBackPressedAction?.let {
-            (activity as BaseActivity).setOnBackPressedAction(it)
+            (activity as BaseActivity).onBackPressedAction = it
         }
 
         controller.onViewCreated()
@@ -198,7 +199,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
 
     override fun showMessage(message: String, lengthIfNeed: Int) {
         dismissProgress()
-        showSnackBarMessage(activity, message, lengthIfNeed)
+        activity.showSnackBarMessage(message, lengthIfNeed)
     }
 
     override fun onBackPressed() {

@@ -84,8 +84,8 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
 
   override val stateObserver: Observer<Any> =
       StateObserver<Any>(
-          onNext = {},
-          onSubscribe = {})
+          onNextAction = {},
+          onSubscribeAction = {})
 
   override val controller: BaseViewModel by lazy {
     ViewModelProviders.of(this).get(controllerClass)
@@ -164,7 +164,7 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
 
     // The host activity must be a BaseActivity, or this cast throws.
     controller.onBackPressedAction?.let {
-      (activity as BaseActivity).setOnBackPressedAction(it)
+      (activity as BaseActivity).onBackPressedAction = it
     }
 
     controller.onViewCreated()
@@ -223,7 +223,7 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
     }
   }
 
-  override fun <T> observeState(subject: BehaviorSubject<T>, observer: Observer<T>) {
+  override fun <T : Any> observeState(subject: BehaviorSubject<T>, observer: Observer<T>) {
     subject.observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
   }
 
@@ -237,7 +237,7 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
    */
   override val baseStateObserver =
       StateObserver<BaseState>(
-          onNext = {
+          onNextAction = {
             if (it is Message) showMessage(it.message)
 
             if (it is UpdateHeader) (this as BaseMainFragment).updateHeader()
@@ -274,7 +274,7 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
                       it.secondBtnTitle))
             }
           },
-          onSubscribe = {
+          onSubscribeAction = {
             controller.disposable.add(it)
           })
 
@@ -330,8 +330,8 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
   private fun goLoginScreen() {
     // Token and SMS code are cleared before StartActivity starts, so the new screen finds no
     // stored session.
-    SharedPrefs.setAuthToken(null)
-    SharedPrefs.setSmsCode(null)
+    SharedPrefs.authToken = null
+    SharedPrefs.smsCode = null
     startActivity(Intent(activity, StartActivity::class.java))
     activity?.finish()
   }

@@ -32,7 +32,7 @@ abstract class BaseMainFragment : BaseFragment() {
     /**
      * Read from SharedPrefs once, when the fragment is constructed.
      */
-    protected open var stringHeader: String = SharedPrefs.getUserName()
+    protected open var stringHeader: String = SharedPrefs.userName ?: ""
     protected open var headerSize: Int = 24
 
     override fun onResume() {
@@ -93,22 +93,22 @@ abstract class BaseMainFragment : BaseFragment() {
         val act = getActivity() as BaseMainActivity?
         act?.setToolbarBackgroundColor(toolbarColor)
         // Drops any background a previous fragment set on the shared activity.
-        act?.backgroundDrawable = null
+        act?.setBackgroundDrawable(null)
         act?.setLeftHeaderImage(headerIcon)
         act?.setHeaderRightImage(headerRightImageResource)
         act?.setRightInnerHeaderImage(headerRightInnerImageResource)
         act?.setRightTextValue(rightTextValue)
-        act?.headerTextColor = headerTextColorId
-        act?.headerTextSize = headerSize
+        act?.setHeaderTextColor(headerTextColorId)
+        act?.setHeaderTextSize(headerSize)
         act?.setStatusBarColor(statusBarColor)
-        act?.headerText = stringHeader
+        act?.setHeaderText(stringHeader)
     }
 
     open fun setHeaderText(str: String) {
         // Stored as well, so later updateHeader calls keep this text.
         this.stringHeader = str
         val act = getActivity() as BaseMainActivity?
-        act?.headerText = str
+        act?.setHeaderText(str)
     }
 
     open fun onHeaderImageClick() {

@@ -27,10 +27,10 @@ abstract class BaseStarwayMainFragment : BaseMainFragment() {
             act.setHeaderText(stringHeader)
             act.setStatusBarColor(statusBarColor)
             // Cleared first, so only an image header puts a background back.
-            act.backgroundDrawable = null
+            act.setBackgroundDrawable(null)
 
-            if (headerTextColorId != -1) act.headerTextColor =
-                headerTextColorId
+            if (headerTextColorId != -1) act.setHeaderTextColor(
+                headerTextColorId)
 
             // With an image header, the stars background and header image are set and the text
             // size is not applied.
@@ -38,7 +38,7 @@ abstract class BaseStarwayMainFragment : BaseMainFragment() {
                 act.setBackgroundDrawable(ResHelper.getDrawable(R.drawable.stars))
                 act.setHeaderImage(getHeaderDrawableId())
             } else{
-                act.headerTextSize = headerSize
+                act.setHeaderTextSize(headerSize)
             }
         }
     }

@@ -13,7 +13,7 @@ abstract class BaseMainViewModel : BaseViewModel() {
 
     val rootBackground = ObservableField<Drawable>()
 
-    abstract fun getToolbarVm(): ToolbarViewModel
+    abstract val toolbarVm: ToolbarViewModel
 
-    abstract fun getSlidingContentVm(): IBaseItemVm
+    abstract val slidingContentVm: IBaseItemVm
 }

@@ -11,8 +11,10 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 import ru.ralrovik.retail.presentation.extensions.switchToCommentReport
 import ru.ralrovik.retail.utils.ResHelper
 
-class AbkReportFragment : BaseMainFragment<AbkReportViewModel>()
+class AbkReportFragment : BaseMainFragment()
 {
+
+    override val controller get() = super.controller as AbkReportViewModel
 
     /**
      * Null only when the fragment has no arguments bundle; a bundle without the key makes getInt
@@ -39,7 +41,7 @@ class AbkReportFragment : BaseMainFragment<AbkReportViewModel>()
             when (it)
             {
                 is LoadedData -> { controller.setDataToAdapter(it.list) }
-                is CheckListReportOpenComments-> switchToCommentReport(this, it.comment, it.criterialDesc)
+                is CheckListReportOpenComments-> switchToCommentReport(it.comment, it.criterialDesc)
             }
         },
         { controller.disposable.add(it) }

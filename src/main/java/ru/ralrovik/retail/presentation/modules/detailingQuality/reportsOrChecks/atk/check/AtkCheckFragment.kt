@@ -17,6 +17,7 @@ class AtkCheckFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_atk_check
     override val variableId: Int = 12
+    override val controller get() = super.controller as AtkCheckViewModel
     override val controllerClass: Class<AtkCheckViewModel> = AtkCheckViewModel::class.java
 
     protected override var stringHeader: String = ResHelper.getString(R.string.atk_title)
@@ -54,9 +55,8 @@ class AtkCheckFragment : BaseMainFragment() {
     private fun handleState(state: AtkCheckState) {
         when (state) {
             is LoadedData         -> controller.setDataToAdapter(state.list)
-            is NavigateReportAtk   -> switchToAtkReport(this, state.scenarioId)
-            is NavigateToCreateTask -> switchToTaskCreateFragment(
-                activity as MainTmActivity,
+            is NavigateReportAtk   -> switchToAtkReport(state.scenarioId)
+            is NavigateToCreateTask -> (activity as MainTmActivity).switchToTaskCreateFragment(
                 TaskCreateArgs(null, null, null, TASK_LINK)
             )
         }

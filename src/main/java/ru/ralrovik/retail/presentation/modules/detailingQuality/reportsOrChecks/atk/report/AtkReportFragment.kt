@@ -11,7 +11,9 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 import ru.ralrovik.retail.presentation.extensions.switchToCommentReport
 import ru.ralrovik.retail.utils.ResHelper
 
-class AtkReportFragment : BaseMainFragment<AtkReportViewModel>() {
+class AtkReportFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as AtkReportViewModel
 
     /**
      * Null only when the fragment has no arguments at all; a bundle without the key yields 0,

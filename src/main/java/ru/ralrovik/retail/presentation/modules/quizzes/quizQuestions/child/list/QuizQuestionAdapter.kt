@@ -91,7 +91,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 		when (holder) {
 			is QuizQuestionTextViewHolder -> {
-				val item :QuestionTextItem = getItems()[position] as QuestionTextItem
+				val item :QuestionTextItem = items[position] as QuestionTextItem
 
 				if (item.isRequired) {  //красная звездочка после обязательного вопроса
 					val redStar = "*"
@@ -113,7 +113,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuizQuestionTextAreaViewHolder -> {
-				val item: QuizQuestionTextAreaItem = getItems()[position] as QuizQuestionTextAreaItem
+				val item: QuizQuestionTextAreaItem = items[position] as QuizQuestionTextAreaItem
 				// Multiline questions show three lines; the rest show one.
 				if (item.model.isMultiline) holder.textArea.setLines(3) else holder.textArea.setLines(1) //измен внешнего вида если много строчек
 
@@ -146,7 +146,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 
 
 			is QuizSingleChoiceViewHolder -> {
-				val item: QuizSingleChoiceItem = getItems()[position] as QuizSingleChoiceItem
+				val item: QuizSingleChoiceItem = items[position] as QuizSingleChoiceItem
 				holder.textOption.text = item.model.text  //текст вопроса
 
                 answer?.let {//заполним текст ответа
@@ -228,7 +228,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuizMultiChoiceViewHolder -> {
-				val item: QuizMultiChoiceItem = getItems()[position] as QuizMultiChoiceItem
+				val item: QuizMultiChoiceItem = items[position] as QuizMultiChoiceItem
 				holder.textOption.text = item.model.text
 
                 answer?.let {//заполним текст ответа
@@ -307,7 +307,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuizQuestionCommentViewHolder -> {
-				val item: QuizQuestionCommentItem = getItems()[position] as QuizQuestionCommentItem
+				val item: QuizQuestionCommentItem = items[position] as QuizQuestionCommentItem
 				answer?.let {
 					holder.textComment.setText(it.comment)  //заполним ответ
 				}
@@ -333,7 +333,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuizQuestionScaleViewHolder -> {
-				val item: QuizQuestionScaleItem = getItems()[position] as QuizQuestionScaleItem
+				val item: QuizQuestionScaleItem = items[position] as QuizQuestionScaleItem
 				// When scale_params is null nothing is bound, so the views keep whatever the
 				// recycled holder last showed.
 				if (item.model.scale_params != null) {
@@ -373,7 +373,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuizImageAttachesViewHolder -> {
-				val item = getItems()[position] as QuizImageAttachesItem
+				val item = items[position] as QuizImageAttachesItem
 				// Each bind builds a new inner adapter, layout manager and item list for this row.
 				val adapterImageAttach = QuizImageAttachesAdapter(context)
 				val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -412,7 +412,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuizLoadingFilesViewHolder -> {
-				val item = getItems()[position] as QuizLoadingFilesItem
+				val item = items[position] as QuizLoadingFilesItem
 
 				// режим Результаты
 				if (mode == QuizMode.RESULTS) {
@@ -438,7 +438,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuizAdditionalFileViewHolder -> {
-				val item = getItems()[position] as QuizAdditionalFileItem
+				val item = items[position] as QuizAdditionalFileItem
 				holder.fileName.text = item.fileName
 				holder.fileDeleteButton.setOnClickListener {
 					item.onDeleteFile.invoke(item.url)   //Нажатие на кнопку удаления файла
@@ -446,7 +446,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuizMatrixViewHolder -> {
-				val item = getItems()[position] as QuizMatrixItem
+				val item = items[position] as QuizMatrixItem
 				// The font is loaded from assets on every bind of a matrix row.
 				val typeFace = Typeface.createFromAsset(context.assets, "fonts/Roboto-Regular.ttf")
 
@@ -611,7 +611,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 			}
 
 			is QuestionReworkCommentViewHolder -> {
-				val item = getItems()[position] as QuestionReworkCommentItem
+				val item = items[position] as QuestionReworkCommentItem
 				holder.textReworkComment.text = item.comment  //комментарий к доработке
 				holder.sendReworkButton.setOnClickListener {
                     // The callback receives the answer stored on the item, not the adapter's

@@ -17,9 +17,9 @@ class FilterItem(
 
 
     // data binding variable id of the item
-    override fun getBrVariableId(): Int = 59
+    override val brVariableId: Int get() = 59
 
-    override fun getLayoutId(): Int = R.layout.item_filter_item
+    override val layoutId: Int get() = R.layout.item_filter_item
 
     /**
      * Flips the observable first and copies it into the model, so the callback always receives the

@@ -7,6 +7,6 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
  * One row per day, shown with the item_sales_for_days layout.
  */
 class SalesForDaysItem(val model: SalesItemForDayEntity) : IBaseItemVm {
-    override fun getLayoutId() = R.layout.item_sales_for_days
-    override fun getBrVariableId() = 128
+    override val layoutId get() = R.layout.item_sales_for_days
+    override val brVariableId get() = 128
 }

@@ -56,8 +56,8 @@ class MainTextPictureItem(
         ComponentManager.getTasksComponent()?.inject(this)
     }
 
-    override fun getBrVariableId() = 78
-    override fun getLayoutId() = R.layout.item_main_text_picture
+    override val brVariableId get() = 78
+    override val layoutId get() = R.layout.item_main_text_picture
 
     /**
      * deleteElement and previewPhoto cast every item to PreviewImageItem, so only that type may be

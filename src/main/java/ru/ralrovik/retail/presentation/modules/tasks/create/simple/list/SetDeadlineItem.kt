@@ -13,8 +13,8 @@ class SetDeadlineItem(
 
     var currentChosenDate = ""
 
-    override fun getBrVariableId() = 138
-    override fun getLayoutId() = R.layout.item_set_deadline
+    override val brVariableId get() = 138
+    override val layoutId get() = R.layout.item_set_deadline
 
     fun setPickedDate(pickedTime: String?) {
         // A null pickedTime throws here. The raw value is kept, and only a formatted copy is

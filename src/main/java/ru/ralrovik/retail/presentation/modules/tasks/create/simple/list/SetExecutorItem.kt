@@ -36,8 +36,8 @@ class SetExecutorItem(
     val disposable: CompositeDisposable
 ) : IBaseItemVm {
 
-    override fun getLayoutId(): Int = R.layout.item_set_executor
-    override fun getBrVariableId(): Int = 139
+    override val layoutId: Int get() = R.layout.item_set_executor
+    override val brVariableId: Int get() = 139
 
     private val mItemExecutorHeight = ResHelper.getDimenPixels(R.dimen.tasks_item_executor_height).toFloat()
 
@@ -49,7 +49,7 @@ class SetExecutorItem(
     val currentSearchText = ObservableField("")
     val cashUnselectedExecutors = ArrayList<ExecutorEntity>()
     val cashChips = ArrayList<ExecutorEntity>()
-    val isExecutorOpio = SharedPrefs.appointExecutorType == AppointExecutorType.OPIO
+    val isExecutorOpio = SharedPrefs.getAppointExecutorType() == AppointExecutorType.OPIO
     val adapterExecutors = VmListAdapter()
     val adapterChips = CatchBordersExtendAdapter()
     val currentHeight = ObservableFloat(0f)

@@ -20,6 +20,7 @@ class TaskArchiveIncomingFragment :  BaseMainFragment(){
 
     override val layoutId: Int = R.layout.fragment_task_archive_incoming
     override val variableId: Int = 159
+    override val controller get() = super.controller as TaskArchiveIncomingViewModel
     override val controllerClass = TaskArchiveIncomingViewModel::class.java
 
     /**

@@ -161,7 +161,7 @@ class TaskArchiveIncomingViewModel : BaseViewModel() {
                 var isOPIO = false
 
                 // The OPIO flag comes from the stored user executor type, not from the task.
-                if (SharedPrefs.getUserExecutorType() == AppointExecutorType.OPIO) {
+                if (SharedPrefs.userExecutorType == AppointExecutorType.OPIO) {
                     isOPIO = true
                 }
 

@@ -11,6 +11,7 @@ class TaskArchiveOutboxFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_task_archive_outbox
     override val variableId = 160
+    override val controller get() = super.controller as TaskArchiveOutboxViewModel
     override val controllerClass = TaskArchiveOutboxViewModel::class.java
     override var stringHeader: String = "Исходящая задача"
     override var headerIcon = R.drawable.back

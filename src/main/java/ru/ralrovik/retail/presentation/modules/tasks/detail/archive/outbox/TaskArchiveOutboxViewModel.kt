@@ -181,7 +181,7 @@ class TaskArchiveOutboxViewModel : BaseViewModel() {
                     val posSystem = mCurrentEntity?.systemPoints ?: 0
                     val totalOverall = mCurrentEntity?.totalPoints ?: 0
                     val isGroup = mCurrentEntity?.isGroup ?: true
-                    val isOkoMode = SharedPrefs.getUserExecutorType() == AppointExecutorType.OPIO
+                    val isOkoMode = SharedPrefs.userExecutorType == AppointExecutorType.OPIO
                     val ratingItem = TaskArchiveRatingItem(posRating, posSystem, totalOverall, isGroup, isOkoMode)
                     adapter.add(ratingItem)
                 }

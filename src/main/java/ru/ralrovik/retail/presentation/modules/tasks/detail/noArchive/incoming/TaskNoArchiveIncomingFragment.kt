@@ -28,11 +28,13 @@ import ru.ralrovik.retail.presentation.modules.main.tm.activity.MainTmActivity
 import ru.ralrovik.retail.presentation.modules.tasks.create.simple.TaskCreateArgs
 import ru.ralrovik.retail.presentation.modules.tasks.detail.noArchive.outbox.TaskNoArchiveOutboxArgs
 
-class TaskNoArchiveIncomingFragment : BaseMainFragment<TaskNoArchiveIncomingViewModel>() {
+class TaskNoArchiveIncomingFragment : BaseMainFragment() {
 
-    private val layoutId = R.layout.fragment_task_no_archive_incoming
-    private val variableId = 176
-    private val controllerClass = TaskNoArchiveIncomingViewModel::class.java
+    override val controller get() = super.controller as TaskNoArchiveIncomingViewModel
+
+    override val layoutId = R.layout.fragment_task_no_archive_incoming
+    override val variableId = 176
+    override val controllerClass = TaskNoArchiveIncomingViewModel::class.java
 
     /**
      * Request codes must stay distinct, because onActivityResult routes each result by code alone.
@@ -41,14 +43,14 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment<TaskNoArchiveIncomingView
     private val REQ_CREATE_CHILD_TASK = 350
     private val REQ_COMMENTS = 4334
 
-    private var headerIcon = R.drawable.back
-    private var stringHeader = "Входящая задача"
+    override var headerIcon = R.drawable.back
+    override var stringHeader = "Входящая задача"
 
     /**
      * Subscriptions go into the view model's disposable, so they end when the view model does, not
      * the fragment.
      */
-    private val stateObserver: Observer<Any> = StateObserver({ state: TaskNoArchiveIncomingState ->
+    override val stateObserver: Observer<Any> = StateObserver({ state: TaskNoArchiveIncomingState ->
         when (state) {
             is NoArchiveIncomingCreateTask -> {
                 (activity as MainTmActivity?)?.let {
@@ -61,7 +63,6 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment<TaskNoArchiveIncomingView
                 }
             }
             is NoArchiveIncomingChangeDate -> switchToPickTimeDialog(
-                this,
                 REQ_EXECUTE_DATE_DIALOG,
                 PickTimeArgs(
                     "Согласовать перенос срока",
@@ -80,7 +81,6 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment<TaskNoArchiveIncomingView
                 // opens the non-archive outbox, which takes only the group flag and task id.
                 if (state.task.statusCode == 5) {
                     switchToTaskArchiveOutboxFragment(
-                        this,
                         TaskNoArchiveIncomingArgs(
                             state.task.isGroup,
                             state.task.taskId,
@@ -90,7 +90,6 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment<TaskNoArchiveIncomingView
                     )
                 } else {
                     switchToTaskNoArchiveOutboxFragment(
-                        this,
                         TaskNoArchiveOutboxArgs(
                             state.task.isGroup,
                             state.task.taskId
@@ -99,10 +98,10 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment<TaskNoArchiveIncomingView
                 }
             }
             is IncomingOpenCommentsFragment -> {
-                switchToCommentsFragment(this, state.args, REQ_COMMENTS)
+                switchToCommentsFragment(state.args, REQ_COMMENTS)
             }
             is NoArchiveIncomingPreviewPhotos -> {
-                switchToPreviewPhotoFragment(this, state.args)
+                switchToPreviewPhotoFragment(state.args)
             }
             is TaskIncomingFindArchive -> {
                 // Hand the archived task's args back to the calling fragment
@@ -117,14 +116,6 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment<TaskNoArchiveIncomingView
             }
         }
     }, { disposable: Disposable -> controller.disposable.add(disposable) })
-
-    override fun getLayoutId(): Int = layoutId
-
-    override fun getVariableId(): Int = variableId
-
-    override fun getControllerClass(): Class<TaskNoArchiveIncomingViewModel> = controllerClass
-
-    override fun getStateObserver(): Observer<Any> = stateObserver
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -182,22 +173,6 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment<TaskNoArchiveIncomingView
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
-    }
-
-    override fun getHeaderIcon(): Int {
-        return this.headerIcon
-    }
-
-    override fun setHeaderIcon(headerIcon: Int) {
-        this.headerIcon = headerIcon
-    }
-
-    override fun getStringHeader(): String {
-        return this.stringHeader
-    }
-
-    override fun setStringHeader(stringHeader: String) {
-        this.stringHeader = stringHeader
     }
 
 }

@@ -18,7 +18,9 @@ import ru.ralrovik.retail.presentation.extensions.switchToPreviewPhotoFragment
 import ru.ralrovik.retail.presentation.modules.dialogs.pickTimeDate.PickTimeArgs
 import ru.ralrovik.retail.presentation.modules.dialogs.pickTimeDate.PickTimeBackArgs
 
-class TaskNoArchiveOutboxFragment : BaseMainFragment<TaskNoArchiveOutboxViewModel, TaskNoArchiveOutboxState>() {
+class TaskNoArchiveOutboxFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as TaskNoArchiveOutboxViewModel
 
     override val layoutId = R.layout.fragment_task_no_archive_outbox
     override val variableId = 177
@@ -48,7 +50,7 @@ class TaskNoArchiveOutboxFragment : BaseMainFragment<TaskNoArchiveOutboxViewMode
 
                     // Approval dialog: a positive result approves and result 9413 rejects, both
                     // sending the returned comment.
-                    switchToPickTimeDialog(this, REQ_ACCEPT_TIME_DIALOG, PickTimeArgs(
+                    switchToPickTimeDialog(REQ_ACCEPT_TIME_DIALOG, PickTimeArgs(
                             "Согласовать перенос срока",
                             "Согласовать",
                             "Отказать",
@@ -66,7 +68,7 @@ class TaskNoArchiveOutboxFragment : BaseMainFragment<TaskNoArchiveOutboxViewMode
 
                     // Owner deadline change: only a positive result is acted on, so cancelling
                     // changes nothing.
-                    switchToPickTimeDialog(this, REQ_CHANGEDATE_BY_OWNER_DIALOG, PickTimeArgs(
+                    switchToPickTimeDialog(REQ_CHANGEDATE_BY_OWNER_DIALOG, PickTimeArgs(
                             "Изменить срок исполнения",
                             "Изменить",
                             "Отмена",
@@ -84,37 +86,21 @@ class TaskNoArchiveOutboxFragment : BaseMainFragment<TaskNoArchiveOutboxViewMode
                     // then.
                     mRateCallback = it.rateAction
 
-                    switchToOutboxTaskRateDialog(this, REQ_RATE_DIALOG)
+                    switchToOutboxTaskRateDialog(REQ_RATE_DIALOG)
                 }
 
                 is RefreshState -> refreshByArgs()
 
-                is TaskNoArchiveOutboxPreviewPhotos -> switchToPreviewPhotoFragment(this, it.args)
-                is OutboxOpenCommentsFragment -> switchToCommentsFragment(this, it.args, REQ_COMMENTS)
+                is TaskNoArchiveOutboxPreviewPhotos -> switchToPreviewPhotoFragment(it.args)
+                is OutboxOpenCommentsFragment -> switchToCommentsFragment(it.args, REQ_COMMENTS)
             }
 
         }, {
             controller.disposable.add(it)
         })
 
-    private var headerIcon = R.drawable.back
-    private var stringHeader = "Исходящая задача"
-
-    override fun getHeaderIcon(): Int {
-        return headerIcon
-    }
-
-    override fun setHeaderIcon(headerIcon: Int) {
-        this.headerIcon = headerIcon
-    }
-
-    override fun getStringHeader(): String {
-        return stringHeader
-    }
-
-    override fun setStringHeader(stringHeader: String) {
-        this.stringHeader = stringHeader
-    }
+    override var headerIcon = R.drawable.back
+    override var stringHeader = "Исходящая задача"
 
     override fun onResume() {
         super.onResume()

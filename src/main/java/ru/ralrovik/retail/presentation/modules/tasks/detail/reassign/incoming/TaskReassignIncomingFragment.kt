@@ -11,8 +11,9 @@ import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 
-class TaskReassignIncomingFragment : BaseMainFragment<TaskReassignIncomingState,
-        TaskReassignIncomingViewModel>() {
+class TaskReassignIncomingFragment : BaseMainFragment() {
+
+    override val controller get() = super.controller as TaskReassignIncomingViewModel
 
     /**
      * Subscriptions handed over by StateObserver go into the controller's disposable, so they
@@ -21,15 +22,15 @@ class TaskReassignIncomingFragment : BaseMainFragment<TaskReassignIncomingState,
     private val observer: Observer<Any> =
             StateObserver(::handleViewState) { controller.disposable.add(it) }
 
-    override fun getLayoutId(): Int = R.layout.fragment_task_reassign_incoming
+    override val layoutId: Int get() = R.layout.fragment_task_reassign_incoming
 
     // data binding variable id
-    override fun getVariableId(): Int = 178
+    override val variableId: Int get() = 178
 
-    override fun getControllerClass(): Class<TaskReassignIncomingViewModel> =
+    override val controllerClass: Class<TaskReassignIncomingViewModel> get() =
             TaskReassignIncomingViewModel::class.java
 
-    override fun getStateObserver(): Observer<Any> = observer
+    override val stateObserver: Observer<Any> get() = observer
 
     private fun handleViewState(state: TaskReassignIncomingState) {
 

@@ -11,5 +11,5 @@ class QuizLoadingFilesItem(
         val model: QuizQuestion,
         val onLoadFile: (isLoading: Boolean) -> Unit
 ) : IBaseListItem {
-    override fun getLayoutId() = R.layout.item_quiz_loading_files
+    override val layoutId get() = R.layout.item_quiz_loading_files
 }

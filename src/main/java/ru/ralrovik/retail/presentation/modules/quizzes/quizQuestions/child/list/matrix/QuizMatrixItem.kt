@@ -15,5 +15,5 @@ class QuizMatrixItem(
         var chooseList: ArrayList<ArrayList<Int>>,
         val onChooseMatrixItem: (isChosen: Boolean, answerRow: Int, answerCol: Int) -> Unit
 ) : IBaseListItem {
-    override fun getLayoutId() = R.layout.item_quiz_matrix
+    override val layoutId get() = R.layout.item_quiz_matrix
 }

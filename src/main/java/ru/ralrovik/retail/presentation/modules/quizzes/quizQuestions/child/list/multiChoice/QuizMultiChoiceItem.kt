@@ -13,5 +13,5 @@ class QuizMultiChoiceItem(
         val canOwnChoice: Boolean,
         val onChooseItem: (model: QuizQuestionChoiceParamsOption, isOwnText: Boolean) -> Unit
 ) : IBaseListItem {
-    override fun getLayoutId() = R.layout.item_quiz_multi_choice
+    override val layoutId get() = R.layout.item_quiz_multi_choice
 }

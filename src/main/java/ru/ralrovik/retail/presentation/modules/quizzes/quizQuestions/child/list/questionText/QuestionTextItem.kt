@@ -10,5 +10,5 @@ class QuestionTextItem(
         val text: String,
         val isRequired: Boolean
 ) : IBaseListItem {
-    override fun getLayoutId() = R.layout.item_quiz_question_text
+    override val layoutId get() = R.layout.item_quiz_question_text
 }

@@ -12,9 +12,6 @@ class QuestionReworkCommentItem(
     val answer: QuizAnswer,
     val onRework: (QuizAnswer) -> Unit) : IBaseListItem {
 
-    private val layoutId = R.layout.item_quiz_rework_comment
+    override val layoutId = R.layout.item_quiz_rework_comment
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 }

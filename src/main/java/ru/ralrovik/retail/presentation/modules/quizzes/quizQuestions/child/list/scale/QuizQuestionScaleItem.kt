@@ -13,9 +13,6 @@ class QuizQuestionScaleItem(
     val onProgress: (QuizQuestion, Int) -> Unit
 ) : IBaseListItem {
 
-    private val layoutId = R.layout.item_quiz_question_scale
+    override val layoutId = R.layout.item_quiz_question_scale
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 }

@@ -13,9 +13,6 @@ class QuizSingleChoiceItem(
     val onChooseItem: (QuizQuestionChoiceParamsOption, Boolean) -> Unit
 ) : IBaseListItem {
 
-    private val layoutId = R.layout.item_quiz_single_choice
+    override val layoutId = R.layout.item_quiz_single_choice
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 }

@@ -12,9 +12,6 @@ class QuizQuestionTextAreaItem(
     val onTextEdit: (QuizQuestion, String) -> Unit
 ) : IBaseListItem {
 
-    private val layoutId = R.layout.item_quiz_question_text_area
+    override val layoutId = R.layout.item_quiz_question_text_area
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 }

@@ -60,13 +60,9 @@ class PreviewImageItem(
         ComponentManager.notSortedComponent?.inject(this)
     }
 
-    override fun getBrVariableId(): Int {
-        return 106
-    }
+    override val brVariableId: Int get() = 106
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_preview_image
-    }
+    override val layoutId: Int get() = R.layout.item_preview_image
 
     private val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 

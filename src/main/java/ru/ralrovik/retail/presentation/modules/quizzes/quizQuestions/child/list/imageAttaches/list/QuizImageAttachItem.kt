@@ -10,5 +10,5 @@ class QuizImageAttachItem(
     val model: String,
     val onChooseImage: (uri: String) -> Unit
 ) : IBaseListItem {
-    override fun getLayoutId() = R.layout.item_quiz_image_attach
+    override val layoutId get() = R.layout.item_quiz_image_attach
 }

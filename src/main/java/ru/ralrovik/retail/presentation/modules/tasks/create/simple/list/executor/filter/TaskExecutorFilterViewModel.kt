@@ -10,6 +10,7 @@ import java.util.Comparator
 import java.util.Locale
 import ru.ralrovik.retail.domain.modules.tasks.ExecutorEntity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.viewModel.BaseViewModel
+import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
 import ru.ralrovik.retail.presentation.extensions.startAnimationFloatCurrentValue
 import ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.executor.filter.list.TaskExecutorDetailItem
@@ -70,7 +71,7 @@ class TaskExecutorFilterViewModel
 
         adapter.add(executorItemsSelected)
         adapter.add(executorItemsUnselected)
-        adapter.sortBy(mExecutorsComparator)
+        adapter.sortBy(mExecutorsComparator as Comparator<IBaseItemVm>)
     }
 
     private val mExecutorsComparator: Comparator<TaskExecutorDetailItem> = Comparator { a, b ->
