@@ -216,7 +216,7 @@ abstract class BaseMainActivity : BaseContainerActivity(), IMainActivityMethods 
     }
 
     override fun setHeaderTextSize(size: Int) {
-        (controller as BaseMainViewModel).toolbarVm.textSize.set(size)
+        (controller as BaseMainViewModel).toolbarVm.textSize.set(size.toFloat())
     }
 
     override fun setHeaderImage(drawRes: Int) {
