@@ -40,7 +40,7 @@ class DelegationRepositoryImpl : DelegationRepository {
             // caller.
             subscribeSingleDbOnEntitySubject(
                single = getDelegationInfoFromApi(), subject = this@apply,
-               getData = { mapper.getDelegationInfoDataToDomain(it) }
+               mapAction = { mapper.getDelegationInfoDataToDomain(it) }
             )
          })
       }
@@ -59,7 +59,7 @@ class DelegationRepositoryImpl : DelegationRepository {
          requestApiWithNetworkListener(apiInteractor, {
             subscribeSingleDbOnEntitySubject(
                single = sendDelegationDataFromApi(reqData), subject = this@apply,
-               getData = { mapper.sendDelegationDataDataToDomain(it) }
+               mapAction = { mapper.sendDelegationDataDataToDomain(it) }
             )
          })
       }
@@ -84,7 +84,7 @@ class DelegationRepositoryImpl : DelegationRepository {
          requestApiWithNetworkListener(apiInteractor, {
             subscribeSingleDbOnEntitySubject(
                single = removeDelegationFromApi(recordID), subject = this@apply,
-               getData = { mapper.removeDelegationDataDataToDomain(it) }
+               mapAction = { mapper.removeDelegationDataDataToDomain(it) }
             )
          })
       }
@@ -103,7 +103,7 @@ class DelegationRepositoryImpl : DelegationRepository {
          requestApiWithNetworkListener(apiInteractor, {
             subscribeSingleDbOnEntitySubject(
                single = getSubUserListFromApi(beginDate, endDate), subject = this@apply,
-               getData = { mapper.getSubUserListDataDataToDomain(it) }
+               mapAction = { mapper.getSubUserListDataDataToDomain(it) }
             )
          })
       }

@@ -27,11 +27,11 @@ class SecretRepositoryImpl : SecretRepository {
         requestApiWithNetworkListener(
             subject,
             apiInteractor,
-            request = {
+            actionRequest = {
                 subscribeSingleDbOnEntitySubject(
                     getTasksSecretFromApi(),
                     subject,
-                    mapper = { response ->
+                    mapAction = { response ->
                         mapper.mapTasksSecretDataToDomain (response)
                     }
                 )

@@ -44,7 +44,7 @@ class StarwayRepositoryImpl : StarwayRepository {
         requestApiWithNetworkListener(
             subject,
             apiInteractor,
-            requestApi = {
+            actionRequest = {
                 subscribeObservableOnEntitySubject(
                     getPlansPeriodFromApi(beginDate, endDate, groups, shop),
                     subject
@@ -77,7 +77,7 @@ class StarwayRepositoryImpl : StarwayRepository {
         requestApiWithNetworkListener(
             subject,
             apiInteractor,
-            requestApi = {
+            actionRequest = {
                 subscribeObservableOnEntitySubject(
                     getPlansDayFromApi(date, groups, shop),
                     subject

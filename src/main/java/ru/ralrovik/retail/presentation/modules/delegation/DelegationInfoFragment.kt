@@ -22,7 +22,7 @@ class DelegationInfoFragment : BaseMainFragment() {
     override val layoutId: Int get() = R.layout.fragment_delegation_info
     override val variableId: Int get() = 51
     override val controllerClass: Class<DelegationInfoViewModel> get() = DelegationInfoViewModel::class.java
-    override var stringHeader: String? = ResHelper.getString(R.string.txt_presence_status)
+    override var stringHeader: String = ResHelper.getString(R.string.txt_presence_status)
     override var headerIcon = R.drawable.back
 
     /**

@@ -253,7 +253,7 @@ class DelegationInfoViewModel : BaseViewModel() {
                 ResHelper.getString(R.string.txt_no),
                 ResHelper.getString(R.string.txt_confirm),
                 null,
-                confirmAction = {
+                onPressedSecondAction = {
                     removeDelegationApi()
                 }))
     }
@@ -283,7 +283,7 @@ class DelegationInfoViewModel : BaseViewModel() {
                 ResHelper.getString(R.string.txt_cancel),
                 ResHelper.getString(R.string.txt_confirm),
                 null,
-                confirmAction = {
+                onPressedSecondAction = {
                     sendParameters(true) {
                         onNextAfterCheck(it)
                     }

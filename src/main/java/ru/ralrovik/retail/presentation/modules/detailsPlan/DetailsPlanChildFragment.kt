@@ -27,7 +27,7 @@ class DetailsPlanChildFragment : BaseFragment() {
     @Inject
     lateinit var notSortedInteractor: NotSortedInteractor
 
-    override val controllerClass: Class<ViewModelCap>? = ViewModelCap::class.java
+    override val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
     override val layoutId: Int = R.layout.fragment_child_details_plan
 
     /**

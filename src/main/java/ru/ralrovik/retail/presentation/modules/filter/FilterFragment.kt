@@ -18,7 +18,7 @@ import ru.ralrovik.retail.utils.ResHelper
 
 class FilterFragment : BaseMainFragment() {
 
-    override val controllerClass: Class<ViewModelCap>? = ViewModelCap::class.java
+    override val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
 
     override var headerIcon = R.drawable.back
 

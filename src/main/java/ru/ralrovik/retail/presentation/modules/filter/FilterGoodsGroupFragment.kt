@@ -19,7 +19,7 @@ class FilterGoodsGroupFragment : BaseMainFragment() {
 
     private var adapter: RecyclerMultiAdapter? = null
     override val layoutId = R.layout.fragment_filter_goods
-    override val controllerClass: Class<ViewModelCap>? = ViewModelCap::class.java
+    override val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
     /**
      * Runs when the fragment is created: with nothing saved yet, every fixed group starts
      * unselected; otherwise the saved list is edited directly.

@@ -33,7 +33,7 @@ class MySalaryParentFragment : BaseMainFragment() {
      * This is evaluated once, when the instance is constructed.
      */
     override var rightTextValue: String? = getUpdateTimeFormatted(lastUpdateTime)
-    override var stringHeader: String? = ResHelper.getString(R.string.header_my_salary)
+    override var stringHeader: String = ResHelper.getString(R.string.header_my_salary)
     override var headerIcon: Int = R.drawable.back
 
     private var pagerParentAdapter: ParentPagerAdapterMySalary? = null

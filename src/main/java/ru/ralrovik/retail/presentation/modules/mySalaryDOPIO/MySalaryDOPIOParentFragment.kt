@@ -20,7 +20,7 @@ class MySalaryDOPIOParentFragment : BaseMainFragment() {
     override var headerIcon: Int = R.drawable.back
     override val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java
     override val layoutId: Int = R.layout.fragment_parent_sales_by_date
-    override var stringHeader: String? = ResHelper.getString(R.string.my_salary_fragment_sales_bonus_role)
+    override var stringHeader: String = ResHelper.getString(R.string.my_salary_fragment_sales_bonus_role)
 
     private var pagerParentAdapter: ParentPagerAdapterMySalaryDOPIO? = null
     /**

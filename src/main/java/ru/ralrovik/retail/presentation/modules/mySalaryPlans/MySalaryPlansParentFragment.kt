@@ -18,10 +18,10 @@ class MySalaryPlansParentFragment : BaseMainFragment() {
     val personalNumber by lazy { arguments?.getString("ARG_PERSONAL_NUMBER") }
     val storeId by lazy { arguments?.getString("ARG_STOREID") }
 
-    override val controllerClass: Class<ViewModelCap>?
+    override val controllerClass: Class<ViewModelCap>
         get() = ViewModelCap::class.java
 
-    override var stringHeader: String? = ResHelper.getString(R.string.header_my_salary_plans)
+    override var stringHeader: String = ResHelper.getString(R.string.header_my_salary_plans)
     override var headerIcon = R.drawable.back
     override val layoutId: Int
         get() = R.layout.fragment_parent_sales_by_date

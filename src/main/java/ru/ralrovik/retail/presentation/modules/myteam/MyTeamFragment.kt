@@ -22,7 +22,7 @@ class MyTeamFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_myteam
     override val variableId: Int = 80
-    override var stringHeader: String? = "Моя команда"
+    override var stringHeader: String = "Моя команда"
     override var controllerClass = MyTeamViewModel::class.java
 
     /**

@@ -47,7 +47,7 @@ import ru.ralrovik.retail.utils.ResHelper
 class NewsListFragment : BaseMainFragment() {
 
 
-    override val controllerClass: Class<ViewModelCap>?
+    override val controllerClass: Class<ViewModelCap>
         get() = ViewModelCap::class.java
 
     override val layoutId: Int
@@ -78,7 +78,7 @@ class NewsListFragment : BaseMainFragment() {
         ComponentManager.notSortedComponent?.inject(this)
     }
 
-    override var stringHeader: String? = ResHelper.getString(R.string.header_news)
+    override var stringHeader: String = ResHelper.getString(R.string.header_news)
 
     override var headerRightImageResource: Int = R.drawable.ic_filter
 

@@ -32,7 +32,7 @@ class ObjectivesMatrixParentFragment : BaseMainFragment() {
      * Computed once when the fragment is constructed, so it shows the update time as of creation.
      */
     override var rightTextValue: String? = getUpdateTimeFormatted(lastUpdateTime)
-    override var stringHeader: String? = ResHelper.getString(R.string.header_objectivematrix)
+    override var stringHeader: String = ResHelper.getString(R.string.header_objectivematrix)
     override var headerIcon: Int = R.drawable.back
 
     override fun onResume() {

@@ -26,7 +26,7 @@ class OverallHoursParentFragment : BaseMainFragment() {
      * This is computed once, when the fragment is constructed.
      */
     override var rightTextValue: String? = getUpdateTimeFormatted(lastUpdateTime)
-    override var stringHeader: String? = ResHelper.getString(R.string.header_hours_title)
+    override var stringHeader: String = ResHelper.getString(R.string.header_hours_title)
     override var headerIcon = R.drawable.back
 
     companion object {

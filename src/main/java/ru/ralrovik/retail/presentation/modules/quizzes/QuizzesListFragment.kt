@@ -49,7 +49,7 @@ class QuizzesListFragment : BaseMainFragment() {
 
     override val layoutId: Int get() = R.layout.fragment_quizzes_list
 
-    override var stringHeader: String? = ResHelper.getString(R.string.header_quizzes)
+    override var stringHeader: String = ResHelper.getString(R.string.header_quizzes)
 
 
     override fun afterViews() {

@@ -25,7 +25,7 @@ import ru.ralrovik.retail.utils.ResHelper
 class SalaryParentFragment : BaseMainFragment() {
 
 
-    protected override var stringHeader: String? = ResHelper.getString(R.string.header_salary_by_date)
+    protected override var stringHeader: String = ResHelper.getString(R.string.header_salary_by_date)
     protected override var headerIcon: Int = R.drawable.back
     /**
      * This is evaluated once when the fragment is constructed.

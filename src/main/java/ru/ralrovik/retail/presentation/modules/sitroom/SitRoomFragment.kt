@@ -26,7 +26,7 @@ class SitRoomFragment : BaseMainFragment() {
     override val layoutId = R.layout.fragment_sitroom
     override val variableId = 141
     override var controllerClass: Class<SitRoomViewModel> = SitRoomViewModel::class.java
-    override var stringHeader: String? = "События"
+    override var stringHeader: String = "События"
 
     /**
      * Subscriptions are added to the view model's disposable so they are released with it.

@@ -62,9 +62,9 @@ class StartFragment: BaseFragment() {
      * subscriptions go into the controller's disposable so they are disposed with it.
      */
     @Suppress("UNCHECKED_CAST")
-    override val stateObserver: Observer<Any?> = StateObserver<StartState>(
+    override val stateObserver: Observer<Any> = StateObserver<StartState>(
             { state -> processState(state) },
-            { controller.disposable.add(it) }) as Observer<Any?>
+            { controller.disposable.add(it) }) as Observer<Any>
 
     private var personalNumber: String? = null
 

@@ -102,7 +102,7 @@ class CheckListTmViewModel : BaseViewModel() {
                     ResHelper.getString(R.string.q_no_connection_wanna_repeate),
                     ResHelper.getString(R.string.txt_no),
                     ResHelper.getString(R.string.txt_yes),
-                    rightAction = { checkConnectionAndReturnIfCan(isCompletedFields) }
+                    onPressedSecondAction = { checkConnectionAndReturnIfCan(isCompletedFields) }
                 )
             )
         }
@@ -114,11 +114,11 @@ class CheckListTmViewModel : BaseViewModel() {
                 ResHelper.getString(R.string.txt_fields_not_filled_checklist_will_deny_to_rate),
                 ResHelper.getString(R.string.txt_continue_rate),
                 ResHelper.getString(R.string.txt_complete),
-                leftAction = {
+                onPressedFirstAction = {
                     wasAttemptToCompleteChecklist = true
                     highlightingInvalidItem()
                 },
-                rightAction = { checkConnectionAndReturnIfCan(false) }
+                onPressedSecondAction = { checkConnectionAndReturnIfCan(false) }
             )
         )
     }

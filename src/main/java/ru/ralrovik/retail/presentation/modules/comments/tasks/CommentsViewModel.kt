@@ -194,10 +194,10 @@ class CommentsViewModel : BaseViewModel() {
 		baseStateSubject.onNext(
 			InfoDialogTwoVariants(
 				title = "Сообщение не отправлено",
-				btnLeftTxt = "Отмена",
-				btnRightTxt = "Повторить",
-				actionOnLeft = {},
-				actionOnRight = { actionOnRepeate() }
+				firstBtnTitle = "Отмена",
+				secondBtnTitle = "Повторить",
+				onPressedFirstAction = {},
+				onPressedSecondAction = { actionOnRepeate() }
 			)
 		)
 	}
@@ -626,10 +626,10 @@ class CommentsViewModel : BaseViewModel() {
 		baseStateSubject.onNext(
 			InfoDialogTwoVariants(
 				title = ResHelper.getString(R.string.txt_choose_variant),
-				btnLeftTxt = ResHelper.getString(R.string.txt_in_gallery),
-				btnRightTxt = ResHelper.getString(R.string.txt_make_photo),
-				actionOnLeft = { stateSubject.onNext(CommentsOpenGallery) },
-				actionOnRight = { stateSubject.onNext(CommentsTakePhoto) }
+				firstBtnTitle = ResHelper.getString(R.string.txt_in_gallery),
+				secondBtnTitle = ResHelper.getString(R.string.txt_make_photo),
+				onPressedFirstAction = { stateSubject.onNext(CommentsOpenGallery) },
+				onPressedSecondAction = { stateSubject.onNext(CommentsTakePhoto) }
 			)
 		)
 	}

@@ -32,7 +32,7 @@ class DelegateChooserFragment : BaseMainFragment() {
     private var mCurrentSearchIcon: Int = R.drawable.ic_search
     private var mCurrentSearchIconActive: Int = R.drawable.ic_search_active
 
-    override var stringHeader: String? = ResHelper.getString(R.string.txt_deputy)
+    override var stringHeader: String = ResHelper.getString(R.string.txt_deputy)
     /**
      * This must be declared after mCurrentSearchIcon. Properties initialise in declaration order,
      * so an earlier declaration would read 0.

@@ -25,7 +25,7 @@ class PickTimeDateDialog : BaseDialogFragment() {
      * Any state closes the dialog first. Only the two actions below also report a result.
      */
     @Suppress("UNCHECKED_CAST")
-    override val stateObserver: Observer<Any?> =
+    override val stateObserver: Observer<Any> =
         StateObserver<PickTimeDateState>({ stateResult: PickTimeDateState ->
             dismiss()
             when (stateResult) {
@@ -46,7 +46,7 @@ class PickTimeDateDialog : BaseDialogFragment() {
             }
         }, { disposable ->
             controller.disposable.add(disposable)
-        }) as Observer<Any?>
+        }) as Observer<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

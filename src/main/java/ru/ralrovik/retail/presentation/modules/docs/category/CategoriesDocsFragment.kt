@@ -35,7 +35,7 @@ class CategoriesDocsFragment: BaseMainFragment() {
     }
 
     override var headerIcon: Int = R.drawable.back
-    override var stringHeader: String? = ResHelper.getString(R.string.header_categories)
+    override var stringHeader: String = ResHelper.getString(R.string.header_categories)
 
 
     override fun afterViews() {

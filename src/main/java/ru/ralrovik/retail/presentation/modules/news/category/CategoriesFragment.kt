@@ -78,7 +78,7 @@ class CategoriesFragment : BaseMainFragment() {
 
     override var headerIcon: Int = R.drawable.back
 
-    override var stringHeader: String? = ResHelper.getString(R.string.header_categories)
+    override var stringHeader: String = ResHelper.getString(R.string.header_categories)
 
     override fun onHeaderImageClick() {
         activity?.supportFragmentManager?.popBackStack()

@@ -50,7 +50,7 @@ class PointsWorkersDetailChildFragment : BaseMainFragment() {
 
     override var headerIcon: Int = R.drawable.back
 
-    override var stringHeader: String? = ResHelper.getString(R.string.header_points_by_day)
+    override var stringHeader: String = ResHelper.getString(R.string.header_points_by_day)
 
     /**
      * getInt returns 0 for a missing key, so null here means only that there are no arguments.

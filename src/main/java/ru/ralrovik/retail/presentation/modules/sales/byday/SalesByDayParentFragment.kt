@@ -30,7 +30,7 @@ class SalesByDayParentFragment : BaseMainFragment() {
 
     private val REQ_SALES_DETAILS_FRAGMENT = 25443
     override var rightTextValue: String? = getUpdateTimeFormatted(lastUpdateTime)
-    override var stringHeader: String? = ResHelper.getString(R.string.header_sales_by_day)
+    override var stringHeader: String = ResHelper.getString(R.string.header_sales_by_day)
     override var headerIcon: Int = R.drawable.back
     val parent_year by lazy { arguments?.getInt("ARG_YEAR") }
     val parent_month by lazy { arguments?.getInt("ARG_MONTH") }

@@ -35,7 +35,7 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
      */
     private var REQ_FILTER_SALES = 4223
     override val controllerClass: Class<ViewModelCap> get() = ViewModelCap::class.java
-    protected override var stringHeader: String? = ResHelper.getString(R.string.header_sales)
+    protected override var stringHeader: String = ResHelper.getString(R.string.header_sales)
 
     override val layoutId: Int get() = R.layout.fragment_parent_sales_details
 

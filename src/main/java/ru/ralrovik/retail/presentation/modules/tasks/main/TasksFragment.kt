@@ -29,7 +29,7 @@ class TasksFragment : BaseMainFragment() {
      * ClassCastException. Subscriptions go into controller.disposable, so they end when the
      * controller disposes it.
      */
-    override val stateObserver: Observer<in TasksState> =
+    override val stateObserver: Observer<Any> =
         StateObserver({
             when(it) {
                 is OnClickTasksList -> {

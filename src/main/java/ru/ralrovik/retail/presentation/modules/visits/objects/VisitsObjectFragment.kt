@@ -21,7 +21,7 @@ class VisitsObjectFragment: BaseMainFragment() {
     override val variableId = 199
     override val controllerClass = VisitsObjectViewModel::class.java
 
-    override var stringHeader: String? = "Список ОПиО"
+    override var stringHeader: String = "Список ОПиО"
     override var headerRightImageResource = R.drawable.ic_search
     override var headerIcon = R.drawable.back
 

@@ -617,9 +617,9 @@ class VisitsRmpoViewModel : BaseViewModel() {
             baseStateSubject.onNext(
                 InfoDialogTwoVariants(
                     title = "Открыть визит в ${mCurrentVisitsObjectArgs.selectedObject?.Title}?",
-                    negativeText = "Нет",
-                    positiveText = "Да",
-                    positiveAction = {
+                    firstBtnTitle = "Нет",
+                    secondBtnTitle = "Да",
+                    onPressedSecondAction = {
                         requestOpenVisitApi()
                     }
                 )

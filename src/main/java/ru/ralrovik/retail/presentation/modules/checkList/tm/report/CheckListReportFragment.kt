@@ -30,7 +30,7 @@ class CheckListReportFragment : BaseMainFragment() {
 
     override var headerIcon: Int = R.drawable.back
 
-    override var stringHeader: String? = ResHelper.getString(R.string.txt_report)
+    override var stringHeader: String = ResHelper.getString(R.string.txt_report)
 
     /**
      * Request code passed to the comments screen so that its result can be matched on return.

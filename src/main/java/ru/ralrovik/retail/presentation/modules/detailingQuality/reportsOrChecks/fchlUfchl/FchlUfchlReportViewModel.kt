@@ -111,7 +111,7 @@ class FchlUfchlReportViewModel : BaseViewModel() {
             baseStateSubject.onNext(
                 StateInfoDialog(
                     message = ResHelper.getString(R.string.no_found_report),
-                    callback = { baseStateSubject.onNext(OnBackPressed) }
+                    okPressedAction = { baseStateSubject.onNext(OnBackPressed) }
                 )
             )
         })

@@ -37,7 +37,7 @@ class TnspFragment : BaseMainFragment() {
     override val variableId = 190
 
     override var headerIcon = R.drawable.back
-    override var stringHeader: String? = ResHelper.getString(R.string.tnps_title)
+    override var stringHeader: String = ResHelper.getString(R.string.tnps_title)
 
     override val controllerClass = TnspViewModel::class.java
 

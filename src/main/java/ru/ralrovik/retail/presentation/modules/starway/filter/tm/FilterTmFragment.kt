@@ -29,7 +29,7 @@ class FilterTmFragment : BaseMainFragment() {
     override val controllerClass: Class<out BaseViewModel> = FilterTmViewModel::class.java
     override val layoutId: Int = R.layout.fragment_filter_tm
     override val variableId: Int = 68
-    override var stringHeader: String? = "Список ТМ"
+    override var stringHeader: String = "Список ТМ"
     override var headerIcon: Int = R.drawable.back
     override var headerRightInnerImageResource = R.drawable.ic_search
 

@@ -27,7 +27,7 @@ class SalesByIndicatorFragment : BaseMainFragment() {
 
     override var headerRightInnerImageResource: Int = R.drawable.ic_filter
     override var headerIcon = R.drawable.back
-    override var stringHeader: String? = ""
+    override var stringHeader: String = ""
 
     private val roleOpio = "ОПиО"
 

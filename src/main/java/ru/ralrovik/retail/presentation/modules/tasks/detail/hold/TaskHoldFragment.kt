@@ -20,7 +20,7 @@ class TaskHoldFragment : BaseMainFragment() {
     override val controller get() = super.controller as TaskHoldViewModel
     override val controllerClass = TaskHoldViewModel::class.java
     override var headerIcon = R.drawable.back
-    override var stringHeader: String? = "Исходящая задача"
+    override var stringHeader: String = "Исходящая задача"
 
     override val stateObserver = StateObserver<TaskHoldState>({ state ->
         when (state) {

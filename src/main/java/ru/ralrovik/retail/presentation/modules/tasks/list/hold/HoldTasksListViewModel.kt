@@ -109,9 +109,9 @@ class HoldTasksListViewModel: BaseViewModel() {
         baseStateSubject.onNext(
                 InfoDialogTwoVariants(
                         title = "Хотите удалить задачу?",
-                        negativeText = "Отмена",
-                        positiveText = "Подтвердить",
-                        onClickPositive = { deleteHoldTask(entity) }
+                        firstBtnTitle = "Отмена",
+                        secondBtnTitle = "Подтвердить",
+                        onPressedSecondAction = { deleteHoldTask(entity) }
                 )
         )
     }

@@ -18,7 +18,7 @@ class TaskReassignOutboxFragment : BaseMainFragment() {
     @Suppress("UNCHECKED_CAST")
     override val stateObserver: Observer<Any> = StateObserver<TaskReassignOutboxState>({}, { controller.disposable.add(it) }) as Observer<Any>
     override var headerIcon = R.drawable.back
-    override var stringHeader: String? = "Исходящая задача"
+    override var stringHeader: String = "Исходящая задача"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
