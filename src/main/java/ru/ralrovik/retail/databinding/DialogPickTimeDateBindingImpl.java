@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ru.ralrovik.retail.R;
 import ru.ralrovik.retail.generated.callback.OnClickListener;
-import ru.ralrovik.retail.presentation.extensions.binding.ConstraintLayoutKt;
+import ru.ralrovik.retail.presentation.extensions.binding.GuidelineKt;
 import ru.ralrovik.retail.presentation.extensions.binding.NumberPickerKt;
 import ru.ralrovik.retail.presentation.modules.dialogs.pickTimeDate.PickTimeDateViewModel;
 
@@ -669,7 +669,7 @@ public class DialogPickTimeDateBindingImpl extends DialogPickTimeDateBinding imp
         // 0f.
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            ConstraintLayoutKt.setConstraintPercent(this.guideline10, vmPickTimeDateBaseGuidelinePosition);
+            GuidelineKt.setPercent(this.guideline10, vmPickTimeDateBaseGuidelinePosition);
         }
         // Listeners go on before the numbers and picked values are applied further down. Setting
         // the values during this pass may therefore already reach the view-model listeners.

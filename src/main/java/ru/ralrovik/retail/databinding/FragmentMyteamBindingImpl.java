@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DynamicUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -172,7 +171,7 @@ public class FragmentMyteamBindingImpl extends FragmentMyteamBinding implements 
                 // ObservableBoolean, so an old model stops triggering rebinds.
                 updateRegistration(0, vmMyTeamIsLoading);
                 // A null model or a null ObservableBoolean unboxes to false.
-                androidxDatabindingViewDataBindingSafeUnboxVmMyTeamIsLoadingGet = DynamicUtil
+                androidxDatabindingViewDataBindingSafeUnboxVmMyTeamIsLoadingGet = ViewDataBinding
                         .safeUnbox(vmMyTeamIsLoading != null ? vmMyTeamIsLoading.get() : null);
             }
             // 14 = 8|4|2: the same rule as above, applied to needTransition.
@@ -181,7 +180,7 @@ public class FragmentMyteamBindingImpl extends FragmentMyteamBinding implements 
                     vmMyTeamNeedTransition = vmMyTeam.getNeedTransition();
                 }
                 updateRegistration(1, vmMyTeamNeedTransition);
-                androidxDatabindingViewDataBindingSafeUnboxVmMyTeamNeedTransitionGet = DynamicUtil
+                androidxDatabindingViewDataBindingSafeUnboxVmMyTeamNeedTransitionGet = ViewDataBinding
                         .safeUnbox(vmMyTeamNeedTransition != null ? vmMyTeamNeedTransition.get() : null);
             }
         }

@@ -53,7 +53,7 @@ class StartFragment: BaseFragment() {
 
     override val layoutId: Int get() = R.layout.fragment_start
 
-    override val variableId: Int get() = BR.viewModel
+    override val variableId: Int get() = BR.vmStart
 
     override val controllerClass: Class<StartViewModel> get() = StartViewModel::class.java
 
