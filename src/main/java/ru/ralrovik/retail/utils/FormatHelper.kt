@@ -338,8 +338,8 @@ object FormatHelper {
         val format2 = when{
             // Cyrillic letters are not pattern letters, so they are copied verbatim. Latin text
             // here would need quotes.
-            calendar.time.isToday() -> SimpleDateFormat("Сегодня в HH:mm", locale)
-            calendar.time.isTomorrow() -> SimpleDateFormat("Завтра в HH:mm", locale)
+            isToday(calendar.time) -> SimpleDateFormat("Сегодня в HH:mm", locale)
+            isTomorrow(calendar.time) -> SimpleDateFormat("Завтра в HH:mm", locale)
             else -> SimpleDateFormat("EEE dd MMMM в HH:mm", locale)
         }
 
