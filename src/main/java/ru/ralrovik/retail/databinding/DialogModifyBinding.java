@@ -94,13 +94,13 @@ public final class DialogModifyBinding implements ViewBinding {
     // Each id is stored before its lookup. A break out of this block therefore leaves id pointing
     // at the first view that was not found.
     missingId: {
-      id = R.id.btn_close;
+      id = R.id.btnClose;
       View btnClose = rootView.findViewById(id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id.btn_done;
+      id = R.id.btnDone;
       View btnDone = rootView.findViewById(id);
       if (btnDone == null) {
         break missingId;
@@ -130,19 +130,19 @@ public final class DialogModifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.text_done;
+      id = R.id.textDone;
       TextView textDone = rootView.findViewById(id);
       if (textDone == null) {
         break missingId;
       }
 
-      id = R.id.tv_comment;
+      id = R.id.tvComment;
       TextView tvComment = rootView.findViewById(id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.id.tv_comment_yellow;
+      id = R.id.tvCommentYellow;
       TextView tvCommentYellow = rootView.findViewById(id);
       if (tvCommentYellow == null) {
         break missingId;

@@ -105,7 +105,7 @@ public final class FragmentChildCurrentRatingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.progress_bar;
+            id = R.id.progressBar;
             ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;

@@ -149,19 +149,19 @@ public final class FragmentChildDetailsPlanBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.ivDetailsPlanSwRight;
+            id = R.id.iv_details_plan_sw_right;
             ImageView ivDetailsPlanSwRight = rootView.findViewById(id);
             if (ivDetailsPlanSwRight == null) {
                 break missingId;
             }
 
-            id = R.id.rvDetailsPlan;
+            id = R.id.rv_details_plan;
             RecyclerView rvDetailsPlan = rootView.findViewById(id);
             if (rvDetailsPlan == null) {
                 break missingId;
             }
 
-            id = R.id.rvDetailsPlanTotalPercents;
+            id = R.id.rv_details_plan_total_percents;
             TextView rvDetailsPlanTotalPercents = rootView.findViewById(id);
             if (rvDetailsPlanTotalPercents == null) {
                 break missingId;
@@ -187,31 +187,31 @@ public final class FragmentChildDetailsPlanBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvDetailsPlanStoreId;
+            id = R.id.tv_details_plan_store_id;
             TextView tvDetailsPlanStoreId = rootView.findViewById(id);
             if (tvDetailsPlanStoreId == null) {
                 break missingId;
             }
 
-            id = R.id.tvDetailsPlanStoreTitle;
+            id = R.id.tv_details_plan_store_title;
             TextView tvDetailsPlanStoreTitle = rootView.findViewById(id);
             if (tvDetailsPlanStoreTitle == null) {
                 break missingId;
             }
 
-            id = R.id.tvDetailsPlanTitle;
+            id = R.id.tv_details_plan_title;
             AppCompatTextView tvDetailsPlanTitle = rootView.findViewById(id);
             if (tvDetailsPlanTitle == null) {
                 break missingId;
             }
 
-            id = R.id.vDetailsPlanSwLeft;
+            id = R.id.v_details_plan_sw_left;
             View vDetailsPlanSwLeft = rootView.findViewById(id);
             if (vDetailsPlanSwLeft == null) {
                 break missingId;
             }
 
-            id = R.id.vDetailsPlanSwRight;
+            id = R.id.v_details_plan_sw_right;
             View vDetailsPlanSwRight = rootView.findViewById(id);
             if (vDetailsPlanSwRight == null) {
                 break missingId;

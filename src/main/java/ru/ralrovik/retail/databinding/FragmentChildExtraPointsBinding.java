@@ -142,13 +142,13 @@ public final class FragmentChildExtraPointsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.rvExtraPoints;
+            id = R.id.rv_extra_points;
             RecyclerView rvExtraPoints = rootView.findViewById(id);
             if (rvExtraPoints == null) {
                 break missingId;
             }
 
-            id = R.id.rvExtraPointsTotalPercents;
+            id = R.id.rv_extra_points_total_percents;
             TextView rvExtraPointsTotalPercents = rootView.findViewById(id);
             if (rvExtraPointsTotalPercents == null) {
                 break missingId;
@@ -160,13 +160,13 @@ public final class FragmentChildExtraPointsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvExtraPointsSellerId;
+            id = R.id.tv_extra_points_seller_id;
             TextView tvExtraPointsSellerId = rootView.findViewById(id);
             if (tvExtraPointsSellerId == null) {
                 break missingId;
             }
 
-            id = R.id.tvExtraPointsSellerName;
+            id = R.id.tv_extra_points_seller_name;
             TextView tvExtraPointsSellerName = rootView.findViewById(id);
             if (tvExtraPointsSellerName == null) {
                 break missingId;
@@ -179,19 +179,19 @@ public final class FragmentChildExtraPointsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvExtraPointsTitle;
+            id = R.id.tv_extra_points_title;
             AppCompatTextView tvExtraPointsTitle = rootView.findViewById(id);
             if (tvExtraPointsTitle == null) {
                 break missingId;
             }
 
-            id = R.id.vExtraPointsSwLeft;
+            id = R.id.v_extra_points_sw_left;
             View vExtraPointsSwLeft = rootView.findViewById(id);
             if (vExtraPointsSwLeft == null) {
                 break missingId;
             }
 
-            id = R.id.vExtraPointsSwRight;
+            id = R.id.v_extra_points_sw_right;
             View vExtraPointsSwRight = rootView.findViewById(id);
             if (vExtraPointsSwRight == null) {
                 break missingId;

@@ -82,7 +82,7 @@ public final class FragmentChildHoursBinding implements ViewBinding {
             // missing.
             ViewHoursHeaderBinding bindingHeader = ViewHoursHeaderBinding.bind(header);
 
-            id = R.id.progress_bar;
+            id = R.id.progressBar;
             ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;

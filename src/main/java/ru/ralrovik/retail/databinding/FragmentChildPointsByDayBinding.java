@@ -128,7 +128,7 @@ public final class FragmentChildPointsByDayBinding implements ViewBinding {
             // Lookups run in this fixed order. The first null leaves the block with its id, so the
             // message names only that view. Any later missing views go unreported until it is
             // fixed.
-            id = R.id.ivPointsByDayManyShops;
+            id = R.id.iv_points_by_day_many_shops;
             ImageView ivPointsByDayManyShops = (ImageView) rootView.findViewById(id);
             if (ivPointsByDayManyShops == null) {
                 break missingId;
@@ -146,7 +146,7 @@ public final class FragmentChildPointsByDayBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.sChildBallsStoreArea;
+            id = R.id.s_child_balls_store_area;
             // Cast to Spinner; a different widget type under this id fails here with
             // ClassCastException rather than later.
             Spinner sChildBallsStoreArea = (Spinner) rootView.findViewById(id);
@@ -154,7 +154,7 @@ public final class FragmentChildPointsByDayBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tlPointsByDay;
+            id = R.id.tl_points_by_day;
             // TabLayout comes from the Material library, so the layout must use that class or a
             // subclass under this id.
             TabLayout tlPointsByDay = (TabLayout) rootView.findViewById(id);
@@ -193,7 +193,7 @@ public final class FragmentChildPointsByDayBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.vpPointsByDay;
+            id = R.id.vp_points_by_day;
             // Cast to the app's own pager class. A stock ViewPager under this id throws
             // ClassCastException.
             NonSwipelableViewPager vpPointsByDay = (NonSwipelableViewPager) rootView.findViewById(id);
@@ -208,7 +208,7 @@ public final class FragmentChildPointsByDayBinding implements ViewBinding {
                     tvPointsByDayStoreId, tvPointsByDayStoreTitle, tvPointsByDayTitle,
                     vPointsByDaySwiftLeft, vPointsByDaySwiftRight, vpPointsByDay);
         }
-        // id still holds the value set just before the failed lookup, e.g. R.id.tlPointsByDay when
+        // id still holds the value set just before the failed lookup, e.g. R.id.tl_points_by_day when
         // the tab layout is absent.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -85,25 +85,25 @@ public final class FragmentChildPointsByDayTransactionBinding implements ViewBin
         missingId: {
             // Checked in declaration order. The first null breaks out with id set to that view,
             // and later views are not examined.
-            id = R.id.ivBallsByDayTransactionsStar;
+            id = R.id.iv_balls_by_day_transactions_star;
             ImageView ivBallsByDayTransactionsStar = (ImageView) rootView.findViewById(id);
             if (ivBallsByDayTransactionsStar == null) {
                 break missingId;
             }
 
-            id = R.id.rvBallsByDayTransactions;
+            id = R.id.rv_balls_by_day_transactions;
             RecyclerView rvBallsByDayTransactions = (RecyclerView) rootView.findViewById(id);
             if (rvBallsByDayTransactions == null) {
                 break missingId;
             }
 
-            id = R.id.tvBallsByDayTransactionsBonus;
+            id = R.id.tv_balls_by_day_transactions_bonus;
             TextView tvBallsByDayTransactionsBonus = (TextView) rootView.findViewById(id);
             if (tvBallsByDayTransactionsBonus == null) {
                 break missingId;
             }
 
-            id = R.id.tvBallsByDayTransactionsTitle;
+            id = R.id.tv_balls_by_day_transactions_title;
             TextView tvBallsByDayTransactionsTitle = (TextView) rootView.findViewById(id);
             if (tvBallsByDayTransactionsTitle == null) {
                 break missingId;

@@ -171,7 +171,7 @@ public final class FragmentChildRatingCalendarBinding implements ViewBinding {
                     break missingId;
                 }
 
-                id = R.id.rvRatingCalendar;
+                id = R.id.rv_rating_calendar;
                 RecyclerView rvRatingCalendar = (RecyclerView) rootView.findViewById(id);
                 if (rvRatingCalendar == null) {
                     break missingId;

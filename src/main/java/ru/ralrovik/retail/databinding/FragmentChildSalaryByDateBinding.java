@@ -81,14 +81,14 @@ public final class FragmentChildSalaryByDateBinding implements ViewBinding {
                 // The header is bound first, so a view missing inside the included header layout
                 // fails there before any view of this layout is checked.
                 ViewSalaryByDateHeaderBinding binding_header = ViewSalaryByDateHeaderBinding.bind(header);
-                id = R.id.progress_bar;
-                ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
+                id = R.id.progressBar;
+                ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
                 if (progressBar != null) {
-                    id = R.id.rv_salary_by_date;
-                    RecyclerView rvSalaryByDate = rootView.findViewById(R.id.rv_salary_by_date);
+                    id = R.id.rvSalaryByDate;
+                    RecyclerView rvSalaryByDate = rootView.findViewById(R.id.rvSalaryByDate);
                     if (rvSalaryByDate != null) {
-                        id = R.id.txt_extra_message;
-                        AppCompatTextView txtExtraMessage = rootView.findViewById(R.id.txt_extra_message);
+                        id = R.id.txtExtraMessage;
+                        AppCompatTextView txtExtraMessage = rootView.findViewById(R.id.txtExtraMessage);
                         if (txtExtraMessage != null) {
                             // rootView must be a RelativeLayout, or this cast throws
                             // ClassCastException.

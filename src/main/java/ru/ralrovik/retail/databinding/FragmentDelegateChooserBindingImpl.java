@@ -24,8 +24,8 @@ public class FragmentDelegateChooserBindingImpl extends FragmentDelegateChooserB
         // These views have ids but no expressions. They take slots 4 and 5 of the bindings array,
         // after the root at 0 and the bound views at 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.flDelegateChooserSearch, 4);
-        sViewsWithIds.put(R.id.ivDelegateChooserSearch, 5);
+        sViewsWithIds.put(R.id.fl_delegate_chooser_search, 4);
+        sViewsWithIds.put(R.id.iv_delegate_chooser_search, 5);
     }
     // views
     @NonNull

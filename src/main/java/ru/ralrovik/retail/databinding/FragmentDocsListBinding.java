@@ -119,7 +119,7 @@ public final class FragmentDocsListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rv_news_list;
+      id = R.id.rv_newsList;
       RecyclerView rvNewsList = (RecyclerView) rootView.findViewById(id);
       if (rvNewsList == null) {
         break missingId;
@@ -131,7 +131,7 @@ public final class FragmentDocsListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tl_news_list_filter;
+      id = R.id.tl_newsList_filter;
       TabLayout tlNewsListFilter = (TabLayout) rootView.findViewById(id);
       if (tlNewsListFilter == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class FragmentFilterBinding implements ViewBinding {
   public static FragmentFilterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.btn_goods_group;
+      id = R.id.btnGoodsGroup;
       LinearLayout btnGoodsGroup = rootView.findViewById(id);
       if (btnGoodsGroup == null) {
         break missingId;
       }
 
-      id = R.id.ll_office;
+      id = R.id.llOffice;
       LinearLayout llOffice = rootView.findViewById(id);
       if (llOffice == null) {
         break missingId;
       }
 
-      id = R.id.ll_personal;
+      id = R.id.llPersonal;
       LinearLayout llPersonal = rootView.findViewById(id);
       if (llPersonal == null) {
         break missingId;
       }
 
-      id = R.id.radio_office;
+      id = R.id.radioOffice;
       RadioButton radioOffice = rootView.findViewById(id);
       if (radioOffice == null) {
         break missingId;
       }
 
-      id = R.id.radio_personal;
+      id = R.id.radioPersonal;
       RadioButton radioPersonal = rootView.findViewById(id);
       if (radioPersonal == null) {
         break missingId;
       }
 
-      id = R.id.tv_sales_group;
+      id = R.id.tvSalesGroup;
       TextView tvSalesGroup = rootView.findViewById(id);
       if (tvSalesGroup == null) {
         break missingId;

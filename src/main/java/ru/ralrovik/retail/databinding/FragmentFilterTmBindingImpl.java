@@ -20,10 +20,10 @@ public class FragmentFilterTmBindingImpl extends FragmentFilterTmBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.flNewsListSearch, 3);
-        sViewsWithIds.put(R.id.ivNewsListSearch, 4);
-        sViewsWithIds.put(R.id.etNewsListInput, 5);
-        sViewsWithIds.put(R.id.srlNewsList, 6);
+        sViewsWithIds.put(R.id.fl_news_list_search, 3);
+        sViewsWithIds.put(R.id.iv_news_list_search, 4);
+        sViewsWithIds.put(R.id.et_news_list_input, 5);
+        sViewsWithIds.put(R.id.srl_news_list, 6);
     }
     // views
     @NonNull

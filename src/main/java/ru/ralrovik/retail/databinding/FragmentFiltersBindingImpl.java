@@ -30,10 +30,10 @@ public class FragmentFiltersBindingImpl extends FragmentFiltersBinding  {
         sViewsWithIds.put(ru.ralrovik.retail.R.id.arrow2, 26);
         sViewsWithIds.put(ru.ralrovik.retail.R.id.labelSelectDate, 27);
         sViewsWithIds.put(ru.ralrovik.retail.R.id.imageCalendar, 28);
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.line7, 29);
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.line6_hideable, 30);
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.line8_hideable, 31);
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.line5_hideable, 32);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.groupRpo, 29);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.groupRmpoRtpo, 30);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.groupTm, 31);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.groupOpio, 32);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class FragmentMainPhotoReportsBindingImpl extends FragmentMainPhotoReport
         // Slots 0 to 2 (root, input field, list) are found by layout tag and slots 3 to 6 by these
         // ids, 7 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.flReportsListSearch, 3);
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.ivReportListSearch, 4);
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.ivReportListClear, 5);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.fl_reports_list_search, 3);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.iv_report_list_search, 4);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.iv_report_list_clear, 5);
         sViewsWithIds.put(ru.ralrovik.retail.R.id.srlReports, 6);
     }
     @NonNull

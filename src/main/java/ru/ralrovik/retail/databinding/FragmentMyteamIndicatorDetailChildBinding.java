@@ -81,7 +81,7 @@ public final class FragmentMyteamIndicatorDetailChildBinding implements ViewBind
                 if (progressBar == null) {
                     break missingId;
                 }
-                id = R.id.sr_recycler_view;
+                id = R.id.sr_recyclerView;
                 RecyclerView srRecyclerView = (RecyclerView) rootView.findViewById(id);
                 if (srRecyclerView == null) {
                     break missingId;

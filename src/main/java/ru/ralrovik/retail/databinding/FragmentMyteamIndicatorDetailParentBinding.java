@@ -84,12 +84,12 @@ public final class FragmentMyteamIndicatorDetailParentBinding implements ViewBin
             }
             // Setting id before the lookup lets break missingId report this view without setting
             // id again.
-            id = R.id.rl_date_left;
+            id = R.id.rlDateLeft;
             RelativeLayout rlDateLeft = (RelativeLayout) rootView.findViewById(id);
             if (rlDateLeft == null) {
                 break missingId;
             }
-            id = R.id.rl_date_right;
+            id = R.id.rlDateRight;
             RelativeLayout rlDateRight = (RelativeLayout) rootView.findViewById(id);
             if (rlDateRight == null) {
                 break missingId;

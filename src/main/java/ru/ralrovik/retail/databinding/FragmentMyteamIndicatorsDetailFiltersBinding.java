@@ -185,36 +185,36 @@ public final class FragmentMyteamIndicatorsDetailFiltersBinding implements ViewB
                 id = R.id.textView24;
                 break missingId;
             }
-            TextView tvFiltersDateRange = (TextView) rootView.findViewById(R.id.tvFiltersDateRange);
+            TextView tvFiltersDateRange = (TextView) rootView.findViewById(R.id.tv_filters_date_range);
             if (tvFiltersDateRange == null) {
-                id = R.id.tvFiltersDateRange;
+                id = R.id.tv_filters_date_range;
                 break missingId;
             }
-            TextView tvFiltersOpio = (TextView) rootView.findViewById(R.id.tvFiltersOpio);
+            TextView tvFiltersOpio = (TextView) rootView.findViewById(R.id.tv_filters_opio);
             if (tvFiltersOpio == null) {
-                id = R.id.tvFiltersOpio;
+                id = R.id.tv_filters_opio;
                 break missingId;
             }
             // These areas are kept as plain View, so any widget type under these ids is accepted
             // without a cast.
-            View vFiltersClearArea = rootView.findViewById(R.id.vFiltersClearArea);
+            View vFiltersClearArea = rootView.findViewById(R.id.v_filters_clear_area);
             if (vFiltersClearArea == null) {
-                id = R.id.vFiltersClearArea;
+                id = R.id.v_filters_clear_area;
                 break missingId;
             }
-            View vFiltersSelectData = rootView.findViewById(R.id.vFiltersSelectData);
+            View vFiltersSelectData = rootView.findViewById(R.id.v_filters_select_data);
             if (vFiltersSelectData == null) {
-                id = R.id.vFiltersSelectData;
+                id = R.id.v_filters_select_data;
                 break missingId;
             }
-            View vFiltersSelectOpio = rootView.findViewById(R.id.vFiltersSelectOpio);
+            View vFiltersSelectOpio = rootView.findViewById(R.id.v_filters_select_opio);
             if (vFiltersSelectOpio == null) {
-                id = R.id.vFiltersSelectOpio;
+                id = R.id.v_filters_select_opio;
                 break missingId;
             }
-            View vSitroomFiltersApplyArea = rootView.findViewById(R.id.vSitroomFiltersApplyArea);
+            View vSitroomFiltersApplyArea = rootView.findViewById(R.id.v_sitroom_filters_apply_area);
             if (vSitroomFiltersApplyArea == null) {
-                id = R.id.vSitroomFiltersApplyArea;
+                id = R.id.v_sitroom_filters_apply_area;
                 break missingId;
             }
             View view2 = rootView.findViewById(R.id.view2);

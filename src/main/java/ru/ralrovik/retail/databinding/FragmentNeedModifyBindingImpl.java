@@ -26,7 +26,7 @@ public class FragmentNeedModifyBindingImpl extends FragmentNeedModifyBinding {
         // These values are slots in the bindings array. The private constructor casts slot 1 to
         // RecyclerView and slot 2 to InstaDotView, so slots and casts must change together.
         sViewsWithIds.put(R.id.rv_files, 1);
-        sViewsWithIds.put(R.id.insta_dot, 2);
+        sViewsWithIds.put(R.id.instaDot, 2);
     }
     // views
     @NonNull

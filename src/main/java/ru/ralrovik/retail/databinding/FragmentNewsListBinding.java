@@ -119,8 +119,8 @@ public final class FragmentNewsListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.rv_news_list;
-            RecyclerView rvNewsList = rootView.findViewById(R.id.rv_news_list);
+            id = R.id.rv_newsList;
+            RecyclerView rvNewsList = rootView.findViewById(R.id.rv_newsList);
             if (rvNewsList == null) {
                 break missingId;
             }
@@ -131,8 +131,8 @@ public final class FragmentNewsListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tl_news_list_filter;
-            TabLayout tlNewsListFilter = rootView.findViewById(R.id.tl_news_list_filter);
+            id = R.id.tl_newsList_filter;
+            TabLayout tlNewsListFilter = rootView.findViewById(R.id.tl_newsList_filter);
             if (tlNewsListFilter == null) {
                 break missingId;
             }

@@ -23,10 +23,10 @@ public class FragmentPreviewImageBindingImpl extends FragmentPreviewImageBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Only iv_image is located by id. It lands in slot 3 of the bindings array, which the
+        // Only imagePreview is located by id. It lands in slot 3 of the bindings array, which the
         // constructor casts to ImageView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_image, 3);
+        sViewsWithIds.put(R.id.imagePreview, 3);
     }
     // views
     @NonNull

@@ -106,25 +106,25 @@ public final class FragmentQuizQuestionsBinding implements ViewBinding {
     missingId: {
       // findViewById searches rootView and all its descendants. A duplicate id resolves to
       // whichever match the search reaches first.
-      id = R.id.question_top_background;
+      id = R.id.questionTopBackground;
       LinearLayout questionTopBackground = rootView.findViewById(id);
       if (questionTopBackground == null) {
         break missingId;
       }
 
-      id = R.id.quiz_question_btn_next;
+      id = R.id.quizQuestionBtnNext;
       RelativeLayout quizQuestionBtnNext = rootView.findViewById(id);
       if (quizQuestionBtnNext == null) {
         break missingId;
       }
 
-      id = R.id.quiz_question_btn_next_image;
+      id = R.id.quizQuestionBtnNextImage;
       ImageView quizQuestionBtnNextImage = rootView.findViewById(id);
       if (quizQuestionBtnNextImage == null) {
         break missingId;
       }
 
-      id = R.id.quiz_question_btn_previous;
+      id = R.id.quizQuestionBtnPrevious;
       RelativeLayout quizQuestionBtnPrevious = rootView.findViewById(id);
       if (quizQuestionBtnPrevious == null) {
         break missingId;
@@ -136,25 +136,25 @@ public final class FragmentQuizQuestionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.txt_name_quiz;
+      id = R.id.txtNameQuiz;
       TextView txtNameQuiz = rootView.findViewById(id);
       if (txtNameQuiz == null) {
         break missingId;
       }
 
-      id = R.id.txt_page_number;
+      id = R.id.txtPageNumber;
       TextView txtPageNumber = rootView.findViewById(id);
       if (txtPageNumber == null) {
         break missingId;
       }
 
-      id = R.id.txt_quiz_number;
+      id = R.id.txtQuizNumber;
       TextView txtQuizNumber = rootView.findViewById(id);
       if (txtQuizNumber == null) {
         break missingId;
       }
 
-      id = R.id.txt_status_number;
+      id = R.id.txtStatusNumber;
       TextView txtStatusNumber = rootView.findViewById(id);
       if (txtStatusNumber == null) {
         break missingId;

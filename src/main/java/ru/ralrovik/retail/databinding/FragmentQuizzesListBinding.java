@@ -65,13 +65,13 @@ public final class FragmentQuizzesListBinding implements ViewBinding {
     int id;
     // When both views are missing, only rvQuizzesList is reported, because it is looked up first.
     missingId: {
-      id = R.id.rvQuizzesList;
+      id = R.id.rv_quizzesList;
       RecyclerView rvQuizzesList = rootView.findViewById(id);
       if (rvQuizzesList == null) {
         break missingId;
       }
 
-      id = R.id.srlQuizzesList;
+      id = R.id.srl_quizzes_list;
       // Found anywhere under the root; it does not have to be a direct child or wrap the list.
       SwipeRefreshLayout srlQuizzesList = rootView.findViewById(id);
       if (srlQuizzesList == null) {

@@ -22,7 +22,7 @@ public class FragmentSalesMatrixBindingImpl extends FragmentSalesMatrixBinding i
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.constraintLayout, 14);
-        sViewsWithIds.put(R.id.text_view_0, 15);
+        sViewsWithIds.put(R.id.tvWeightPercent, 15);
         sViewsWithIds.put(R.id.guideline, 16);
         sViewsWithIds.put(R.id.frameLayout, 17);
         sViewsWithIds.put(R.id.barrier, 18);

@@ -22,7 +22,7 @@ public class FragmentSampleBindingImpl extends FragmentSampleBinding {
         // Three slots. Slot 0 is the root ConstraintLayout, and the list and the dot indicator are
         // found by id at slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rvSamples, 1);
+        sViewsWithIds.put(R.id.rv_samples, 1);
         sViewsWithIds.put(R.id.instaDot, 2);
     }
     // views

@@ -23,7 +23,7 @@ public class FragmentSendPhotoBindingImpl extends FragmentSendPhotoBinding imple
         // views 0..8 in the 11-slot bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.icon, 9);
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.send_photo_qr, 10);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.send_photo_add_file, 10);
     }
     // views
     @androidx.annotation.NonNull

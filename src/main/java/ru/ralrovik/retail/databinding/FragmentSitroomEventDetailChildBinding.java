@@ -81,7 +81,7 @@ public final class FragmentSitroomEventDetailChildBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id.srRecyclerView;
+      id = R.id.sr_recyclerView;
       RecyclerView srRecyclerView = rootView.findViewById(id);
       if (srRecyclerView == null) {
         break missingId;

@@ -28,8 +28,8 @@ public class FragmentTasksListBindingImpl extends FragmentTasksListBinding imple
             new int[] {5},
             new int[] {ru.ralrovik.retail.R.layout.item_tab_switch});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.flTasksListSearch, 6);
-        sViewsWithIds.put(ru.ralrovik.retail.R.id.ivTasksListSearch, 7);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.fl_tasks_list_search, 6);
+        sViewsWithIds.put(ru.ralrovik.retail.R.id.iv_tasks_list_search, 7);
         sViewsWithIds.put(ru.ralrovik.retail.R.id.view5, 8);
         sViewsWithIds.put(ru.ralrovik.retail.R.id.view6, 9);
     }

@@ -138,8 +138,8 @@ public final class ItemObjectiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvItem;
-      TextView tvItem = rootView.findViewById(R.id.tvItem);
+      id = R.id.tv_item;
+      TextView tvItem = rootView.findViewById(R.id.tv_item);
       if (tvItem == null) {
         break missingId;
       }

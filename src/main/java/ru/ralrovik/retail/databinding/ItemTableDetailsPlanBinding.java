@@ -126,38 +126,38 @@ public final class ItemTableDetailsPlanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvDetailsPlanPercent;
-      TextView tvDetailsPlanPercent = rootView.findViewById(R.id.tvDetailsPlanPercent);
+      id = R.id.tv_details_plan_percent;
+      TextView tvDetailsPlanPercent = rootView.findViewById(R.id.tv_details_plan_percent);
       if (tvDetailsPlanPercent == null) {
         break missingId;
       }
 
-      id = R.id.tvDetailsPlanProgressBar;
-      ProgressBar tvDetailsPlanProgressBar = rootView.findViewById(R.id.tvDetailsPlanProgressBar);
+      id = R.id.tv_details_plan_progress_bar;
+      ProgressBar tvDetailsPlanProgressBar = rootView.findViewById(R.id.tv_details_plan_progress_bar);
       if (tvDetailsPlanProgressBar == null) {
         break missingId;
       }
 
-      id = R.id.tvDetailsPlanTableFactValue;
-      TextView tvDetailsPlanTableFactValue = rootView.findViewById(R.id.tvDetailsPlanTableFactValue);
+      id = R.id.tv_details_plan_table_fact_value;
+      TextView tvDetailsPlanTableFactValue = rootView.findViewById(R.id.tv_details_plan_table_fact_value);
       if (tvDetailsPlanTableFactValue == null) {
         break missingId;
       }
 
-      id = R.id.tvDetailsPlanTableTitle;
-      TextView tvDetailsPlanTableTitle = rootView.findViewById(R.id.tvDetailsPlanTableTitle);
+      id = R.id.tv_details_plan_table_title;
+      TextView tvDetailsPlanTableTitle = rootView.findViewById(R.id.tv_details_plan_table_title);
       if (tvDetailsPlanTableTitle == null) {
         break missingId;
       }
 
-      id = R.id.tvDetailsPlanTableValue;
-      TextView tvDetailsPlanTableValue = rootView.findViewById(R.id.tvDetailsPlanTableValue);
+      id = R.id.tv_details_plan_table_value;
+      TextView tvDetailsPlanTableValue = rootView.findViewById(R.id.tv_details_plan_table_value);
       if (tvDetailsPlanTableValue == null) {
         break missingId;
       }
 
-      id = R.id.tvDetailsPlanTableWeight;
-      TextView tvDetailsPlanTableWeight = rootView.findViewById(R.id.tvDetailsPlanTableWeight);
+      id = R.id.tv_details_plan_table_weight;
+      TextView tvDetailsPlanTableWeight = rootView.findViewById(R.id.tv_details_plan_table_weight);
       if (tvDetailsPlanTableWeight == null) {
         break missingId;
       }

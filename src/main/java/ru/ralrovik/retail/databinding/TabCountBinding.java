@@ -45,10 +45,10 @@ public final class TabCountBinding implements ViewBinding {
      * the last id tried, so the exception below names exactly that view.
      */
     public static TabCountBinding bind(View rootView) {
-        int id = R.id.tvTabCount;
+        int id = R.id.tv_tab_count;
         TextView tvTabCount = rootView.findViewById(id);
         if (tvTabCount != null) {
-            id = R.id.tvTabCountTitle;
+            id = R.id.tv_tab_count_title;
             TextView tvTabCountTitle = rootView.findViewById(id);
             if (tvTabCountTitle != null) {
                 return new TabCountBinding((LinearLayout) rootView, tvTabCount, tvTabCountTitle);

@@ -80,13 +80,13 @@ public final class ViewFilePreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvFilePreviewExtension;
+      id = R.id.tv_file_preview_extension;
       TextView tvFilePreviewExtension = (TextView) rootView.findViewById(id);
       if (tvFilePreviewExtension == null) {
         break missingId;
       }
 
-      id = R.id.tvFilePreviewTitle;
+      id = R.id.tv_file_preview_title;
       TextView tvFilePreviewTitle = (TextView) rootView.findViewById(id);
       if (tvFilePreviewTitle == null) {
         break missingId;
