@@ -16,7 +16,9 @@ class SelectableGoodView(context: Context) : BindableRelativeLayout<SelectableGo
     }
 
 
-    override val layoutId: Int get() = R.layout.item_goods_filter
+    override fun getLayoutId(): Int {
+        return R.layout.item_goods_filter
+    }
 
     override fun bind(good: SelectableGoodItem) {
         findViewById<TextView>(R.id.tv_goods_group_name).text = good.goodName

@@ -13,7 +13,7 @@ import ru.ralrovik.retail.presentation.modules.photoreports.filter.FilterPhotoRe
 import ru.ralrovik.retail.presentation.modules.photoreports.list.PhotoReportsItem
 import ru.ralrovik.retail.presentation.view.classes.SimpleRxTextWatcher
 
-class MainPhotoReportsViewModel : BaseViewModel<MainPhotoState>() {
+class MainPhotoReportsViewModel : BaseViewModel() {
 
     private val interactor = PhotoReportsInteractor()
 

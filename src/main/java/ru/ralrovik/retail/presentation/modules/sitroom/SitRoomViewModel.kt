@@ -17,7 +17,7 @@ import ru.ralrovik.retail.presentation.extensions.addToDisposable
 import ru.ralrovik.retail.presentation.extensions.applyStandart
 import ru.ralrovik.retail.presentation.modules.sitroom.list.SitRoomEventItem
 
-class SitRoomViewModel : BaseViewModel<SitRoomState>() {
+class SitRoomViewModel : BaseViewModel() {
     private val TAG = "SitRoomViewModel"
 
     val contentAdapter = VmListAdapter()

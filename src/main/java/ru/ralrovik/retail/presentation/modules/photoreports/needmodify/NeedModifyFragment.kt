@@ -35,7 +35,7 @@ import ru.ralrovik.retail.presentation.modules.photoreports.needmodify.list.File
 import ru.ralrovik.retail.presentation.modules.photoreports.needmodify.list.FileReportModifyItem
 import ru.ralrovik.retail.utils.ResHelper
 
-class NeedModifyFragment : BasePhotoFragment<NeedModifyViewModel>() {
+class NeedModifyFragment : BasePhotoFragment() {
 
     var list: ArrayList<FileEntity>? = null
 

@@ -14,6 +14,6 @@ interface IBindableRootView : IBaseAndroidView {
      * Receives any screen-specific state, while baseStateObserver receives only the shared
      * BaseState set.
      */
-    val stateObserver: Observer<Any>
+    val stateObserver: Observer<*>
     val baseStateObserver: Observer<BaseState>
 }

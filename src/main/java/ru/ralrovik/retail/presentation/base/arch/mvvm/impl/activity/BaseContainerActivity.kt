@@ -32,7 +32,7 @@ abstract class BaseContainerActivity: BaseActivity(), IBindableRootView {
      * Both handlers are empty, so stateSubject events are ignored unless a subclass overrides
      * this.
      */
-    override val stateObserver: Observer<Any> = StateObserver({}, {})
+    override val stateObserver: Observer<*> = StateObserver<Any>({}, {})
 
     /**
      * ViewModelProviders returns the same instance for this activity across configuration changes,
@@ -75,7 +75,7 @@ abstract class BaseContainerActivity: BaseActivity(), IBindableRootView {
             }
         }
 
-        observeState(controller.stateSubject, stateObserver)
+        observeState(controller.stateSubject, stateObserver as Observer<Any>)
         observeState(controller.baseStateSubject, baseStateObserver)
 
         lifecycle.addObserver(controller)

@@ -64,7 +64,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
         ViewModelProviders.of(this).get(controllerClass)
     }
 
-    override val stateObserver: Observer<Any> = StateObserver(
+    override val stateObserver: Observer<*> = StateObserver<Any>(
         onNextAction = {},
         onSubscribeAction = {}
     )
@@ -126,7 +126,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
         super.onCreate(savedInstanceState)
         // Subscribing in onCreate rather than onCreateView keeps one subscription across view
         // recreation. The BehaviorSubject replays its latest value on subscribe.
-        observeState(controller.stateSubject, stateObserver)
+        observeState(controller.stateSubject, stateObserver as Observer<Any>)
         // Its disposable goes into controller.disposable, so the subscription ends with the
         // controller. The empty onSubscribe of stateObserver keeps no such handle.
         observeState(controller.baseStateSubject, baseStateObserver)

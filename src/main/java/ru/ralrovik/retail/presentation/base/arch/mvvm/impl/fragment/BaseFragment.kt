@@ -82,7 +82,7 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
       { _, _ -> }
   override val name: String = javaClass.canonicalName
 
-  override val stateObserver: Observer<Any> =
+  override val stateObserver: Observer<*> =
       StateObserver<Any>(
           onNextAction = {},
           onSubscribeAction = {})
@@ -130,7 +130,7 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
 
     // BehaviorSubject replays its latest value to a new subscriber, so the current state arrives
     // at once, delivered on the main thread.
-    observeState(controller.stateSubject, stateObserver)
+    observeState(controller.stateSubject, stateObserver as Observer<Any>)
     observeState(controller.baseStateSubject, baseStateObserver)
   }
 

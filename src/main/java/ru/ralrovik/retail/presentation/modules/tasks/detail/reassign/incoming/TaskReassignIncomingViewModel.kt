@@ -18,7 +18,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.detail.list.TaskDetailTextI
 import ru.ralrovik.retail.utils.getExpiredTime
 import ru.ralrovik.retail.utils.getTaskDateNtimeFromDateString
 
-class TaskReassignIncomingViewModel : BaseViewModel<TaskReassignIncomingState>() {
+class TaskReassignIncomingViewModel : BaseViewModel() {
     @Inject
     lateinit var taskInteractor: TasksInteractor
 
