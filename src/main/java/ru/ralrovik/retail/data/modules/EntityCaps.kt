@@ -7,7 +7,7 @@ import ru.ralrovik.retail.domain.modules.comments.get.CorrespondentEntity
  * Builds a fresh list on every call, so a caller can change it without affecting later calls.
  * Entries mix FIO and OPIO types, with string ids "100" to "700".
  */
-fun getTasksParticipantsCap() = arrayListOf(
+val tasksParticipantsCap get() = arrayListOf(
     CorrespondentEntity(mRecipientID = "100", mRecipientName = "Мистер Шмидт", mType = AppointExecutorType.OPIO),
     CorrespondentEntity(mRecipientID = "200", mRecipientName = "Жюль Верн", mType = AppointExecutorType.FIO),
     CorrespondentEntity(mRecipientID = "300", mRecipientName = "Просто Корова", mType = AppointExecutorType.OPIO),

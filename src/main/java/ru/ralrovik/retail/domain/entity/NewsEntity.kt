@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.domain.entity
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -9,12 +11,12 @@ import java.io.Serializable
 class NewsEntity(val Id: Int,
                  val CategoryId: Int,
                  var CategoryText:String,
-                 val DocDate: String,
-                 val Number: String,
-                 val Author: String,
-                 val Contacts: String?,
+                 @SerializedName("DocDate") val docDate: String,
+                 @SerializedName("Number") val number: String,
+                 @SerializedName("Author") val author: String,
+                 @SerializedName("Contacts") val contacts: String?,
                  val DocType: DocType,
-                 val ExpiredDate: String?,
+                 @SerializedName("ExpiredDate") val expiredDate: String?,
                  var Status: NewsStatus,
                  val Text: String,
                  val edited: Boolean,

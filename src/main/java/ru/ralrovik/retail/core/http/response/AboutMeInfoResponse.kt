@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.core.http.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.Date
 
 /**
@@ -24,28 +26,28 @@ class AboutMeInfoResponse {
     var Status: String? = null
         private set
 
-    var Position: String? = null
+    @SerializedName("Position") var position: String? = null
         private set
 
     var StoreID: String? = null
         private set
 
-    var ManagerFio: String? = null
+    @SerializedName("ManagerFio") var managerFio: String? = null
         private set
 
-    var ManagerEmail: String? = null
+    @SerializedName("ManagerEmail") var managerEmail: String? = null
         private set
 
-    var ManagerMSISDN: String? = null
+    @SerializedName("ManagerMSISDN") var managerMSISDN: String? = null
         private set
 
-    var Docs: String? = null
+    @SerializedName("Docs") var docs: String? = null
         private set
 
-    var ShowPresenceStatus: Boolean? = null
+    @SerializedName("ShowPresenceStatus") var showPresenceStatus: Boolean? = null
         private set
 
-    var PresenceStatus: Int? = null
+    @SerializedName("PresenceStatus") var presenceStatus: Int? = null
         private set
 
     var dBeginDate: String? = null
@@ -57,7 +59,7 @@ class AboutMeInfoResponse {
     var dFIO: String? = null
         private set
 
-    var ShowReplacement: Boolean? = null
+    @SerializedName("ShowReplacement") var showReplacement: Boolean? = null
         private set
 
     var rBeginDate: String? = null

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.core.http.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All values, including Plan, Fact, Percent and Sort, arrive as strings. Ordering or arithmetic
  * needs conversion first: as text, "10" sorts before "9".
@@ -8,7 +10,7 @@ class ApiRatingShopItemResponse {
     var Category: String? = null
         private set
 
-    var Desc: String? = null
+    @SerializedName("Desc") var desc: String? = null
         private set
 
     var Fact: String? = null
@@ -17,10 +19,10 @@ class ApiRatingShopItemResponse {
     var Id: String? = null
         private set
 
-    var MonthName: String? = null
+    @SerializedName("MonthName") var monthName: String? = null
         private set
 
-    var Percent: String? = null
+    @SerializedName("Percent") var percent: String? = null
         private set
 
     var Period: String? = null
@@ -38,9 +40,9 @@ class ApiRatingShopItemResponse {
     var StoreId: String? = null
         private set
 
-    var Total: String? = null
+    @SerializedName("Total") var total: String? = null
         private set
 
-    var Weight: String? = null
+    @SerializedName("Weight") var weight: String? = null
         private set
 }

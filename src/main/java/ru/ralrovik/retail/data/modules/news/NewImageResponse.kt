@@ -1,10 +1,12 @@
 package ru.ralrovik.retail.data.modules.news
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Images link back to their news item through NewsItemId; FileContent stays an undecoded string.
  */
 class NewImageResponse {
     var Id: Int? = null
-    var NewsItemId: Int? = null
-    var FileContent: String? = null
+    @SerializedName("NewsItemId") var newsItemId: Int? = null
+    @SerializedName("FileContent") var fileContent: String? = null
 }

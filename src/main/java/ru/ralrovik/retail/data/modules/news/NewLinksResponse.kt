@@ -1,11 +1,13 @@
 package ru.ralrovik.retail.data.modules.news
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Link is kept as raw text, and nothing here checks that it is a well-formed URL.
  */
 class NewLinksResponse {
     var Id: Int? = null
-    var NewsItemId: Int? = null
+    @SerializedName("NewsItemId") var newsItemId: Int? = null
     var Title: String? = null
-    var Link: String? = null
+    @SerializedName("Link") var link: String? = null
 }

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.news
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -7,15 +9,15 @@ import java.util.ArrayList
  * integers, and image content comes separately as NewImageResponse.
  */
 class NewsItemResponse {
-    val Author: String? = null
+    @SerializedName("Author") val author: String? = null
     val CategoryId: Int? = null
     val CategoryText: String? = null
-    val ContactEmail: String? = null
-    val ContactPhone: String? = null
-    val DocDate: String? = null
+    @SerializedName("ContactEmail") val contactEmail: String? = null
+    @SerializedName("ContactPhone") val contactPhone: String? = null
+    @SerializedName("DocDate") val docDate: String? = null
     val DocType: Boolean? = null
-    val Edited: Boolean? = null
-    val ExpiredDate: String? = null
+    @SerializedName("Edited") val edited: Boolean? = null
+    @SerializedName("ExpiredDate") val expiredDate: String? = null
     val Files: ArrayList<FileInfoResponse>? = null
     val Id: Int? = null
     val Images: ArrayList<Int>? = null

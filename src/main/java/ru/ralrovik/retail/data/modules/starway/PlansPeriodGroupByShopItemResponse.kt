@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.starway
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike the period item, Plan and Fact are numeric here. StoreID stays a string.
  */
@@ -9,4 +11,4 @@ class PlansPeriodGroupByShopItemResponse(val StoreID: String,
                                          val Fact: Int,
                                          val Forecast: Int,
                                          val ForecastRate: Int,
-                                         val GroupName: String)
+                                         @SerializedName("GroupName") val groupName: String)

@@ -7,7 +7,7 @@ import ru.ralrovik.retail.domain.modules.tasks.detail.archive.outbox.ArchiveOutb
 internal object ArchiveOutboxTaskSingleMapper :
     (ArrayList<ArchiveOutboxTaskResponse>) -> ArchiveOutboxTaskEntity {
     override fun invoke(responses: ArrayList<ArchiveOutboxTaskResponse>): ArchiveOutboxTaskEntity {
-        // Same mapping as GetArchiveOutboxTaskGroupMapper, with a new ArchiveOutboxTaskMapper per
+        // Same mapping as ArchiveOutboxTaskGroupMapper, with a new ArchiveOutboxTaskMapper per
         // call; editing one does not change the other.
         return ArchiveOutboxTaskMapper().mapDataToDomain(responses)
     }

@@ -1,56 +1,58 @@
 package ru.ralrovik.retail.data.modules.tasks
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Adds per-direction counts and rates to the base statistics. userTasksStatisticDataToDomain reads
  * only the inherited fields, so none of these reach TasksStatisticEntity through that mapper.
  */
 class GetExtendedUserTasksByUserIdValue : GetUserTasksByUserIdValue() {
 
-    var InAll: Int? = null
+    @SerializedName("InAll") var inAll: Int? = null
         private set
-    var OutAll: Int? = null
-        private set
-
-    var InNewRate: Int? = null
-        private set
-    var InWorkRate: Int? = null
-        private set
-    var InChangedRate: Int? = null
-        private set
-    var InExpiredRate: Int? = null
+    @SerializedName("OutAll") var outAll: Int? = null
         private set
 
-    var OutNewRate: Int? = null
+    @SerializedName("InNewRate") var inNewRate: Int? = null
         private set
-    var OutWorkRate: Int? = null
+    @SerializedName("InWorkRate") var inWorkRate: Int? = null
         private set
-    var OutChangedRate: Int? = null
+    @SerializedName("InChangedRate") var inChangedRate: Int? = null
         private set
-    var OutExpiredRate: Int? = null
-        private set
-
-    var InWork: Int? = null
-        private set
-    var InChanged: Int? = null
-        private set
-    var InArchived: Int? = null
-        private set
-    var InArchivedNotif: Int? = null
+    @SerializedName("InExpiredRate") var inExpiredRate: Int? = null
         private set
 
-    var OutWork: Int? = null
+    @SerializedName("OutNewRate") var outNewRate: Int? = null
         private set
-    var OutChanged: Int? = null
+    @SerializedName("OutWorkRate") var outWorkRate: Int? = null
         private set
-    var OutArchived: Int? = null
+    @SerializedName("OutChangedRate") var outChangedRate: Int? = null
         private set
-    var OutArchivedNotif: Int? = null
+    @SerializedName("OutExpiredRate") var outExpiredRate: Int? = null
+        private set
+
+    @SerializedName("InWork") var inWork: Int? = null
+        private set
+    @SerializedName("InChanged") var inChanged: Int? = null
+        private set
+    @SerializedName("InArchived") var inArchived: Int? = null
+        private set
+    @SerializedName("InArchivedNotif") var inArchivedNotif: Int? = null
+        private set
+
+    @SerializedName("OutWork") var outWork: Int? = null
+        private set
+    @SerializedName("OutChanged") var outChanged: Int? = null
+        private set
+    @SerializedName("OutArchived") var outArchived: Int? = null
+        private set
+    @SerializedName("OutArchivedNotif") var outArchivedNotif: Int? = null
         private set
 
     var isDelegatingUser: Boolean? = null
         private set
 
-    var ManualNewVer: Boolean? = null
+    @SerializedName("ManualNewVer") var manualNewVer: Boolean? = null
         private set
     var AppointExecutorType: Int? = null
         private set

@@ -1,10 +1,12 @@
 package ru.ralrovik.retail.data.modules.tasks
 
+import com.google.gson.annotations.SerializedName
+
 class SaveTemplateApiResponse {
 
     /**
      * Mutable and nullable; it stays null unless a value is assigned.
      */
-    var SaveTaskTemplateResult: Long? = null
+    @SerializedName("SaveTaskTemplateResult") var saveTaskTemplateResult: Long? = null
 
 }

@@ -1,11 +1,13 @@
 package ru.ralrovik.retail.data.modules.templates
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Gson matches JSON keys to these exact capitalised field names, so any key missing from the reply
  * leaves its field null.
  */
 class GetTemplateDetailResponse {
-    var TemplateId: Long? = null
+    @SerializedName("TemplateId") var templateId: Long? = null
     var Text: String? = null
     var Type: Int? = null
     var isDelegatingUser: Boolean? = null

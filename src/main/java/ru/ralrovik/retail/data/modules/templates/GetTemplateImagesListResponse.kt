@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class GetTemplateImagesListResponse {
     var FileName: String? = null
-    var Order: Int? = null
+    @SerializedName("Order") var order: Int? = null
     /**
      * The JSON key Id is read into imageId, so the property can be renamed but the annotation
      * value cannot.

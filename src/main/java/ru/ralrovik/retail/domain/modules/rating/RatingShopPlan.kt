@@ -7,7 +7,7 @@ class RatingShopPlan(
         val PeriodId: String,
         val Period: String,
         val StoreID: String,
-        val Desc: String,
-        val MonthName: String,
+        val desc: String,
+        val monthName: String,
         val ratingShopValues : ArrayList<RatingShopValue>
 )

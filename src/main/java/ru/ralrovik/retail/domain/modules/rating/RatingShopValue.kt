@@ -8,8 +8,8 @@ class RatingShopValue (
     val Category: String,
     val Plan: Int,
     val Fact: Int,
-    val Percent: String,
-    val Weight: String,
-    val Total: String,
+    val percent: String,
+    val weight: String,
+    val total: String,
     val Sort: String
 )

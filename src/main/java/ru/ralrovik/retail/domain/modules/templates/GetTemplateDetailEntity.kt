@@ -4,7 +4,7 @@ package ru.ralrovik.retail.domain.modules.templates
  * Type is the TemplateType enum here, unlike the Int type in GetTemplatesListEntity.
  */
 class GetTemplateDetailEntity(
-        var TemplateId: Long,
+        var templateId: Long,
         var Text: String,
         var Type: TemplateType,
         var isMediaContent: Boolean,

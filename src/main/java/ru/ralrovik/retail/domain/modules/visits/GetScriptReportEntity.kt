@@ -8,11 +8,11 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  * Report for one script: header data plus one ScriptReportCriterionEntity per criterion in Items.
  */
 class GetScriptReportEntity (
-        val ScriptId : Long,
-        val ObjectName : String,
-        val VisitorName: String,
-        val VisitDate: DateTimeWithOffsetEntity,
-        val Duration: Int,
+        val scriptId : Long,
+        val objectName : String,
+        val visitorName: String,
+        val visitDate: DateTimeWithOffsetEntity,
+        val duration: Int,
         val Rating: Float,
-        val Filial : String,
+        val filial : String,
         val Items: ArrayList<ScriptReportCriterionEntity>)

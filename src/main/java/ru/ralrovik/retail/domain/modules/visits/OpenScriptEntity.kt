@@ -10,6 +10,6 @@ class OpenScriptEntity (
         val Id: Long,
         val Name: String,
         val State: VisitCheckListState,
-        val VisitId: Long,
-        val VisitState: Int,
+        val visitId: Long,
+        val visitState: Int,
         var Items: ArrayList<VisitsCriterionEntity>? = null)

@@ -5,9 +5,9 @@ package ru.ralrovik.retail.domain.modules.visits
  */
 class SaveScriptEntity(
         val Id: Long,
-        val VisitId: Long,
+        val visitId: Long,
         val Name: String,
         val Rating: Float,
         val State: Int,
-        val VisitState: Int
+        val visitState: Int
 )

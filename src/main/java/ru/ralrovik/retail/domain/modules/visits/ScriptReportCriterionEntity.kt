@@ -6,8 +6,8 @@ package ru.ralrovik.retail.domain.modules.visits
 class ScriptReportCriterionEntity(
         val Id : Long,
         val Name:String,
-        val RetailResult : Int,
-        val ClientResult:Int,
+        val retailResult : Int,
+        val clientResult:Int,
         val functionResult :Int,
         val resultId : Long,
         val isExistComment : Boolean,

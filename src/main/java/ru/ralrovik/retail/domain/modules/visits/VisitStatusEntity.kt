@@ -9,8 +9,8 @@ import java.io.Serializable
 class VisitStatusEntity (
         val Id: Long,
         val State: VisitStatusState,
-        val Distance: Int,
-        val Duration: Int,
+        val distance: Int,
+        val duration: Int,
         val IsEffective: Boolean,
         val IsEffectiveDistance: Boolean,
         val IsEffectiveDuration: Boolean,

@@ -1,11 +1,13 @@
 package ru.ralrovik.retail.data.modules.comments.get
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null; callers must handle each one being absent.
  */
 class GetCorrespondentsResponse {
-    val RecipientID: String? = null
-    val RecipientName: String? = null
+    @SerializedName("RecipientID") val recipientID: String? = null
+    @SerializedName("RecipientName") val recipientName: String? = null
     val Type: Int? = null
 
 }

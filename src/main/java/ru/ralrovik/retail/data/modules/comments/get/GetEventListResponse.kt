@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.comments.get
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -7,10 +9,10 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 class GetEventListResponse {
     val CreateDate: OffsetDateResponse? = null
-    val EventID: Int? = null
-    val EventName: String? = null
-    val OrderNumber: Int? = null
-    val ShopName: String? = null
+    @SerializedName("EventID") val eventID: Int? = null
+    @SerializedName("EventName") val eventName: String? = null
+    @SerializedName("OrderNumber") val orderNumber: Int? = null
+    @SerializedName("ShopName") val shopName: String? = null
     val Text: String? = null
-    val UserName: String? = null
+    @SerializedName("UserName") val userName: String? = null
 }

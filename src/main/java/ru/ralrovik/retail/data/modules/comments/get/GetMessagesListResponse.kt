@@ -1,9 +1,11 @@
 package ru.ralrovik.retail.data.modules.comments.get
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * List and Total are both nullable, so an empty response is not an empty list.
  */
 class GetMessagesListResponse {
-    val List: ArrayList<MessagesResponse>? = null
-    val Total: MessagesTotalResponse? = null
+    @SerializedName("List") val list: ArrayList<MessagesResponse>? = null
+    @SerializedName("Total") val total: MessagesTotalResponse? = null
 }

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.comments.get
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -7,14 +9,14 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  * every instance.
  */
 class MessagesResponse {
-    val Author: MessagesAuthorResponse? = null
+    @SerializedName("Author") val author: MessagesAuthorResponse? = null
     val CreateDate: OffsetDateResponse? = null
-    val ImageID: Int? = null
-    val MessageID: Int? = null
-    val OrderNumber: Int? = null
-    val Parent: MessagesResponse? = null
-    val ShopName: String? = null
-    val Tags: ArrayList<MessageTagsResponse>? = null
+    @SerializedName("ImageID") val imageID: Int? = null
+    @SerializedName("MessageID") val messageID: Int? = null
+    @SerializedName("OrderNumber") val orderNumber: Int? = null
+    @SerializedName("Parent") val parent: MessagesResponse? = null
+    @SerializedName("ShopName") val shopName: String? = null
+    @SerializedName("Tags") val tags: ArrayList<MessageTagsResponse>? = null
     val Text: String? = null
     val __type = "MessageRecord:#Ralrovik.MDM.Core.Objects.Events"
 }

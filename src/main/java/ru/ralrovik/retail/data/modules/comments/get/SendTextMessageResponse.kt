@@ -1,10 +1,12 @@
 package ru.ralrovik.retail.data.modules.comments.get
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null; MessageID is a Long here.
  */
 class SendTextMessageResponse {
-    val MessageID: Long? = null
-    val Notification: String? = null
+    @SerializedName("MessageID") val messageID: Long? = null
+    @SerializedName("Notification") val notification: String? = null
     val Result: Int? = null
 }

@@ -1,13 +1,15 @@
 package ru.ralrovik.retail.data.modules.delegation.get
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Properties are read-only and start as null, so only reflection-based deserialization can fill
  * them.
  */
 class DelegationSubjectResponse() {
 
-    val SubUserID: String? = null
+    @SerializedName("SubUserID") val subUserID: String? = null
 
-    val SubUserName: String? = null
+    @SerializedName("SubUserName") val subUserName: String? = null
 
 }

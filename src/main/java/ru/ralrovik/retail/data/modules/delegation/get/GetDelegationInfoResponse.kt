@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.delegation.get
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -9,13 +11,13 @@ class GetDelegationInfoResponse() {
 
     val RecordID: Long? = null
 
-    val SubUserID: String? = null
+    @SerializedName("SubUserID") val subUserID: String? = null
 
-    val SubUserName: String? = null
+    @SerializedName("SubUserName") val subUserName: String? = null
 
     val BeginDate: OffsetDateResponse? = null
 
     val EndDate: OffsetDateResponse? = null
 
-    val AllowChangeSub: Boolean? = null
+    @SerializedName("AllowChangeSub") val allowChangeSub: Boolean? = null
 }

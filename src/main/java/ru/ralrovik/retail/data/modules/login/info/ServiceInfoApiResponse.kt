@@ -1,20 +1,22 @@
 package ru.ralrovik.retail.data.modules.login.info
 
+import com.google.gson.annotations.SerializedName
+
 class ServiceInfoApiResponse {
     val VisitsAvailability: Boolean? = null
-    val SecretAvailability: Boolean? = null
-    val Main: String? = null
-    val Role: String? = null
-    val PlanogramsAvailability: Boolean? = null
+    @SerializedName("SecretAvailability") val secretAvailability: Boolean? = null
+    @SerializedName("Main") val main: String? = null
+    @SerializedName("Role") val role: String? = null
+    @SerializedName("PlanogramsAvailability") val planogramsAvailability: Boolean? = null
     val PERNR: String? = null
-    val NewsAvailability: Boolean? = null
-    val ShowAgreement: Boolean? = null
-    val ShowMyTeam: Boolean? = null // видимость меню Мои сотрудники
-    val ShowSitroom: Boolean? = null // видимость меню Ситрум
-    val ShowSurvey: Boolean? = null // видимость меню Сурвей
-    val PhotoReportsAvailability: Boolean? = null // видимость меню Выкладки
-    val EmployeesInfoAvailability: Boolean? = null // видимость меню Сотрудники
-    val EducationAvailability: Boolean? = null // доступность подразделов Обучения
+    @SerializedName("NewsAvailability") val newsAvailability: Boolean? = null
+    @SerializedName("ShowAgreement") val showAgreement: Boolean? = null
+    @SerializedName("ShowMyTeam") val showMyTeam: Boolean? = null // видимость меню Мои сотрудники
+    @SerializedName("ShowSitroom") val showSitroom: Boolean? = null // видимость меню Ситрум
+    @SerializedName("ShowSurvey") val showSurvey: Boolean? = null // видимость меню Сурвей
+    @SerializedName("PhotoReportsAvailability") val photoReportsAvailability: Boolean? = null // видимость меню Выкладки
+    @SerializedName("EmployeesInfoAvailability") val employeesInfoAvailability: Boolean? = null // видимость меню Сотрудники
+    @SerializedName("EducationAvailability") val educationAvailability: Boolean? = null // доступность подразделов Обучения
 
 
 }

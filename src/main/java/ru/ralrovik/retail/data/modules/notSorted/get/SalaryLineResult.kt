@@ -22,7 +22,7 @@ data class SalaryLineResult(
         @SerializedName("Amount") val amount: Float? = null, //Итог
         // additional
         @SerializedName("AddBonus") val addBonus: Float? = null,
-        @SerializedName("Prediction") val Prediction: Float? = null,
+        @SerializedName("Prediction") val prediction: Float? = null,
         @SerializedName("Percent") val percent: Float? = null,
         @SerializedName("Percent1") val percent1: Float? = null,
         @SerializedName("Percent2") val percent2: Float? = null,

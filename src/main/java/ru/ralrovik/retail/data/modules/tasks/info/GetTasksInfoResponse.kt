@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.tasks.info
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.visits.api.insctructions.ListManualsResponse
 
 /**
@@ -7,6 +9,6 @@ import ru.ralrovik.retail.data.modules.visits.api.insctructions.ListManualsRespo
  */
 class GetTasksInfoResponse {
 
-    var TaskManuals: ListManualsResponse? = null
+    @SerializedName("TaskManuals") var taskManuals: ListManualsResponse? = null
         private set
 }

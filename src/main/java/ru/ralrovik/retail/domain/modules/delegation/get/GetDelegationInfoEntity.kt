@@ -10,6 +10,6 @@ class GetDelegationInfoEntity constructor(
     var delegator: DelegationSubjectEntity?,
     var BeginDate: DateTimeWithOffsetEntity?,
     var EndDate: DateTimeWithOffsetEntity?,
-    val AllowChangeSub: Boolean
+    val allowChangeSub: Boolean
 ) {
 }

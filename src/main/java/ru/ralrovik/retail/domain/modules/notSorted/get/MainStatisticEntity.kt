@@ -68,7 +68,7 @@ class MainStatisticEntity(
 
         val vchl: Float,
 
-        val VisitsAvailability: Boolean?,
+        val visitsAvailability: Boolean?,
         val showSalary: Boolean,
         val showTasks: Boolean,
         val showStarTrek: Boolean,

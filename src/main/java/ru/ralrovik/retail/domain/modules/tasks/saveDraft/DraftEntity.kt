@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.domain.modules.tasks.saveDraft
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
@@ -9,6 +11,6 @@ import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
  */
 class DraftEntity(
         val Text: String,
-        val DraftId: Long = 0,
+        @SerializedName("DraftId") val draftId: Long = 0,
         val UserId: String = SharedPrefs.userId!!
 ) : Serializable

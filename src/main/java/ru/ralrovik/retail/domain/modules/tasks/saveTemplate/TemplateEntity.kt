@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.domain.modules.tasks.saveTemplate
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
@@ -9,6 +11,6 @@ import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
  */
 class TemplateEntity(
         val Text: String,
-            val TemplateId: Long? = null,
+            @SerializedName("TemplateId") val templateId: Long? = null,
             val UserId: String = SharedPrefs.userId!!
 ) : Serializable

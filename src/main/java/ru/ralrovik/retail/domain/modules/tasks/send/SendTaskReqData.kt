@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.domain.modules.tasks.send
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
@@ -10,8 +12,8 @@ import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 class SendTaskReqData(val Text: String,
                       val FinishDate: DateTimeWithOffsetEntity,
                       val ExecutorList: String,
-                      val ParentTaskID: Long,
-                      val TemplateId: Long?,
-                      val Link: String,
+                      @SerializedName("ParentTaskID") val parentTaskID: Long,
+                      @SerializedName("TemplateId") val templateId: Long?,
+                      @SerializedName("Link") val link: String,
                       val UserId: String = SharedPrefs.userId!!
 ) : Serializable

@@ -7,9 +7,9 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  */
 class OpioStatisticEntityUk(
         val type: String,
-        val Duration: Int,
+        val duration: Int,
         val Rating: Float,
-        val ScenarioItemId: Long,
-        val TerritorialManager: String,
-        val VisitDate: DateTimeWithOffsetEntity
+        val scenarioItemId: Long,
+        val territorialManager: String,
+        val visitDate: DateTimeWithOffsetEntity
 )

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.visits.api.comment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable with a private setter, so callers must treat each one as possibly
  * absent.
@@ -9,7 +11,7 @@ class GetCommentResponse {
         private set
     var ResultId: Long? = null
         private set
-    var Classifier: String? = null
+    @SerializedName("Classifier") var classifier: String? = null
         private set
     var IsMedia : Boolean? = null
         private set

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.visits.api.script
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
@@ -8,19 +10,19 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  * one.
  */
 class GetScriptReportResponse {
-    var ScriptId: Long? = null
+    @SerializedName("ScriptId") var scriptId: Long? = null
         private set
-    var Filial: String? = null
+    @SerializedName("Filial") var filial: String? = null
         private set
-    var ObjectName: String? = null
+    @SerializedName("ObjectName") var objectName: String? = null
         private set
-    var VisitDate: OffsetDateResponse? = null
+    @SerializedName("VisitDate") var visitDate: OffsetDateResponse? = null
         private set
-    var VisitorName: String? = null
+    @SerializedName("VisitorName") var visitorName: String? = null
         private set
     var Rating: Float? = null
         private set
-    var Duration: Int? = null
+    @SerializedName("Duration") var duration: Int? = null
         private set
     var Items: ArrayList<ScriptCriterionResponse>? = null
         private set

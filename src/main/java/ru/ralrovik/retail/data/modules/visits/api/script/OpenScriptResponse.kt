@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.visits.api.script
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -14,9 +16,9 @@ class OpenScriptResponse {
         private set
     var State: Int? = null
         private set
-    var VisitId: Long? = null
+    @SerializedName("VisitId") var visitId: Long? = null
         private set
-    var VisitState: Int? = null
+    @SerializedName("VisitState") var visitState: Int? = null
         private set
     var __type: String? = null
         private set

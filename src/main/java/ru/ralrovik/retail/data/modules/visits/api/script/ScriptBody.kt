@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.visits.api.script
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -8,8 +10,8 @@ import java.util.ArrayList
 class ScriptBody (
     val __type: String,
     val Id: Long,
-    val Latitude: Double,
-    val Longitude: Double,
+    @SerializedName("Latitude") val latitude: Double,
+    @SerializedName("Longitude") val longitude: Double,
     val isCompleted: Boolean,
     val Preview: Boolean,
     val Items: ArrayList<SaveScriptItemsReqData>

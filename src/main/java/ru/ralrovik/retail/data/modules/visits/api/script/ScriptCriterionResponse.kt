@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.visits.api.script
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * isExistCriteriaTask starts lowercase while IsExistComment does not, so keep both spellings as
  * written.
@@ -11,11 +13,11 @@ class ScriptCriterionResponse {
         private set
     var Name: String? = null
         private set
-    var RetailResult: Int? = null
+    @SerializedName("RetailResult") var retailResult: Int? = null
         private set
-    var FunctionResult: Int? = null
+    @SerializedName("FunctionResult") var functionResult: Int? = null
         private set
-    var ClientResult: Int? = null
+    @SerializedName("ClientResult") var clientResult: Int? = null
         private set
     var isExistCriteriaTask: Boolean? = null
         private set

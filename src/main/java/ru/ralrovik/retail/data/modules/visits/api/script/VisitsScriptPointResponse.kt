@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.visits.api.script
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Current, new-result and previous retail and client grades sit side by side. Each may be null, so
  * a missing grade is not zero.
@@ -17,22 +19,22 @@ class VisitsScriptPointResponse {
         private set
     var ClientGrade: Int? = null
         private set
-    var NewResultRetailGrade: Int? = null
+    @SerializedName("NewResultRetailGrade") var newResultRetailGrade: Int? = null
         private set
-    var NewResultClientGrade: Int? = null
+    @SerializedName("NewResultClientGrade") var newResultClientGrade: Int? = null
         private set
-    var PreviousRetailGrade: Int? = null
+    @SerializedName("PreviousRetailGrade") var previousRetailGrade: Int? = null
         private set
-    var PreviousClientGrade: Int? = null
+    @SerializedName("PreviousClientGrade") var previousClientGrade: Int? = null
         private set
     var IsExistComment: Boolean? = null
         private set
     var FunctionGrade: Int? = null
         private set
-    var QuestionDescription: String? = null
+    @SerializedName("QuestionDescription") var questionDescription: String? = null
         private set
     var IsPreviousTasks: Boolean? = null
         private set
-    var HoldTaskCount: Int? = null
+    @SerializedName("HoldTaskCount") var holdTaskCount: Int? = null
         private set
 }

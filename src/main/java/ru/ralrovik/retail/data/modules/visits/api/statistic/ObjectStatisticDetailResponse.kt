@@ -1,19 +1,21 @@
 package ru.ralrovik.retail.data.modules.visits.api.statistic
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Value1 to Value4 are positional, and Value4 is the only Float among them.
  */
 class ObjectStatisticDetailResponse {
     var Title: String? = null
         private set
-    var Value1: Long? = null
+    @SerializedName("Value1") var value1: Long? = null
         private set
-    var Value2: Long? = null
+    @SerializedName("Value2") var value2: Long? = null
         private set
-    var Value3: Long? = null
+    @SerializedName("Value3") var value3: Long? = null
         private set
-    var Value4: Float? = null
+    @SerializedName("Value4") var value4: Float? = null
         private set
-    var Number: Int? = null
+    @SerializedName("Number") var number: Int? = null
         private set
 }

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.visits.api.statistic
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 import ru.ralrovik.retail.domain.modules.visits.ScenarioType
 
@@ -9,15 +11,15 @@ import ru.ralrovik.retail.domain.modules.visits.ScenarioType
 class ObjectStatisticDetailUkResponse {
     var _type: String? = null
         private set
-    var VisitDate: OffsetDateResponse? = null
+    @SerializedName("VisitDate") var visitDate: OffsetDateResponse? = null
         private set
-    var Duration: Int? = null
+    @SerializedName("Duration") var duration: Int? = null
         private set
     var Rating: Float? = null
         private set
-    var TerritorialManager: String? = null
+    @SerializedName("TerritorialManager") var territorialManager: String? = null
         private set
-    var ScenarioItemId: Long? = null
+    @SerializedName("ScenarioItemId") var scenarioItemId: Long? = null
         private set
     /**
      * Not nullable like the other fields: each new instance starts as FEDERAL_CHECK_LIST.

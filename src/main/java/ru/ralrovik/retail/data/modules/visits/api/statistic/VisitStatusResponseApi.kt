@@ -1,10 +1,12 @@
 package ru.ralrovik.retail.data.modules.visits.api.statistic
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Effectiveness comes as three separate nullable flags: distance, duration and overall.
  */
 class VisitStatusResponseApi {
-    var Duration: Int? = null
+    @SerializedName("Duration") var duration: Int? = null
         private set
     var State: Int? = null
         private set
@@ -14,7 +16,7 @@ class VisitStatusResponseApi {
         private set
     var IsEffective: Boolean? = null
         private set
-    var Distance: Int? = null
+    @SerializedName("Distance") var distance: Int? = null
         private set
     var AvailableScripts: ArrayList<VisitAvailableScriptsApi>? = null
         private set

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.visits.api.statistic
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 import ru.ralrovik.retail.domain.modules.visits.ScenarioType
 
@@ -20,23 +22,23 @@ class VisitsGetLocationResponse {
         private set
     var TM: String? = null
         private set
-    var VisitDate: OffsetDateResponse? = null
+    @SerializedName("VisitDate") var visitDate: OffsetDateResponse? = null
         private set
-    var Distance: Int? = null
+    @SerializedName("Distance") var distance: Int? = null
         private set
-    var Traffic: Int? = null
+    @SerializedName("Traffic") var traffic: Int? = null
         private set
-    var OpenTime: String? = null
+    @SerializedName("OpenTime") var openTime: String? = null
         private set
-    var WorkHours: String? = null
+    @SerializedName("WorkHours") var workHours: String? = null
         private set
     var IsWorkTime: Boolean? = null
         private set
-    var TaskCount: Int? = null
+    @SerializedName("TaskCount") var taskCount: Int? = null
         private set
     var VisitStatus: VisitStatusResponseApi? = null
         private set
-    var VisitDuration: Int? = null
+    @SerializedName("VisitDuration") var visitDuration: Int? = null
         private set
     /**
      * Deserialized straight into the domain enum rather than an int code.
@@ -49,7 +51,7 @@ class VisitsGetLocationResponse {
         private set
     var TM_ScenarioItemID: Long? = null
         private set
-    var EffectiveDistance: Boolean? = null
+    @SerializedName("EffectiveDistance") var effectiveDistance: Boolean? = null
         private set
     var UK_Rating: Float? = null
         private set

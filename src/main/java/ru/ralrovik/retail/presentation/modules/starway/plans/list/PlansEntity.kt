@@ -6,13 +6,13 @@ import java.io.Serializable
  * Plan, Fact and Forecast are strings that PlansItem parses as floats.
  */
 class PlansEntity (
-	val GroupID: Int,
-	val GroupName: String,
+	val groupID: Int,
+	val groupName: String,
 	val Plan: String,
 	val Fact: String,
 	val Forecast: String,
 	val ForecastRate: Int,
 	val Name: String,
-	val ShopsFilterVisible: Boolean,
+	val shopsFilterVisible: Boolean,
 	val StoreID: String?
 ): Serializable

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.tasks.detail.archive.outbox
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -9,7 +11,7 @@ class GetArchiveOutboxTaskPerformersResponse {
 
     val ApprovalDate: OffsetDateResponse? = null
 
-    val DateColor: String? = null
+    @SerializedName("DateColor") val dateColor: String? = null
 
     val Id: String? = null
 

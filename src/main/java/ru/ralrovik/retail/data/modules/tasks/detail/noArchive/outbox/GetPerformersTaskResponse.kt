@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.tasks.detail.noArchive.outbox
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Performer of an outbox task. Every field is nullable and starts as null until it is populated.
  */
@@ -15,7 +17,7 @@ class GetPerformersTaskResponse {
         private set
     var StatusColor: String? = null
         private set
-    var Link: String? = null
+    @SerializedName("Link") var link: String? = null
         private set
     var isConfirmationAvailable: Boolean? = null
         private set

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.tasks.detail.noArchive.outbox
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -9,11 +11,11 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 class NoArchiveOutboxTaskResponse {
 
-    var CurrentFinishDate: OffsetDateResponse? = null
+    @SerializedName("CurrentFinishDate") var currentFinishDate: OffsetDateResponse? = null
         private set
     var ExecutorId: String? = null
         private set
-    var ExecutorLink: String? = null
+    @SerializedName("ExecutorLink") var executorLink: String? = null
         private set
     var ExecutorName: String? = null
         private set
@@ -23,7 +25,7 @@ class NoArchiveOutboxTaskResponse {
         private set
     var FinishDateRequest: OffsetDateResponse? = null
         private set
-    var FinishDateStatus: Int? = null
+    @SerializedName("FinishDateStatus") var finishDateStatus: Int? = null
         private set
     var NewMessageCount: Int? = null
         private set

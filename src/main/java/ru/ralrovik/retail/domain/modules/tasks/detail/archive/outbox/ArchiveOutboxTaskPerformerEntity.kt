@@ -9,5 +9,5 @@ class ArchiveOutboxTaskPerformerEntity(
     val Id: String,
     val Name: String,
     val ApprovalDate: DateTimeWithOffsetEntity,
-    val DateColor: String
+    val dateColor: String
 )

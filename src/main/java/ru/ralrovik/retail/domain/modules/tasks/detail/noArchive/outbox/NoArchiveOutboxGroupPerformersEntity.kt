@@ -5,7 +5,7 @@ package ru.ralrovik.retail.domain.modules.tasks.detail.noArchive.outbox
  */
 class NoArchiveOutboxGroupPerformersEntity(
     val Id: String,
-    val Link: String,
+    val link: String,
     val Name: String,
     val Status: String,
     val StatusCode: Int,

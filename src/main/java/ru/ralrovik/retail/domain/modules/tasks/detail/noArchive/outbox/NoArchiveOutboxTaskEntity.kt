@@ -8,14 +8,14 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  */
 class NoArchiveOutboxTaskEntity(
     val CreateDate: DateTimeWithOffsetEntity,
-    val CurrentFinishDate: DateTimeWithOffsetEntity,
+    val currentFinishDate: DateTimeWithOffsetEntity,
     val ExecutorId: String,
-    val ExecutorLink: String,
+    val executorLink: String,
     val ExecutorName: String,
     val FinishDate: DateTimeWithOffsetEntity,
     val FinishDateColor: String?,
     val FinishDateRequest: DateTimeWithOffsetEntity,
-    val FinishDateStatus: Int,
+    val finishDateStatus: Int,
     val isCancellationAvailable: Boolean,
     val isConfirmationAvailable: Boolean,
     val isDelegated: Boolean,

@@ -6,7 +6,7 @@ import ru.ralrovik.retail.domain.modules.templates.GetTemplatesListEntity
 /**
  * Маппер списка шаблонов
  */
-internal object TemplatesListMapper : (ArrayList<GetTemplatesListReponse>) -> ArrayList<GetTemplatesListEntity> {
+internal object TemplatesMapper : (ArrayList<GetTemplatesListReponse>) -> ArrayList<GetTemplatesListEntity> {
 
     /**
      * Keeps input order and size; each null field gets a fixed default: templateId -1, text empty,

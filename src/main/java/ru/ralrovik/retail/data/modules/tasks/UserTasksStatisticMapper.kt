@@ -2,7 +2,7 @@ package ru.ralrovik.retail.data.modules.tasks
 
 import ru.ralrovik.retail.domain.modules.tasks.get.TasksStatisticEntity
 
-internal class UserTasksStatisticConverter(private val repository: TasksRepositoryImpl) : (ArrayList<GetUserTasksByUserIdValue>) -> TasksStatisticEntity {
+internal class UserTasksStatisticMapper(private val repository: TasksRepositoryImpl) : (ArrayList<GetUserTasksByUserIdValue>) -> TasksStatisticEntity {
 
     /**
      * Adapts the repository mapper's statistic conversion to a function; the whole list yields one

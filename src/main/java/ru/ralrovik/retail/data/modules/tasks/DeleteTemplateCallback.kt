@@ -3,6 +3,6 @@ package ru.ralrovik.retail.data.modules.tasks
 /**
  * Always true regardless of input; this mapper has no failure outcome.
  */
-internal object DeleteTemplateTrue : () -> Boolean {
+internal object DeleteTemplateCallback : () -> Boolean {
     override fun invoke() = true
 }

@@ -3,7 +3,7 @@ package ru.ralrovik.retail.data.modules.tasks
 /**
  * Результат запроса изменения сроков задачи
  */
-internal object ChangeDateConfirmation : () -> Boolean {
+internal object RequestChangeDateCallback : () -> Boolean {
 
     /**
      * Takes no input and always reports success; no server result is checked.

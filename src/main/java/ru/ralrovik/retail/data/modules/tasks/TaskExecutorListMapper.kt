@@ -1,6 +1,6 @@
 package ru.ralrovik.retail.data.modules.tasks
 
-internal object TaskExecutorListPassThrough : (ArrayList<TaskExecutor>) -> ArrayList<TaskExecutor> {
+internal object TaskExecutorListMapper : (ArrayList<TaskExecutor>) -> ArrayList<TaskExecutor> {
 
     override fun invoke(list: ArrayList<TaskExecutor>): ArrayList<TaskExecutor> {
         // Returns the same list instance, not a copy, so later changes to it show through.

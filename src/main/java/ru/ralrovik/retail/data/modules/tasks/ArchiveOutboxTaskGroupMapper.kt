@@ -4,7 +4,7 @@ import ru.ralrovik.retail.data.modules.tasks.detail.archive.outbox.ArchiveOutbox
 import ru.ralrovik.retail.data.modules.tasks.detail.archive.outbox.ArchiveOutboxTaskResponse
 import ru.ralrovik.retail.domain.modules.tasks.detail.archive.outbox.ArchiveOutboxTaskEntity
 
-internal object GetArchiveOutboxTaskGroupMapper :
+internal object ArchiveOutboxTaskGroupMapper :
     (ArrayList<ArchiveOutboxTaskResponse>) -> ArchiveOutboxTaskEntity {
     override fun invoke(responses: ArrayList<ArchiveOutboxTaskResponse>): ArchiveOutboxTaskEntity {
         // Builds a new ArchiveOutboxTaskMapper on every call; the group and single variants map

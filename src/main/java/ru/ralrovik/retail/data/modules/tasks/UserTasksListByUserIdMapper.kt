@@ -5,7 +5,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.list.simple.item.TaskEntity
 /**
  * Конвертер списка задач
  */
-internal class UserTasksListMapper(private val repository: TasksRepositoryImpl) : (ArrayList<GetUserTasksListResponse>) -> ArrayList<TaskEntity> {
+internal class UserTasksListByUserIdMapper(private val repository: TasksRepositoryImpl) : (ArrayList<GetUserTasksListResponse>) -> ArrayList<TaskEntity> {
 
     /**
      * Delegates entirely to the repository's mapper; this class only adapts that conversion to a

@@ -5,7 +5,7 @@ import ru.ralrovik.retail.domain.modules.tasks.send.SendTaskEntity
 /**
  * Конвертер ответа сервера при отправке новой задачи
  */
-internal object SendTaskResultMapper : (SendTaskApiResponse) -> SendTaskEntity? {
+internal object SendTaskMapper : (SendTaskApiResponse) -> SendTaskEntity? {
 
     override fun invoke(response: SendTaskApiResponse): SendTaskEntity? {
         // Only the first result is used, and a null or empty list yields null. Missing numbers

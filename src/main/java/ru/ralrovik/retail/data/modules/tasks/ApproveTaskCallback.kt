@@ -3,6 +3,6 @@ package ru.ralrovik.retail.data.modules.tasks
 /**
  * Takes no input and always returns true, so it never reports failure.
  */
-internal object ApproveTaskTrue : () -> Boolean {
+internal object ApproveTaskCallback : () -> Boolean {
     override fun invoke(): Boolean = true
 }

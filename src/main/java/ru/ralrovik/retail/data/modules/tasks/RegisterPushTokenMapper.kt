@@ -2,7 +2,7 @@ package ru.ralrovik.retail.data.modules.tasks
 
 import ru.ralrovik.retail.data.modules.tasks.info.GetTasksInfoResponse
 
-internal object PushTokenRegistrationCheck : (GetTasksInfoResponse) -> Boolean {
+internal object RegisterPushTokenMapper : (GetTasksInfoResponse) -> Boolean {
     /**
      * Any response counts as success; none of its fields are read.
      */
