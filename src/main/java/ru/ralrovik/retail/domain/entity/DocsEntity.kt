@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.domain.entity
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,16 +9,16 @@ import java.io.Serializable
  * Contacts and ExpiredDate may be null.
  */
 class DocsEntity(val Id: Int,
-                 val CategoryId: Int,
+                 @SerializedName("CategoryId") val categoryId: Int,
                  var CategoryText:String,
-                 val DocDate: String,
+                 @SerializedName("DocDate") val docDate: String,
                  val Number: String,
-                 val Author: String,
+                 @SerializedName("Author") val author: String,
                  val Contacts: String?,
-                 val DocType: DocType,
+                 @SerializedName("DocType") val docType: DocType,
                  val ExpiredDate: String?,
-                 var Status: NewsStatus,
-                 val Text: String,
+                 @SerializedName("Status") var status: NewsStatus,
+                 @SerializedName("Text") val text: String,
                  val edited: Boolean,
-                 val Images: ArrayList<Int>,
-                 val Files: ArrayList<FileInfoEntity>): Serializable
+                 @SerializedName("Images") val images: ArrayList<Int>,
+                 @SerializedName("Files") val files: ArrayList<FileInfoEntity>): Serializable

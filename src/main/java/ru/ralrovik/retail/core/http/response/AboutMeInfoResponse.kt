@@ -20,10 +20,10 @@ class AboutMeInfoResponse {
      * Unlike the BeginDate/EndDate strings below, this is parsed into a Date, so the payload's
      * format must suit the deserializer's date handling.
      */
-    var Date: Date? = null
+    @SerializedName("Date") var date: Date? = null
         private set
 
-    var Status: String? = null
+    @SerializedName("Status") var status: String? = null
         private set
 
     @SerializedName("Position") var position: String? = null

@@ -1,35 +1,37 @@
 package ru.ralrovik.retail.core.http.response
 
+import com.google.gson.annotations.SerializedName
+
 class ApiDetailByDate {
-    var BestSeller: Int? = null
+    @SerializedName("BestSeller") var bestSeller: Int? = null
         private set
 
     /**
      * Numeric here, unlike the string Bonus in ApiExtraPoints, so a non-numeric value fails
      * parsing instead of reaching callers.
      */
-    var Bonus: Double? = null
+    @SerializedName("Bonus") var bonus: Double? = null
         private set
 
-    var Id: String? = null
+    @SerializedName("Id") var id: String? = null
         private set
 
-    var Period: String? = null
+    @SerializedName("Period") var period: String? = null
         private set
 
-    var PeriodDesc: String? = null
+    @SerializedName("PeriodDesc") var periodDesc: String? = null
         private set
 
-    var Seller: String? = null
+    @SerializedName("Seller") var seller: String? = null
         private set
 
-    var ShopTopDay: Int? = null
+    @SerializedName("ShopTopDay") var shopTopDay: Int? = null
         private set
 
-    var ShortDN: String? = null
+    @SerializedName("ShortDN") var shortDN: String? = null
         private set
 
-    var StoreID: String? = null
+    @SerializedName("StoreID") var storeID: String? = null
         private set
 
     var day: Int? = null

@@ -13,10 +13,10 @@ class ApiRatingShopItemResponse {
     @SerializedName("Desc") var desc: String? = null
         private set
 
-    var Fact: String? = null
+    @SerializedName("Fact") var fact: String? = null
         private set
 
-    var Id: String? = null
+    @SerializedName("Id") var id: String? = null
         private set
 
     @SerializedName("MonthName") var monthName: String? = null
@@ -25,19 +25,19 @@ class ApiRatingShopItemResponse {
     @SerializedName("Percent") var percent: String? = null
         private set
 
-    var Period: String? = null
+    @SerializedName("Period") var period: String? = null
         private set
 
-    var PeriodId: String? = null
+    @SerializedName("PeriodId") var periodId: String? = null
         private set
 
-    var Plan: String? = null
+    @SerializedName("Plan") var plan: String? = null
         private set
 
     var Sort: String? = null
         private set
 
-    var StoreId: String? = null
+    @SerializedName("StoreId") var storeId: String? = null
         private set
 
     @SerializedName("Total") var total: String? = null

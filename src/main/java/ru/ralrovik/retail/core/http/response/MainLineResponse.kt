@@ -65,7 +65,7 @@ data class MainLineResponse(
         @SerializedName(value = "ATK") val atk: Float,
         @SerializedName(value = "AVK") val avk: Float,
         @SerializedName(value = "VChL") val vchl: Float,
-        @SerializedName(value = "VisitsAvailability") val VisitsAvailability: Boolean?,
+        @SerializedName(value = "VisitsAvailability") val visitsAvailability: Boolean?,
         @SerializedName(value = "ShowSalary") val showSalary: Boolean,
         @SerializedName(value = "ShowTasks") val showTasks: Boolean,
         @SerializedName(value = "ShowStarTrek") val showStarTrek: Boolean,

@@ -1,10 +1,12 @@
 package ru.ralrovik.retail.data.modules.docs
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The capitalised property names are used as they stand. All are vals defaulting to null.
  */
 class FileInfoResponse() {
-    val Id: Int? = null
+    @SerializedName("Id") val id: Int? = null
 
     val Type: String? = null
 

@@ -1,10 +1,12 @@
 package ru.ralrovik.retail.data.modules.news
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * These are val, yet Gson fills them by reflection. Keys missing from the JSON stay null.
  */
 class FileInfoResponse {
-    val Id: Int? = null
+    @SerializedName("Id") val id: Int? = null
     val Author: String? = null
     val Type: String? = null
 }

@@ -1,12 +1,14 @@
 package ru.ralrovik.retail.data.modules.news
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * FileContent arrives as a JSON string. Any decoding is left to the caller.
  */
 class NewFilesResponse {
-    var Id: Int? = null
-    var NewsItemId: Int? = null
-    var Title: String? = null
-    var Type: String? = null
-    var FileContent: String? = null
+    @SerializedName("Id") var id: Int? = null
+    @SerializedName("NewsItemId") var newsItemId: Int? = null
+    @SerializedName("Title") var title: String? = null
+    @SerializedName("Type") var type: String? = null
+    @SerializedName("FileContent") var fileContent: String? = null
 }

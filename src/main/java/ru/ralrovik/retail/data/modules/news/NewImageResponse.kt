@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Images link back to their news item through NewsItemId; FileContent stays an undecoded string.
  */
 class NewImageResponse {
-    var Id: Int? = null
+    @SerializedName("Id") var id: Int? = null
     @SerializedName("NewsItemId") var newsItemId: Int? = null
     @SerializedName("FileContent") var fileContent: String? = null
 }

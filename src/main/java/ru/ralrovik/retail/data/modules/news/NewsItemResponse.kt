@@ -10,17 +10,17 @@ import java.util.ArrayList
  */
 class NewsItemResponse {
     @SerializedName("Author") val author: String? = null
-    val CategoryId: Int? = null
-    val CategoryText: String? = null
+    @SerializedName("CategoryId") val categoryId: Int? = null
+    @SerializedName("CategoryText") val categoryText: String? = null
     @SerializedName("ContactEmail") val contactEmail: String? = null
     @SerializedName("ContactPhone") val contactPhone: String? = null
     @SerializedName("DocDate") val docDate: String? = null
-    val DocType: Boolean? = null
+    @SerializedName("DocType") val docType: Boolean? = null
     @SerializedName("Edited") val edited: Boolean? = null
     @SerializedName("ExpiredDate") val expiredDate: String? = null
-    val Files: ArrayList<FileInfoResponse>? = null
-    val Id: Int? = null
-    val Images: ArrayList<Int>? = null
-    val Status: Int? = null
-    val Text: String? = null
+    @SerializedName("Files") val files: ArrayList<FileInfoResponse>? = null
+    @SerializedName("Id") val id: Int? = null
+    @SerializedName("Images") val images: ArrayList<Int>? = null
+    @SerializedName("Status") val status: Int? = null
+    @SerializedName("Text") val text: String? = null
 }

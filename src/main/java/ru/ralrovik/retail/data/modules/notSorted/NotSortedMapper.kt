@@ -155,13 +155,13 @@ class NotSortedMapper {
                     2 -> PresenceStatusEntity.DELEGATION_SET_NON_ACTIVE
                     else -> PresenceStatusEntity.DELEGATION_NOT_SET
                 },
-                response.DBeginDate ?: "",
-                response.DEndDate ?: "",
-                response.DFIO ?: "",
+                response.dBeginDate ?: "",
+                response.dEndDate ?: "",
+                response.dFIO ?: "",
                 response.showReplacement ?: false,
-                response.RBeginDate ?: "",
-                response.REndDate ?: "",
-                response.RFIO ?: ""
+                response.rBeginDate ?: "",
+                response.rEndDate ?: "",
+                response.rFIO ?: ""
         )
     }
 
@@ -197,7 +197,7 @@ class NotSortedMapper {
                     it.indicatorID,
                     it.indicatorTitle,
                     it.period,
-                    it.QIndexLightCode,
+                    it.qIndexLightCode,
                     it.qiLessMIN,
                     it.qiMIN,
                     it.qiOUT,

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 class PlansDayItemResponse(val GroupID: Int,
                            @SerializedName("GroupName") val groupName: String,
-                           val Plan: String,
-                           val Fact: String,
-                           val Rate: Long,
-                           val Name: String,
+                           @SerializedName("Plan") val plan: String,
+                           @SerializedName("Fact") val fact: String,
+                           @SerializedName("Rate") val rate: Long,
+                           @SerializedName("Name") val name: String,
                            @SerializedName("Clickable") val clickable: Boolean,
                            @SerializedName("ShopsFilterVisible") val shopsFilterVisible: Boolean,
-                           val D: String?,
-                           val W: String?)
+                           @SerializedName("D") val d: String?,
+                           @SerializedName("W") val w: String?)

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName
  * Unlike the period item, Plan and Fact are numeric here. StoreID stays a string.
  */
 class PlansPeriodGroupByShopItemResponse(val StoreID: String,
-                                         val Name: String,
-                                         val Plan: Int,
-                                         val Fact: Int,
-                                         val Forecast: Int,
-                                         val ForecastRate: Int,
+                                         @SerializedName("Name") val name: String,
+                                         @SerializedName("Plan") val plan: Int,
+                                         @SerializedName("Fact") val fact: Int,
+                                         @SerializedName("Forecast") val forecast: Int,
+                                         @SerializedName("ForecastRate") val forecastRate: Int,
                                          @SerializedName("GroupName") val groupName: String)

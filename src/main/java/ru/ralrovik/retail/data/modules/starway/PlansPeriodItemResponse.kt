@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 class PlansPeriodItemResponse(val GroupID: Int,
                               @SerializedName("GroupName") val groupName: String,
-                              val Plan: String,
-                              val Fact: String,
-                              val Forecast: Long,
-                              val ForecastRate: Int,
-                              val Name: String,
+                              @SerializedName("Plan") val plan: String,
+                              @SerializedName("Fact") val fact: String,
+                              @SerializedName("Forecast") val forecast: Long,
+                              @SerializedName("ForecastRate") val forecastRate: Int,
+                              @SerializedName("Name") val name: String,
                               @SerializedName("ShopsFilterVisible") val shopsFilterVisible: Boolean)

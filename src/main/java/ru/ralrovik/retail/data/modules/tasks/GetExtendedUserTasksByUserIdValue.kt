@@ -54,7 +54,7 @@ class GetExtendedUserTasksByUserIdValue : GetUserTasksByUserIdValue() {
 
     @SerializedName("ManualNewVer") var manualNewVer: Boolean? = null
         private set
-    var AppointExecutorType: Int? = null
+    @SerializedName("AppointExecutorType") var appointExecutorType: Int? = null
         private set
 
 }

@@ -1,9 +1,11 @@
 package ru.ralrovik.retail.data.modules.tasks
 
+import com.google.gson.annotations.SerializedName
+
 class SendTaskApiResponse {
 
     /**
      * Null when the list is absent, which is distinct from an empty list.
      */
-    val SendTaskResult: ArrayList<SendTaskResult>? = null
+    @SerializedName("SendTaskResult") val sendTaskResult: ArrayList<SendTaskResult>? = null
 }

@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
  */
 class GetTemplateDetailResponse {
     @SerializedName("TemplateId") var templateId: Long? = null
-    var Text: String? = null
-    var Type: Int? = null
+    @SerializedName("Text") var text: String? = null
+    @SerializedName("Type") var type: Int? = null
     var isDelegatingUser: Boolean? = null
     var isMediaContent: Boolean? = null
 }

@@ -3,7 +3,7 @@ package ru.ralrovik.retail.data.modules.templates
 import com.google.gson.annotations.SerializedName
 
 class GetTemplateImagesListResponse {
-    var FileName: String? = null
+    @SerializedName("FileName") var fileName: String? = null
     @SerializedName("Order") var order: Int? = null
     /**
      * The JSON key Id is read into imageId, so the property can be renamed but the annotation

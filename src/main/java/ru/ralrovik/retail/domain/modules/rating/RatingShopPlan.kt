@@ -4,8 +4,8 @@ package ru.ralrovik.retail.domain.modules.rating
  * Header fields come from the first response item; ratingShopValues holds every item.
  */
 class RatingShopPlan(
-        val PeriodId: String,
-        val Period: String,
+        val periodId: String,
+        val period: String,
         val StoreID: String,
         val desc: String,
         val monthName: String,

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable, so any field added here must also be serializable.
  */
 class ExecutorEntity(
-		val ExecutorId: String,
-		val Name: String,
+		val executorId: String,
+		val name: String,
 		val isBusy: Boolean
 ) : Serializable

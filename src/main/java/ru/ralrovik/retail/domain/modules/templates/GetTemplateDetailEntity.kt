@@ -5,7 +5,7 @@ package ru.ralrovik.retail.domain.modules.templates
  */
 class GetTemplateDetailEntity(
         var templateId: Long,
-        var Text: String,
-        var Type: TemplateType,
+        var text: String,
+        var type: TemplateType,
         var isMediaContent: Boolean,
         var isDelegatingUser: Boolean)

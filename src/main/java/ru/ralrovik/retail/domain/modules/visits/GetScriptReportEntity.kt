@@ -13,6 +13,6 @@ class GetScriptReportEntity (
         val visitorName: String,
         val visitDate: DateTimeWithOffsetEntity,
         val duration: Int,
-        val Rating: Float,
+        val rating: Float,
         val filial : String,
-        val Items: ArrayList<ScriptReportCriterionEntity>)
+        val items: ArrayList<ScriptReportCriterionEntity>)

@@ -6,8 +6,8 @@ package ru.ralrovik.retail.domain.modules.visits
 class SaveScriptEntity(
         val Id: Long,
         val visitId: Long,
-        val Name: String,
-        val Rating: Float,
-        val State: Int,
+        val name: String,
+        val rating: Float,
+        val state: Int,
         val visitState: Int
 )

@@ -5,7 +5,7 @@ package ru.ralrovik.retail.domain.modules.visits
  */
 class ScriptReportCriterionEntity(
         val Id : Long,
-        val Name:String,
+        val name:String,
         val retailResult : Int,
         val clientResult:Int,
         val functionResult :Int,

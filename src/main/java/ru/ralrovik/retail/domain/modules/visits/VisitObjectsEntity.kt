@@ -20,7 +20,7 @@ class VisitObjectsEntity (
         val openTime: String,
         val Rating: Float,
         val scenarioItemId: Long,
-        val ScenarioType: ScenarioType,
+        val scenarioType: ScenarioType,
         val taskCount: Int,
         val traffic: Int,
         val workHours: String,

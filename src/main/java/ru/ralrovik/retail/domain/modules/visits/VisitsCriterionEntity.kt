@@ -8,7 +8,7 @@ import java.io.Serializable
  * updated.
  */
 class VisitsCriterionEntity(val Id: Long,
-                            val Title: String,
+                            val title: String,
                             val AnswerId: Long,
                             var holdTaskCount: Int,
                             val IsNew: Boolean,

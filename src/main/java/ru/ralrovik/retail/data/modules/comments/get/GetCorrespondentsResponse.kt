@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 class GetCorrespondentsResponse {
     @SerializedName("RecipientID") val recipientID: String? = null
     @SerializedName("RecipientName") val recipientName: String? = null
-    val Type: Int? = null
+    @SerializedName("Type") val type: Int? = null
 
 }

@@ -8,11 +8,11 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  * Every field may be null, including CreateDate and EventID.
  */
 class GetEventListResponse {
-    val CreateDate: OffsetDateResponse? = null
+    @SerializedName("CreateDate") val createDate: OffsetDateResponse? = null
     @SerializedName("EventID") val eventID: Int? = null
     @SerializedName("EventName") val eventName: String? = null
     @SerializedName("OrderNumber") val orderNumber: Int? = null
     @SerializedName("ShopName") val shopName: String? = null
-    val Text: String? = null
+    @SerializedName("Text") val text: String? = null
     @SerializedName("UserName") val userName: String? = null
 }

@@ -1,10 +1,12 @@
 package ru.ralrovik.retail.data.modules.comments.get
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null; ID is a Long, unlike the Int message IDs.
  */
 class MessagesAuthorResponse {
     val ID: Long? = null
-    val Name: String? = null
-    val Type: Int? = null
+    @SerializedName("Name") val name: String? = null
+    @SerializedName("Type") val type: Int? = null
 }

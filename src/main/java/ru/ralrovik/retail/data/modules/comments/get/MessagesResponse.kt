@@ -10,13 +10,13 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 class MessagesResponse {
     @SerializedName("Author") val author: MessagesAuthorResponse? = null
-    val CreateDate: OffsetDateResponse? = null
+    @SerializedName("CreateDate") val createDate: OffsetDateResponse? = null
     @SerializedName("ImageID") val imageID: Int? = null
     @SerializedName("MessageID") val messageID: Int? = null
     @SerializedName("OrderNumber") val orderNumber: Int? = null
     @SerializedName("Parent") val parent: MessagesResponse? = null
     @SerializedName("ShopName") val shopName: String? = null
     @SerializedName("Tags") val tags: ArrayList<MessageTagsResponse>? = null
-    val Text: String? = null
+    @SerializedName("Text") val text: String? = null
     val __type = "MessageRecord:#Ralrovik.MDM.Core.Objects.Events"
 }

@@ -1,9 +1,11 @@
 package ru.ralrovik.retail.data.modules.comments.get
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both counts may be null rather than zero.
  */
 class MessagesTotalResponse {
-    val MessageCount: Int? = null
-    val NewEventCount: Int? = null
+    @SerializedName("MessageCount") val messageCount: Int? = null
+    @SerializedName("NewEventCount") val newEventCount: Int? = null
 }

@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 class SendTextMessageResponse {
     @SerializedName("MessageID") val messageID: Long? = null
     @SerializedName("Notification") val notification: String? = null
-    val Result: Int? = null
+    @SerializedName("Result") val result: Int? = null
 }

@@ -9,15 +9,15 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 class GetDelegationInfoResponse() {
 
-    val RecordID: Long? = null
+    @SerializedName("RecordID") val recordID: Long? = null
 
     @SerializedName("SubUserID") val subUserID: String? = null
 
     @SerializedName("SubUserName") val subUserName: String? = null
 
-    val BeginDate: OffsetDateResponse? = null
+    @SerializedName("BeginDate") val beginDate: OffsetDateResponse? = null
 
-    val EndDate: OffsetDateResponse? = null
+    @SerializedName("EndDate") val endDate: OffsetDateResponse? = null
 
     @SerializedName("AllowChangeSub") val allowChangeSub: Boolean? = null
 }

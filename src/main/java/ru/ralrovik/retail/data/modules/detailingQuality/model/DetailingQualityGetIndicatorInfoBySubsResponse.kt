@@ -15,11 +15,11 @@ data class DetailingQualityGetIndicatorInfoBySubsResponse (
         @SerializedName("Id") val id: String,
         @SerializedName("IndicatorTitle") val indicatorTitle: String,
         @SerializedName("Name") val name: String,
-        @SerializedName("STR") val sTR: Int?,
+        @SerializedName("STR") val STR: Int?,
         @SerializedName("SubordinateLevel") val subordinateLevel: Int,
         @SerializedName("SubordinateLevelDesc") val subordinateLevelDesc: String,
-        @SerializedName("THR") val tHR: Int?,
-        @SerializedName("TRG") val tRG: Int?,
+        @SerializedName("THR") val THR: Int?,
+        @SerializedName("TRG") val TRG: Int?,
         @SerializedName("__type") val type: String
     )
 }

@@ -9,9 +9,9 @@ data class DetailingQualityGetIndicatorsResponse (
     data class Item (
         @SerializedName("AchievedResultRate") val achievedResultRate: Float?,
         @SerializedName("Id") val id: Int,
-        @SerializedName("STR") val sTR: Int?,
-        @SerializedName("THR") val tHR: Int?,
-        @SerializedName("TRG") val tRG: Int?,
+        @SerializedName("STR") val STR: Int?,
+        @SerializedName("THR") val THR: Int?,
+        @SerializedName("TRG") val TRG: Int?,
         @SerializedName("Title") val title: String,
         @SerializedName("__type") val type: String,
         @SerializedName("UserBindingName") val userBindingName: String

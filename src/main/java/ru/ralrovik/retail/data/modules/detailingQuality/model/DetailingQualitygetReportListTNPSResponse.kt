@@ -18,13 +18,13 @@ data class DetailingQualitygetReportListTNPSResponse(
         @SerializedName("Name")
         val name: String,
         @SerializedName("STR")
-        val sTR: Int,
+        val STR: Int,
         @SerializedName("ShopName")
         val shopName: String,
         @SerializedName("THR")
-        val tHR: Int,
+        val THR: Int,
         @SerializedName("TRG")
-        val tRG: Int,
+        val TRG: Int,
         @SerializedName("__type")
         val type: String
     )

@@ -3,7 +3,7 @@ package ru.ralrovik.retail.data.modules.login.info
 import com.google.gson.annotations.SerializedName
 
 class ServiceInfoApiResponse {
-    val VisitsAvailability: Boolean? = null
+    @SerializedName("VisitsAvailability") val visitsAvailability: Boolean? = null
     @SerializedName("SecretAvailability") val secretAvailability: Boolean? = null
     @SerializedName("Main") val main: String? = null
     @SerializedName("Role") val role: String? = null

@@ -1,11 +1,13 @@
 package ru.ralrovik.retail.domain.modules.comments.post
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ParentMessageID is a non-null Int, unlike the nullable parent on MessagesEntity.
  */
 class SendTextMessageReqData constructor(
-    val TaskId: Long,
+    @SerializedName("TaskId") val taskId: Long,
     val ParentMessageID: Int,
-    val Text: String
+    @SerializedName("Text") val text: String
 ) {
 }

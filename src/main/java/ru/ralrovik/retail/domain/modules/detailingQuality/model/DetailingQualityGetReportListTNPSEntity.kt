@@ -13,12 +13,12 @@ data class DetailingQualityGetReportListTNPSEntity(
     val trg: Int?,
     val type: String
 ) {
-    val _achievedResultRate = achievedResultRate
+    fun get_achievedResultRate() = achievedResultRate
 
     /**
      * A missing value becomes 0 and is then indistinguishable from a real zero.
      */
-    val _str = str ?: 0
-    val _thr = thr ?: 0
-    val _trg = trg ?: 0
+    fun get_str() = str ?: 0
+    fun get_thr() = thr ?: 0
+    fun get_trg() = trg ?: 0
 }

@@ -10,7 +10,7 @@ import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
  * Omitting UserId throws when SharedPrefs.userId is null at construction; DraftId defaults to 0.
  */
 class DraftEntity(
-        val Text: String,
+        @SerializedName("Text") val text: String,
         @SerializedName("DraftId") val draftId: Long = 0,
         val UserId: String = SharedPrefs.userId!!
 ) : Serializable

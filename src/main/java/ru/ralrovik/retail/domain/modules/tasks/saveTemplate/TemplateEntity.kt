@@ -10,7 +10,7 @@ import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
  * TemplateId defaults to null; omitting UserId throws if SharedPrefs.userId is null.
  */
 class TemplateEntity(
-        val Text: String,
+        @SerializedName("Text") val text: String,
             @SerializedName("TemplateId") val templateId: Long? = null,
             val UserId: String = SharedPrefs.userId!!
 ) : Serializable

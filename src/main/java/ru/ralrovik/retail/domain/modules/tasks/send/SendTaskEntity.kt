@@ -6,5 +6,5 @@ package ru.ralrovik.retail.domain.modules.tasks.send
 class SendTaskEntity(var Key: Long,
                           var TaskId1: Long,
                           var TaskId2: Long?,
-                          var Result: Int,
+                          var result: Int,
                           var Notif: String)

@@ -10,7 +10,7 @@ import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
  * Fields must stay Serializable; omitting UserId throws when SharedPrefs.userId is null.
  */
 class SendTaskReqData(val Text: String,
-                      val FinishDate: DateTimeWithOffsetEntity,
+                      @SerializedName("FinishDate") val finishDate: DateTimeWithOffsetEntity,
                       val ExecutorList: String,
                       @SerializedName("ParentTaskID") val parentTaskID: Long,
                       @SerializedName("TemplateId") val templateId: Long?,

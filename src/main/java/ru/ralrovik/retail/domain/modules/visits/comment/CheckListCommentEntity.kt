@@ -9,4 +9,4 @@ class CheckListCommentEntity(
         val isMedia: Boolean,
         val resultId: Long,
         val text: String,
-        val Images: List<CriterionCommentImageEntity>)
+        val images: List<CriterionCommentImageEntity>)

@@ -8,7 +8,7 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
 class OpioStatisticEntityUk(
         val type: String,
         val duration: Int,
-        val Rating: Float,
+        val rating: Float,
         val scenarioItemId: Long,
         val territorialManager: String,
         val visitDate: DateTimeWithOffsetEntity

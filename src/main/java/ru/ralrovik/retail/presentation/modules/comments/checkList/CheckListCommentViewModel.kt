@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.text.DecimalFormat
 import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
 import kotlin.math.log10
 import kotlin.math.pow
 import ru.ralrovik.retail.R
@@ -142,11 +143,11 @@ class CheckListCommentViewModel : BaseViewModel() {
             baseStateSubject.onNext(ShowSpinner)
             paths.forEachIndexed { index, it ->
                 Log.d(javaClass.name, "Size original: ${getReadableFileSize(File(it).length())}")
-                compressedImage = Compressor.compress(context, File(paths[index])) {
+                compressedImage = runBlocking { Compressor.compress(context, File(paths[index])) {
                     resolution(1280, 1024)
                     quality(80)
                     format(Bitmap.CompressFormat.JPEG)
-                }
+                } }
                 compressedImage?.let { file ->
                     FirebaseCrashlytics.getInstance().log("${javaClass.name} Size: ${getReadableFileSize(file.length())} Compressed image save in ${compressedImage?.path}")
                     // Only for this request code is the source file deleted after compression; for

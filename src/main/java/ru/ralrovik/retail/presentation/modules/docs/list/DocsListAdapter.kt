@@ -84,17 +84,17 @@ class DocsListAdapter(val context: Context) : SimpleListAdapter() {
         when (currentItem.model.status) {
             NewsStatus.READ -> {
                 when (currentItem.model.docType) {
-                    DocType.ADVERTISING -> {
+                    DocType.IMPORTANT -> {
                     }
-                    DocType.NEWS -> {
+                    DocType.SIMPLE -> {
                     }
                 }
             }
             NewsStatus.NEW -> {
                 when (currentItem.model.docType) {
-                    DocType.ADVERTISING -> {
+                    DocType.IMPORTANT -> {
                     }
-                    DocType.NEWS -> {
+                    DocType.SIMPLE -> {
                     }
                 }
             }

@@ -6,6 +6,9 @@ import android.location.Location
  * The fragment calls locationCallback with a fix, or gpsNotEnabledCallback when GPS is off.
  */
 class VisitsGetLocation(
-        val locationCallback: (location: Location) -> Unit,
-        val gpsNotEnabledCallback: () -> Unit
-) : VisitsRmpoState()
+        onGetLocation: (location: Location) -> Unit,
+        onGpsNotEnabled: () -> Unit
+) : VisitsRmpoState() {
+    val locationCallback = onGetLocation
+    val gpsNotEnabledCallback = onGpsNotEnabled
+}

@@ -7,15 +7,15 @@ import com.google.gson.annotations.SerializedName
  * absent.
  */
 class GetCommentResponse {
-    var Text: String? = null
+    @SerializedName("Text") var text: String? = null
         private set
-    var ResultId: Long? = null
+    @SerializedName("ResultId") var resultId: Long? = null
         private set
     @SerializedName("Classifier") var classifier: String? = null
         private set
     var IsMedia : Boolean? = null
         private set
-    var Images: List<CriterionCommentImageResponse>? = null
+    @SerializedName("Images") var images: List<CriterionCommentImageResponse>? = null
         private set
     var __type: String? = null
         private set

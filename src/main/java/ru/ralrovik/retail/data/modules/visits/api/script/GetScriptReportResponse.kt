@@ -20,11 +20,11 @@ class GetScriptReportResponse {
         private set
     @SerializedName("VisitorName") var visitorName: String? = null
         private set
-    var Rating: Float? = null
+    @SerializedName("Rating") var rating: Float? = null
         private set
     @SerializedName("Duration") var duration: Int? = null
         private set
-    var Items: ArrayList<ScriptCriterionResponse>? = null
+    @SerializedName("Items") var items: ArrayList<ScriptCriterionResponse>? = null
         private set
     var __type: String? = null
         private set

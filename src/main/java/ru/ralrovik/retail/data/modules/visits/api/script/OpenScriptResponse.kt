@@ -8,13 +8,13 @@ import java.util.ArrayList
  * State and VisitState are separate nullable values, and either may be set without the other.
  */
 class OpenScriptResponse {
-    var Id: Long? = null
+    @SerializedName("Id") var id: Long? = null
         private set
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
         private set
-    var Items: ArrayList<VisitsScriptPointResponse>? = null
+    @SerializedName("Items") var items: ArrayList<VisitsScriptPointResponse>? = null
         private set
-    var State: Int? = null
+    @SerializedName("State") var state: Int? = null
         private set
     @SerializedName("VisitId") var visitId: Long? = null
         private set

@@ -1,21 +1,23 @@
 package ru.ralrovik.retail.data.modules.visits.api.script
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * This has the same fields as OpenScriptResponse minus Items, plus Rating, and every field may be
  * null.
  */
 class SaveScriptResultResponse {
-    var Id: Long? = null
+    @SerializedName("Id") var id: Long? = null
         private set
-    var VisitId: Long? = null
+    @SerializedName("VisitId") var visitId: Long? = null
         private set
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
         private set
-    var State: Int? = null
+    @SerializedName("State") var state: Int? = null
         private set
-    var Rating: Float? = null
+    @SerializedName("Rating") var rating: Float? = null
         private set
-    var VisitState: Int? = null
+    @SerializedName("VisitState") var visitState: Int? = null
         private set
     var __type: String? = null
         private set

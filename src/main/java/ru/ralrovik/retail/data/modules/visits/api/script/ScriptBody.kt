@@ -13,6 +13,6 @@ class ScriptBody (
     @SerializedName("Latitude") val latitude: Double,
     @SerializedName("Longitude") val longitude: Double,
     val isCompleted: Boolean,
-    val Preview: Boolean,
+    @SerializedName("Preview") val preview: Boolean,
     val Items: ArrayList<SaveScriptItemsReqData>
 )

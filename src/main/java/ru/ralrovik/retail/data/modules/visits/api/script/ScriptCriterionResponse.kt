@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  * written.
  */
 class ScriptCriterionResponse {
-    var ResultId: Long? = null
+    @SerializedName("ResultId") var resultId: Long? = null
         private set
-    var Id: Long? = null
+    @SerializedName("Id") var id: Long? = null
         private set
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
         private set
     @SerializedName("RetailResult") var retailResult: Int? = null
         private set

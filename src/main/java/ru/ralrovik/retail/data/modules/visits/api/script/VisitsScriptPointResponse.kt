@@ -7,17 +7,17 @@ import com.google.gson.annotations.SerializedName
  * a missing grade is not zero.
  */
 class VisitsScriptPointResponse {
-    var Id: Long? = null
+    @SerializedName("Id") var id: Long? = null
         private set
-    var AnswerId: Long? = null
+    @SerializedName("AnswerId") var answerId: Long? = null
         private set
-    var Title: String? = null
+    @SerializedName("Title") var title: String? = null
         private set
     var IsNew: Boolean? = null
         private set
-    var RetailGrade: Int? = null
+    @SerializedName("RetailGrade") var retailGrade: Int? = null
         private set
-    var ClientGrade: Int? = null
+    @SerializedName("ClientGrade") var clientGrade: Int? = null
         private set
     @SerializedName("NewResultRetailGrade") var newResultRetailGrade: Int? = null
         private set
@@ -29,7 +29,7 @@ class VisitsScriptPointResponse {
         private set
     var IsExistComment: Boolean? = null
         private set
-    var FunctionGrade: Int? = null
+    @SerializedName("FunctionGrade") var functionGrade: Int? = null
         private set
     @SerializedName("QuestionDescription") var questionDescription: String? = null
         private set

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Value1 to Value4 are positional, and Value4 is the only Float among them.
  */
 class ObjectStatisticDetailResponse {
-    var Title: String? = null
+    @SerializedName("Title") var title: String? = null
         private set
     @SerializedName("Value1") var value1: Long? = null
         private set

@@ -15,7 +15,7 @@ class ObjectStatisticDetailUkResponse {
         private set
     @SerializedName("Duration") var duration: Int? = null
         private set
-    var Rating: Float? = null
+    @SerializedName("Rating") var rating: Float? = null
         private set
     @SerializedName("TerritorialManager") var territorialManager: String? = null
         private set

@@ -1,13 +1,15 @@
 package ru.ralrovik.retail.data.modules.visits.api.statistic
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Status and Type stay raw integers; nothing here maps them to named values.
  */
 class VisitAvailableScriptsApi {
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
         private set
-    var Status: Int? = null
+    @SerializedName("Status") var status: Int? = null
         private set
-    var Type: Int? = null
+    @SerializedName("Type") var type: Int? = null
         private set
 }

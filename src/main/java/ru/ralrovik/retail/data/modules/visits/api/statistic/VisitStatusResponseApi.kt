@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 class VisitStatusResponseApi {
     @SerializedName("Duration") var duration: Int? = null
         private set
-    var State: Int? = null
+    @SerializedName("State") var state: Int? = null
         private set
     var IsEffectiveDistance: Boolean? = null
         private set
@@ -18,8 +18,8 @@ class VisitStatusResponseApi {
         private set
     @SerializedName("Distance") var distance: Int? = null
         private set
-    var AvailableScripts: ArrayList<VisitAvailableScriptsApi>? = null
+    @SerializedName("AvailableScripts") var availableScripts: ArrayList<VisitAvailableScriptsApi>? = null
         private set
-    var Id: Long? = null
+    @SerializedName("Id") var id: Long? = null
         private set
 }

@@ -10,13 +10,13 @@ import ru.ralrovik.retail.domain.modules.visits.ScenarioType
  * parallel sets of rating, scenario type and item id.
  */
 class VisitsGetLocationResponse {
-    var Type: Int? = null
+    @SerializedName("Type") var type: Int? = null
         private set
-    var Id: String? = null
+    @SerializedName("Id") var id: String? = null
         private set
-    var Title: String? = null
+    @SerializedName("Title") var title: String? = null
         private set
-    var Rating: Float? = null
+    @SerializedName("Rating") var rating: Float? = null
         private set
     var TM_Rating: Float? = null
         private set
@@ -36,7 +36,7 @@ class VisitsGetLocationResponse {
         private set
     @SerializedName("TaskCount") var taskCount: Int? = null
         private set
-    var VisitStatus: VisitStatusResponseApi? = null
+    @SerializedName("VisitStatus") var visitStatus: VisitStatusResponseApi? = null
         private set
     @SerializedName("VisitDuration") var visitDuration: Int? = null
         private set

@@ -8,11 +8,11 @@ import java.io.Serializable
 class PlansEntity (
 	val groupID: Int,
 	val groupName: String,
-	val Plan: String,
-	val Fact: String,
+	val plan: String,
+	val fact: String,
 	val Forecast: String,
 	val ForecastRate: Int,
-	val Name: String,
+	val name: String,
 	val shopsFilterVisible: Boolean,
-	val StoreID: String?
+	val storeID: String?
 ): Serializable

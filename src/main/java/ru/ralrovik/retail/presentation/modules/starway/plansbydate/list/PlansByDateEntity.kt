@@ -11,7 +11,7 @@ data class PlansByDateEntity(
     val Plan: String,
     val Fact: String,
     val Rate: Long,
-    val Name: String,
+    val name: String,
     val clickable: Boolean,
     val shopsFilterVisible: Boolean,
     val role: String,

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.tasks.detail.archive.incoming
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -8,48 +10,48 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 open class ArchiveIncomingTaskResponse {
 
-    val ApprovalDate: OffsetDateResponse? = null
+    @SerializedName("ApprovalDate") val approvalDate: OffsetDateResponse? = null
 
-    val CancelDate: OffsetDateResponse? = null
+    @SerializedName("CancelDate") val cancelDate: OffsetDateResponse? = null
 
     val ChildTaskExecutorCount: Int? = null
 
-    val ChildTaskExecutorName: String? = null
+    @SerializedName("ChildTaskExecutorName") val childTaskExecutorName: String? = null
 
     /**
      * The mapper treats only 1 as OPIO and every other value as TM.
      */
     val ChildTaskExecutorType: Int? = null
 
-    val ChildTaskNumber: String? = null
+    @SerializedName("ChildTaskNumber") val childTaskNumber: String? = null
 
-    val CreateDate: OffsetDateResponse? = null
+    @SerializedName("CreateDate") val createDate: OffsetDateResponse? = null
 
-    val DelegateUserName: String? = null
+    @SerializedName("DelegateUserName") val delegateUserName: String? = null
 
-    val ExecutorName: String? = null
+    @SerializedName("ExecutorName") val executorName: String? = null
 
-    val FinishDate: OffsetDateResponse? = null
+    @SerializedName("FinishDate") val finishDate: OffsetDateResponse? = null
 
-    val FinishDateChanged: OffsetDateResponse? = null
+    @SerializedName("FinishDateChanged") val finishDateChanged: OffsetDateResponse? = null
 
     val isDelegated: Boolean? = null
 
     val OverTime: Int? = null
 
-    val OwnerName: String? = null
+    @SerializedName("OwnerName") val ownerName: String? = null
 
     val OwnerPoints: Int? = null
 
-    val ReassignUserName: String? = null
+    @SerializedName("ReassignUserName") val reassignUserName: String? = null
 
-    val ReassignDate: OffsetDateResponse? = null
+    @SerializedName("ReassignDate") val reassignDate: OffsetDateResponse? = null
 
-    val Status: String? = null
+    @SerializedName("Status") val status: String? = null
 
     val StatusCode: Int? = null
 
-    val StatusColor: String? = null
+    @SerializedName("StatusColor") val statusColor: String? = null
 
     val SystemPoints: Int? = null
 
@@ -58,9 +60,9 @@ open class ArchiveIncomingTaskResponse {
      */
     val TaskId: Long? = null
 
-    val TaskNumber: String? = null
+    @SerializedName("TaskNumber") val taskNumber: String? = null
 
-    val Text: String? = null
+    @SerializedName("Text") val text: String? = null
 
     val TotalPoints: Int? = null
 

@@ -1,5 +1,7 @@
 package ru.ralrovik.retail.data.modules.tasks.detail.archive.outbox
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -8,19 +10,19 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 class ArchiveOutboxTaskResponse {
 
-    val ApprovalDate: OffsetDateResponse? = null
+    @SerializedName("ApprovalDate") val approvalDate: OffsetDateResponse? = null
 
-    val CancellationDate: OffsetDateResponse? = null
+    @SerializedName("CancellationDate") val cancellationDate: OffsetDateResponse? = null
 
-    val CreateDate: OffsetDateResponse? = null
+    @SerializedName("CreateDate") val createDate: OffsetDateResponse? = null
 
-    val DelegateUserName: String? = null
+    @SerializedName("DelegateUserName") val delegateUserName: String? = null
 
-    val ExecutorName: String? = null
+    @SerializedName("ExecutorName") val executorName: String? = null
 
-    val FinishDate: OffsetDateResponse? = null
+    @SerializedName("FinishDate") val finishDate: OffsetDateResponse? = null
 
-    val FinishDateChanged: OffsetDateResponse? = null
+    @SerializedName("FinishDateChanged") val finishDateChanged: OffsetDateResponse? = null
 
     val isDelegated: Boolean? = null
 
@@ -28,13 +30,13 @@ class ArchiveOutboxTaskResponse {
 
     val OwnerPoints: Int? = null
 
-    val ParentTaskNumber: String? = null
+    @SerializedName("ParentTaskNumber") val parentTaskNumber: String? = null
 
-    val Status: String? = null
+    @SerializedName("Status") val status: String? = null
 
     val StatusCode: Int? = null
 
-    val StatusColor: String? = null
+    @SerializedName("StatusColor") val statusColor: String? = null
 
     val SystemPoints: Int? = null
 
@@ -43,16 +45,16 @@ class ArchiveOutboxTaskResponse {
      */
     val TaskId: Long? = null
 
-    val TaskNumber: String? = null
+    @SerializedName("TaskNumber") val taskNumber: String? = null
 
-    val Text: String? = null
+    @SerializedName("Text") val text: String? = null
 
     val TotalPoints: Int? = null
 
     val isReassigned: Boolean? = null
 
-    val ReassignUserName: String? = null
+    @SerializedName("ReassignUserName") val reassignUserName: String? = null
 
-    val ReassignDate: OffsetDateResponse? = null
+    @SerializedName("ReassignDate") val reassignDate: OffsetDateResponse? = null
 
 }

@@ -9,12 +9,12 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 class GetArchiveOutboxTaskPerformersResponse {
 
-    val ApprovalDate: OffsetDateResponse? = null
+    @SerializedName("ApprovalDate") val approvalDate: OffsetDateResponse? = null
 
     @SerializedName("DateColor") val dateColor: String? = null
 
-    val Id: String? = null
+    @SerializedName("Id") val id: String? = null
 
-    val Name: String? = null
+    @SerializedName("Name") val name: String? = null
 
 }

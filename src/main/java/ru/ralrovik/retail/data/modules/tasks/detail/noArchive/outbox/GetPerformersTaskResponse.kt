@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 class GetPerformersTaskResponse {
 
-    var Id: String? = null
+    @SerializedName("Id") var id: String? = null
         private set
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
         private set
     var Status: String? = null
         private set

@@ -13,11 +13,11 @@ class NoArchiveOutboxTaskResponse {
 
     @SerializedName("CurrentFinishDate") var currentFinishDate: OffsetDateResponse? = null
         private set
-    var ExecutorId: String? = null
+    @SerializedName("ExecutorId") var executorId: String? = null
         private set
     @SerializedName("ExecutorLink") var executorLink: String? = null
         private set
-    var ExecutorName: String? = null
+    @SerializedName("ExecutorName") var executorName: String? = null
         private set
     var FinishDate: OffsetDateResponse? = null
         private set
@@ -54,6 +54,6 @@ class NoArchiveOutboxTaskResponse {
         private set
     var isReassigned: Boolean? = null
         private set
-    var CreateDate: OffsetDateResponse? = null
+    @SerializedName("CreateDate") var createDate: OffsetDateResponse? = null
         private set
 }

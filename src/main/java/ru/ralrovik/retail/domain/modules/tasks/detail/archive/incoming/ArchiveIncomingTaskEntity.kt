@@ -1,36 +1,38 @@
 package ru.ralrovik.retail.domain.modules.tasks.detail.archive.incoming
 
+import com.google.gson.annotations.SerializedName
+
 import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
 
 /**
  * Архив. Входящая
  */
 open class ArchiveIncomingTaskEntity(
-    val ApprovalDate: DateTimeWithOffsetEntity,
-    val CancelDate: DateTimeWithOffsetEntity,
+    @SerializedName("ApprovalDate") val approvalDate: DateTimeWithOffsetEntity,
+    @SerializedName("CancelDate") val cancelDate: DateTimeWithOffsetEntity,
     val ChildTaskExecutorCount: Int,
-    val ChildTaskExecutorName: String,
+    @SerializedName("ChildTaskExecutorName") val childTaskExecutorName: String,
     val ChildTaskExecutorType: ChildTaskExecutorType,
-    val ChildTaskNumber: String,
-    val CreateDate: DateTimeWithOffsetEntity,
-    val DelegateUserName: String,
-    val ExecutorName: String,
-    val FinishDate: DateTimeWithOffsetEntity,
-    val FinishDateChanged: DateTimeWithOffsetEntity,
+    @SerializedName("ChildTaskNumber") val childTaskNumber: String,
+    @SerializedName("CreateDate") val createDate: DateTimeWithOffsetEntity,
+    @SerializedName("DelegateUserName") val delegateUserName: String,
+    @SerializedName("ExecutorName") val executorName: String,
+    @SerializedName("FinishDate") val finishDate: DateTimeWithOffsetEntity,
+    @SerializedName("FinishDateChanged") val finishDateChanged: DateTimeWithOffsetEntity,
     val isDelegated: Boolean,
     val OverTime: Int,
-    val OwnerName: String,
+    @SerializedName("OwnerName") val ownerName: String,
     val OwnerPoints: Int,
-    val Status: String,
+    @SerializedName("Status") val status: String,
     val StatusCode: Int,
-    val StatusColor: String,
+    @SerializedName("StatusColor") val statusColor: String,
     val SystemPoints: Int,
     val TaskId: Long,
-    val TaskNumber: String,
-    val Text: String,
+    @SerializedName("TaskNumber") val taskNumber: String,
+    @SerializedName("Text") val text: String,
     val TotalPoints: Int,
     var isReassigned: Boolean,
-    var ReassignUserName: String,
-    var ReassignDate: DateTimeWithOffsetEntity,
+    @SerializedName("ReassignUserName") var reassignUserName: String,
+    @SerializedName("ReassignDate") var reassignDate: DateTimeWithOffsetEntity,
     var isGroup: Boolean = false
 )

@@ -6,8 +6,8 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  * Performer of an archived outbox task. Every field is read-only after construction.
  */
 class ArchiveOutboxTaskPerformerEntity(
-    val Id: String,
-    val Name: String,
-    val ApprovalDate: DateTimeWithOffsetEntity,
+    val id: String,
+    val name: String,
+    val approvalDate: DateTimeWithOffsetEntity,
     val dateColor: String
 )

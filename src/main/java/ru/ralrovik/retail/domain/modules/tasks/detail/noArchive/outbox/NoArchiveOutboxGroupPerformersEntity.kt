@@ -4,9 +4,9 @@ package ru.ralrovik.retail.domain.modules.tasks.detail.noArchive.outbox
  * Read-only, non-null properties; equality is by reference, not value.
  */
 class NoArchiveOutboxGroupPerformersEntity(
-    val Id: String,
+    val id: String,
     val link: String,
-    val Name: String,
+    val name: String,
     val Status: String,
     val StatusCode: Int,
     val StatusColor: String,

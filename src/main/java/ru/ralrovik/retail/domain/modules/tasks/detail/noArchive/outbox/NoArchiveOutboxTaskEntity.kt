@@ -7,11 +7,11 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  * after construction, and isGroup is false unless a caller passes it.
  */
 class NoArchiveOutboxTaskEntity(
-    val CreateDate: DateTimeWithOffsetEntity,
+    val createDate: DateTimeWithOffsetEntity,
     val currentFinishDate: DateTimeWithOffsetEntity,
-    val ExecutorId: String,
+    val executorId: String,
     val executorLink: String,
-    val ExecutorName: String,
+    val executorName: String,
     val FinishDate: DateTimeWithOffsetEntity,
     val FinishDateColor: String?,
     val FinishDateRequest: DateTimeWithOffsetEntity,

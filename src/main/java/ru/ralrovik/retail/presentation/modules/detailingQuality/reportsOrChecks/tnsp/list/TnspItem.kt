@@ -29,7 +29,7 @@ class TnspItem(
      * the default locale.
      */
     val achievedResultRatePercent = ObservableField(
-        String.format("%.2f%%", model.getAchievedResultRate())
+        String.format("%.2f%%", model.achievedResultRate)
     )
 
     private fun triggerAnimation() {

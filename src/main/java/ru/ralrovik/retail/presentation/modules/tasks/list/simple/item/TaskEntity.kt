@@ -26,7 +26,7 @@ open class TaskEntity(
     open val GradeBySystem: Int,
     open val ItemCount: Int,
     open val DelegateType: Int,
-    open val DelegatedUserId: String,
+    open val delegatedUserId: String,
     var taskType: TaskTypeEntity = TaskTypeEntity.INCOMING,
     open val isReassigned: Boolean
 ): Serializable

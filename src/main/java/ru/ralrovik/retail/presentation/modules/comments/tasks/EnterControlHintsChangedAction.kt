@@ -6,7 +6,7 @@ import ru.ralrovik.retail.presentation.modules.comments.tasks.list.CommentTipPar
 /**
  * Rebuilds the hint list from scratch each time, so an empty list leaves no hints shown.
  */
-class CommentsViewModelHintsChangedAction(
+class EnterControlHintsChangedAction(
     private val model: CommentsViewModel
 ) : (ArrayList<CorrespondentEntity>) -> Unit {
     override fun invoke(participants: ArrayList<CorrespondentEntity>) {

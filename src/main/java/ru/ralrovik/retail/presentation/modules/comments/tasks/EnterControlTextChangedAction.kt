@@ -3,7 +3,7 @@ package ru.ralrovik.retail.presentation.modules.comments.tasks
 /**
  * Each call overwrites the stored text, so only the latest value is kept.
  */
-class CommentsViewModelTextChangedAction(
+class EnterControlTextChangedAction(
     private val model: CommentsViewModel
 ) : (String) -> Unit {
     override fun invoke(text: String) {

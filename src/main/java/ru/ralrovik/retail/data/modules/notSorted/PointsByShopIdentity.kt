@@ -5,7 +5,7 @@ import ru.ralrovik.retail.core.http.response.ApiDayByDaySellerAndShopsResponse
 /**
  * Identity transform, so the day-by-day seller and shops response passes through unchanged.
  */
-internal object PointsByShopResponseIdentity : Function1<ApiDayByDaySellerAndShopsResponse, ApiDayByDaySellerAndShopsResponse> {
+internal object PointsByShopIdentity : Function1<ApiDayByDaySellerAndShopsResponse, ApiDayByDaySellerAndShopsResponse> {
 
 	override fun invoke(response: ApiDayByDaySellerAndShopsResponse) = response
 }
