@@ -8,6 +8,6 @@ internal object SaveTaskDraftMapper : (SaveTaskDraftResponse) -> SaveDraftEntity
      * Throws if saveTaskDraftResult is null, so a response without a result fails.
      */
     override fun invoke(response: SaveTaskDraftResponse) = SaveDraftEntity(
-            saveTaskDraftResult = response.saveTaskDraftResult!!
+            draftId = response.saveTaskDraftResult!!
     )
 }

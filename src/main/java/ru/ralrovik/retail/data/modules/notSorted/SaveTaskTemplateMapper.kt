@@ -8,6 +8,6 @@ internal object SaveTaskTemplateMapper : (SaveTemplateApiResponse) -> SaveTempla
      * Throws if saveTaskTemplateResult is null, so a response without a result fails.
      */
     override fun invoke(response: SaveTemplateApiResponse) = SaveTemplateEntity(
-            saveTaskTemplateResult = response.saveTaskTemplateResult!!
+            templateId = response.saveTaskTemplateResult!!
     )
 }

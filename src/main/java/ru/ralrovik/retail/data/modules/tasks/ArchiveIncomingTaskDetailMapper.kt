@@ -7,8 +7,8 @@ import ru.ralrovik.retail.domain.modules.tasks.detail.archive.incoming.ArchiveIn
  * Delegates all mapping to repository.mapperArchive; this class adds no defaults or checks of its
  * own.
  */
-internal class ArchiveIncomingTaskDetailMapper(private val repository: TasksRepositoryImpl) : (ArrayList<ArchiveIncomingTaskResponse>) -> ArchiveIncomingTaskEntity {
-    override fun invoke(responses: ArrayList<ArchiveIncomingTaskResponse>): ArchiveIncomingTaskEntity {
+internal class ArchiveIncomingTaskDetailMapper(private val repository: TasksRepositoryImpl) : (ArrayList<ArchiveIncomingTaskResponse>) -> ArchiveIncomingTaskEntity? {
+    override fun invoke(responses: ArrayList<ArchiveIncomingTaskResponse>): ArchiveIncomingTaskEntity? {
         return repository.mapperArchive.mapDataToDomain(responses)
     }
 }

@@ -12,7 +12,7 @@ internal object ArchiveOutboxTaskPerformersMapper : (ArrayList<GetArchiveOutboxT
             ArchiveOutboxTaskPerformerEntity(
                 id = it.id ?: "",
                 name = it.name ?: "",
-                approvalDateTime = DateTimeWithOffsetEntity(
+                approvalDate = DateTimeWithOffsetEntity(
                     dateTime = it.approvalDate?.dateTime ?: "",
                     offsetMinutes = it.approvalDate?.offsetMinutes ?: -1
                 ),

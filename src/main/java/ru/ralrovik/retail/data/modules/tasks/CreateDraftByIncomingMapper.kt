@@ -6,7 +6,7 @@ internal object CreateDraftByIncomingMapper : (SaveTaskDraftByIncomingResponse) 
     override fun invoke(response: SaveTaskDraftByIncomingResponse): SaveDraftEntity {
         // A null createDraftByIncomingTaskResult is returned as -1L rather than causing an error.
         return SaveDraftEntity(
-            createDraftByIncomingTaskResult = response.createDraftByIncomingTaskResult ?: -1L
+            draftId = response.createDraftByIncomingTaskResult ?: -1L
         )
     }
 }

@@ -5,7 +5,7 @@ import okhttp3.ResponseBody
 /**
  * Passes the body through as is; the receiver must close it.
  */
-internal object DownloadFileByUrlMapper : (t: ResponseBody) -> ResponseBody {
+internal object DownloadFileByUrlMapper : (ResponseBody) -> ResponseBody {
 
     override fun invoke(responseBody: ResponseBody) = responseBody
 }

@@ -5,7 +5,7 @@ import okhttp3.ResponseBody
 /**
  * Returns the same body unchanged; whoever receives it owns it and must close it.
  */
-internal object DownloadFileMapper : (t: ResponseBody) -> ResponseBody {
+internal object DownloadFileMapper : (ResponseBody) -> ResponseBody {
 
     override fun invoke(responseBody: ResponseBody): ResponseBody {
         return responseBody

@@ -7,6 +7,6 @@ internal class NoArchiveOutboxTaskDetailGroupMapper(private val repository: Task
     override fun invoke(responses: ArrayList<NoArchiveOutboxTaskResponse>): NoArchiveOutboxTaskEntity {
         // Same call as the single-task variant; both go through
         // repository.mapper.mapTaskDataToDomain with no extra handling.
-        return repository.mapper.mapTaskDataToDomain(responses)
+        return repository.mapper.mapTaskDataToDomain(responses)!!
     }
 }

@@ -7,6 +7,6 @@ internal class NoArchiveOutboxTaskDetailSingleMapper(private val repository: Tas
     override fun invoke(responses: ArrayList<NoArchiveOutboxTaskResponse>): NoArchiveOutboxTaskEntity {
         // Identical to the group variant: the whole list goes to
         // repository.mapper.mapTaskDataToDomain unchanged.
-        return repository.mapper.mapTaskDataToDomain(responses)
+        return repository.mapper.mapTaskDataToDomain(responses)!!
     }
 }

@@ -32,8 +32,8 @@ class NoArchiveOutboxTaskMapper {
                     it.StatusColor ?: "",
                     it.Text ?: "",
                     DateTimeWithOffsetEntity(
-                        it.FinishDate?.DateTime ?: "",
-                        it.FinishDate?.OffsetMinutes ?: 0
+                        it.FinishDate?.dateTime ?: "",
+                        it.FinishDate?.offsetMinutes ?: 0
                     ),
                     it.OverTime ?: 0,
                     it.FinishDateColor ?: "",

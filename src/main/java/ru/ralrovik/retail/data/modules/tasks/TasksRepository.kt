@@ -30,7 +30,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.list.simple.item.TaskEntity
  */
 interface TasksRepository {
 
-    fun getTaskById(taskId: Long): BehaviorSubject<TaskEntity?>
+    fun getTaskById(taskId: Long): BehaviorSubject<TaskEntity>
 
     fun getTemplates(searchString: String, type: Int, skip: Int): BehaviorSubject<ArrayList<GetTemplatesListEntity>>
 
@@ -38,27 +38,27 @@ interface TasksRepository {
      * An OkHttp ResponseBody keeps its connection until it is fully read or closed, so whoever
      * consumes the emitted body must close it.
      */
-    fun downloadFile(fileId: Long, sourceId: Int, downloadListener: DownloadProgressListener): BehaviorSubject<ResponseBody?>
+    fun downloadFile(fileId: Long, sourceId: Int, downloadListener: DownloadProgressListener): BehaviorSubject<ResponseBody>
 
     /**
      * The body emitted here must also be closed by the consumer after reading, for the same reason
      * as in downloadFile.
      */
-    fun downloadFileByUrl(url: String, downloadListener: DownloadProgressListener): BehaviorSubject<ResponseBody?>
+    fun downloadFileByUrl(url: String, downloadListener: DownloadProgressListener): BehaviorSubject<ResponseBody>
 
     fun getTemplateImagesList(templateId: Long, sourceId: Int): BehaviorSubject<ArrayList<GetTemplateImagesListEntity>>
 
-    fun getTasksManuals(): BehaviorSubject<ArrayList<ManualEntity>?>
+    fun getTasksManuals(): BehaviorSubject<ArrayList<ManualEntity>>
 
-    fun getTemplateDetails(templateId: Long): BehaviorSubject<GetTemplateDetailEntity?>
+    fun getTemplateDetails(templateId: Long): BehaviorSubject<GetTemplateDetailEntity>
 
-    fun deleteTemplate(templateId: Long): BehaviorSubject<Boolean?>
+    fun deleteTemplate(templateId: Long): BehaviorSubject<Boolean>
 
-    fun createDraftByIncoming(taskId: Long): BehaviorSubject<SaveDraftEntity?>
+    fun createDraftByIncoming(taskId: Long): BehaviorSubject<SaveDraftEntity>
 
     fun sendTask(reqData: SendTaskReqData): BehaviorSubject<SendTaskEntity?>
 
-    fun approveTask(taskId: Long, delegated: Boolean): BehaviorSubject<Boolean?>
+    fun approveTask(taskId: Long, delegated: Boolean): BehaviorSubject<Boolean>
 
     fun setTaskExecutorList(): BehaviorSubject<ArrayList<TaskExecutor>>
 
@@ -69,13 +69,13 @@ interface TasksRepository {
      */
     fun getUserTasksListByUserId(type: Boolean,
                                  skip: Int = 0,
-                                 statusString: String?,
-                                 createDateBegin: String?,
-                                 createDateEnd: String?,
-                                 finishDate: String?,
+                                 statusString: String,
+                                 createDateBegin: String,
+                                 createDateEnd: String,
+                                 finishDate: String,
                                  isDelegated: Boolean,
                                  isReassigned: Boolean,
-                                 searchString: String?): BehaviorSubject<ArrayList<TaskEntity>?>
+                                 searchString: String): BehaviorSubject<ArrayList<TaskEntity>>
 
     fun getNoArchiveIncomingTaskDetail(taskId: Long,
                                        isGroup: Boolean,
@@ -83,13 +83,13 @@ interface TasksRepository {
                                        delegateType: Int?): BehaviorSubject<NoArchiveIncomingTaskEntity?>
 
     fun getNoArchiveOutboxTaskDetailSingle(taskId: Long
-    ): BehaviorSubject<NoArchiveOutboxTaskEntity?>
+    ): BehaviorSubject<NoArchiveOutboxTaskEntity>
 
     fun getNoArchiveOutboxTaskPerformers(taskId: Long
-    ): BehaviorSubject<ArrayList<NoArchiveOutboxGroupPerformersEntity>?>
+    ): BehaviorSubject<ArrayList<NoArchiveOutboxGroupPerformersEntity>>
 
     fun getNoArchiveOutboxTaskDetailGroup(taskId: Long
-    ): BehaviorSubject<NoArchiveOutboxTaskEntity?>
+    ): BehaviorSubject<NoArchiveOutboxTaskEntity>
 
     fun getArchiveIncomingTaskDetail(taskId: Long,
                                      delegateType: Int?,
@@ -99,29 +99,29 @@ interface TasksRepository {
                                    delegateType: Int?,
                                    delegateUserId: String?): BehaviorSubject<ArchiveOutboxTaskEntity?>
 
-    fun getArchiveOutboxTaskPerformers(taskId: Long): BehaviorSubject<ArrayList<ArchiveOutboxTaskPerformerEntity>?>
+    fun getArchiveOutboxTaskPerformers(taskId: Long): BehaviorSubject<ArrayList<ArchiveOutboxTaskPerformerEntity>>
 
     fun getArchiveOutboxTaskGroup(taskId: Long,
                                   delegateType: Int?,
                                   delegateUserId: String?): BehaviorSubject<ArchiveOutboxTaskEntity?>
 
     fun evaluateNoArchiveOutboxTask(taskId: Long,
-                                    executorId: String?,
+                                    executorId: String,
                                     answerApprove: Boolean,
-                                    ownerPoints: Int): BehaviorSubject<Boolean?>
+                                    ownerPoints: Int): BehaviorSubject<Boolean>
 
-    fun cancellingTask(taskId: Long): BehaviorSubject<Boolean?>
+    fun cancellingTask(taskId: Long): BehaviorSubject<Boolean>
 
-    fun registerPushToken(token:String?): BehaviorSubject<Boolean?>
+    fun registerPushToken(token: String): BehaviorSubject<Boolean>
 
     fun approveChangeDate(taskId: Long,
-                        newDate: String?,
-                        comment: String?,
-                        result: Int): BehaviorSubject<Boolean?>
+                        newDate: String,
+                        comment: String,
+                        result: Int): BehaviorSubject<Boolean>
 
-    fun requestChangeDate(taskId: Long, newDate: String?, comment: String?): BehaviorSubject<Boolean?>
+    fun requestChangeDate(taskId: Long, newDate: String, comment: String?): BehaviorSubject<Boolean>
 
-    fun changeDateByOwner(taskId: Long, newDate: String?): BehaviorSubject<Boolean?>
+    fun changeDateByOwner(taskId: Long, newDate: String): BehaviorSubject<Boolean>
 
-    fun getUserTasksStatistic(): BehaviorSubject<TasksStatisticEntity?>
+    fun getUserTasksStatistic(): BehaviorSubject<TasksStatisticEntity>
 }

@@ -89,8 +89,8 @@ class TasksRepositoryImpl @Inject constructor() : TasksRepository {
             .subscribeOn(Schedulers.io())
 
 
-    override fun sendTask(reqData: SendTaskReqData): BehaviorSubject<SendTaskEntity> {
-        val subject = BehaviorSubject.create<SendTaskEntity>()
+    override fun sendTask(reqData: SendTaskReqData): BehaviorSubject<SendTaskEntity?> {
+        val subject = BehaviorSubject.create<SendTaskEntity?>()
 
         subject.requestApiWithNetworkListener(apiInteractor, callback@{
 
@@ -116,8 +116,8 @@ class TasksRepositoryImpl @Inject constructor() : TasksRepository {
         taskId: Long,
         delegateType: Int?,
         delegateUserId: String?
-    ): BehaviorSubject<ArchiveIncomingTaskEntity> {
-        val subject = BehaviorSubject.create<ArchiveIncomingTaskEntity>()
+    ): BehaviorSubject<ArchiveIncomingTaskEntity?> {
+        val subject = BehaviorSubject.create<ArchiveIncomingTaskEntity?>()
 
         subject.requestApiWithNetworkListener(apiInteractor, callback@{
 
@@ -149,8 +149,8 @@ class TasksRepositoryImpl @Inject constructor() : TasksRepository {
         isGroup: Boolean,
         delegateUserId: String?,
         delegateType: Int?
-    ): BehaviorSubject<NoArchiveIncomingTaskEntity> {
-        val subject = BehaviorSubject.create<NoArchiveIncomingTaskEntity>()
+    ): BehaviorSubject<NoArchiveIncomingTaskEntity?> {
+        val subject = BehaviorSubject.create<NoArchiveIncomingTaskEntity?>()
 
         subject.requestApiWithNetworkListener(apiInteractor, callback@{
 
@@ -243,8 +243,8 @@ class TasksRepositoryImpl @Inject constructor() : TasksRepository {
         taskId: Long,
         delegateType: Int?,
         delegateUserId: String?
-    ): BehaviorSubject<ArchiveOutboxTaskEntity> {
-        val subject = BehaviorSubject.create<ArchiveOutboxTaskEntity>()
+    ): BehaviorSubject<ArchiveOutboxTaskEntity?> {
+        val subject = BehaviorSubject.create<ArchiveOutboxTaskEntity?>()
 
         subject.requestApiWithNetworkListener(apiInteractor, callback@{
 
@@ -272,8 +272,8 @@ class TasksRepositoryImpl @Inject constructor() : TasksRepository {
         taskId: Long,
         delegateType: Int?,
         delegateUserId: String?
-    ): BehaviorSubject<ArchiveOutboxTaskEntity> {
-        val subject = BehaviorSubject.create<ArchiveOutboxTaskEntity>()
+    ): BehaviorSubject<ArchiveOutboxTaskEntity?> {
+        val subject = BehaviorSubject.create<ArchiveOutboxTaskEntity?>()
 
         subject.requestApiWithNetworkListener(apiInteractor, callback@{
 

@@ -40,7 +40,7 @@ class TasksRepositoryImplStub @Inject constructor() : TasksRepository {
         return BehaviorSubject.create()
     }
 
-    override fun sendTask(reqData: SendTaskReqData): BehaviorSubject<SendTaskEntity> {
+    override fun sendTask(reqData: SendTaskReqData): BehaviorSubject<SendTaskEntity?> {
         return BehaviorSubject.create()
     }
 
@@ -48,7 +48,7 @@ class TasksRepositoryImplStub @Inject constructor() : TasksRepository {
         taskId: Long,
         delegateType: Int?,
         delegateUserId: String?
-    ): BehaviorSubject<ArchiveIncomingTaskEntity> {
+    ): BehaviorSubject<ArchiveIncomingTaskEntity?> {
         return BehaviorSubject.create()
     }
 
@@ -57,7 +57,7 @@ class TasksRepositoryImplStub @Inject constructor() : TasksRepository {
         isGroup: Boolean,
         delegateUserId: String?,
         delegateType: Int?
-    ): BehaviorSubject<NoArchiveIncomingTaskEntity> {
+    ): BehaviorSubject<NoArchiveIncomingTaskEntity?> {
         return BehaviorSubject.create()
     }
 
@@ -77,7 +77,7 @@ class TasksRepositoryImplStub @Inject constructor() : TasksRepository {
         taskId: Long,
         delegateType: Int?,
         delegateUserId: String?
-    ): BehaviorSubject<ArchiveOutboxTaskEntity> {
+    ): BehaviorSubject<ArchiveOutboxTaskEntity?> {
         return BehaviorSubject.create()
     }
 
@@ -85,7 +85,7 @@ class TasksRepositoryImplStub @Inject constructor() : TasksRepository {
         taskId: Long,
         delegateType: Int?,
         delegateUserId: String?
-    ): BehaviorSubject<ArchiveOutboxTaskEntity> {
+    ): BehaviorSubject<ArchiveOutboxTaskEntity?> {
         return BehaviorSubject.create()
     }
 

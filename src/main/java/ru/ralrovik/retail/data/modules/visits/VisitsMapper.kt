@@ -306,7 +306,7 @@ class VisitsMapper {
             id = response.saveScriptResult?.id ?: -1L,
             visitId = response.saveScriptResult?.visitId ?: -1L,
             name = response.saveScriptResult?.name ?: "",
-            rating = response.saveScriptResult?.rating ?: 0F,
+            Rating = response.saveScriptResult?.rating ?: 0F,
             state = response.saveScriptResult?.state ?: -1,
             visitState = response.saveScriptResult?.visitState ?: -1
         )
@@ -369,7 +369,7 @@ class VisitsMapper {
             isMedia = response.IsMedia ?: false,
             resultId = response.resultId ?: -1L,
             text = response.text ?: "",
-            images = response.images?.mapTo(arrayListOf()) {
+            Images = response.images?.mapTo(arrayListOf()) {
                 CriterionCommentImageEntity(
                     fileName = it.fileName ?: "",
                     imageId = it.imageID ?: -1,

@@ -7,7 +7,7 @@ class SaveScriptEntity(
         val Id: Long,
         val visitId: Long,
         val name: String,
-        val rating: Float,
+        val Rating: Float,
         val state: Int,
         val visitState: Int
 )

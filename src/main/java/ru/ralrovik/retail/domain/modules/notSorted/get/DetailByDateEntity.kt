@@ -5,14 +5,14 @@ package ru.ralrovik.retail.domain.modules.notSorted.get
  * and readers must handle null in each field.
  */
 class DetailByDateEntity(
-        val id: String? = null,
+        val Id: String? = null,
         val Period: String? = null,
-        val periodDesc: String? = null,
+        val PeriodDesc: String? = null,
         val Seller: String? = null,
-        val shortDN: String? = null,
+        val ShortDN: String? = null,
         val day: Int? = null,
         val StoreID: String? = null,
-        val bonus: Double? = null,
-        val bestSeller: Int? = null,
-        val shopTopDay: Int? = null
+        val Bonus: Double? = null,
+        val BestSeller: Int? = null,
+        val ShopTopDay: Int? = null
 )

@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * The offset sits beside the DateTime string in minutes, e.g. 180 for three hours.
  */
-class DateTimeWithOffsetEntity(val DateTime: String, val OffsetMinutes: Int) : Serializable
+class DateTimeWithOffsetEntity(val dateTime: String, val offsetMinutes: Int) : Serializable

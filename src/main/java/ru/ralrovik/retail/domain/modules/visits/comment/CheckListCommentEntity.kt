@@ -9,4 +9,4 @@ class CheckListCommentEntity(
         val isMedia: Boolean,
         val resultId: Long,
         val text: String,
-        val images: List<CriterionCommentImageEntity>)
+        val Images: List<CriterionCommentImageEntity>)

@@ -300,7 +300,7 @@ class PlansViewModel : BaseViewModel() {
             val entity = (it as PlansItem).model
             // Writes one line per item, for example "Sales: 5/8/10/80%", meaning
             // fact/forecast/plan/rate.
-            sb.append("${entity.groupName}: ${entity.fact}/${entity.forecast}/${entity.plan}/${entity.forecastRate}%")
+            sb.append("${entity.groupName}: ${entity.Fact}/${entity.Forecast}/${entity.Plan}/${entity.ForecastRate}%")
             sb.append("\n\n")
         }
         stateSubject.onNext(ShareData(sb.toString()))

@@ -8,8 +8,8 @@ import java.io.Serializable
 class PlansEntity (
 	val groupID: Int,
 	val groupName: String,
-	val plan: String,
-	val fact: String,
+	val Plan: String,
+	val Fact: String,
 	val Forecast: String,
 	val ForecastRate: Int,
 	val name: String,

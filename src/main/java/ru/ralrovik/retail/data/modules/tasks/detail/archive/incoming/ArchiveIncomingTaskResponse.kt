@@ -1,7 +1,5 @@
 package ru.ralrovik.retail.data.modules.tasks.detail.archive.incoming
 
-import com.google.gson.annotations.SerializedName
-
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -10,48 +8,48 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 open class ArchiveIncomingTaskResponse {
 
-    @SerializedName("ApprovalDate") val approvalDate: OffsetDateResponse? = null
+    val ApprovalDate: OffsetDateResponse? = null
 
-    @SerializedName("CancelDate") val cancelDate: OffsetDateResponse? = null
+    val CancelDate: OffsetDateResponse? = null
 
     val ChildTaskExecutorCount: Int? = null
 
-    @SerializedName("ChildTaskExecutorName") val childTaskExecutorName: String? = null
+    val ChildTaskExecutorName: String? = null
 
     /**
      * The mapper treats only 1 as OPIO and every other value as TM.
      */
     val ChildTaskExecutorType: Int? = null
 
-    @SerializedName("ChildTaskNumber") val childTaskNumber: String? = null
+    val ChildTaskNumber: String? = null
 
-    @SerializedName("CreateDate") val createDate: OffsetDateResponse? = null
+    val CreateDate: OffsetDateResponse? = null
 
-    @SerializedName("DelegateUserName") val delegateUserName: String? = null
+    val DelegateUserName: String? = null
 
-    @SerializedName("ExecutorName") val executorName: String? = null
+    val ExecutorName: String? = null
 
-    @SerializedName("FinishDate") val finishDate: OffsetDateResponse? = null
+    val FinishDate: OffsetDateResponse? = null
 
-    @SerializedName("FinishDateChanged") val finishDateChanged: OffsetDateResponse? = null
+    val FinishDateChanged: OffsetDateResponse? = null
 
     val isDelegated: Boolean? = null
 
     val OverTime: Int? = null
 
-    @SerializedName("OwnerName") val ownerName: String? = null
+    val OwnerName: String? = null
 
     val OwnerPoints: Int? = null
 
-    @SerializedName("ReassignUserName") val reassignUserName: String? = null
+    val ReassignUserName: String? = null
 
-    @SerializedName("ReassignDate") val reassignDate: OffsetDateResponse? = null
+    val ReassignDate: OffsetDateResponse? = null
 
-    @SerializedName("Status") val status: String? = null
+    val Status: String? = null
 
     val StatusCode: Int? = null
 
-    @SerializedName("StatusColor") val statusColor: String? = null
+    val StatusColor: String? = null
 
     val SystemPoints: Int? = null
 
@@ -60,9 +58,9 @@ open class ArchiveIncomingTaskResponse {
      */
     val TaskId: Long? = null
 
-    @SerializedName("TaskNumber") val taskNumber: String? = null
+    val TaskNumber: String? = null
 
-    @SerializedName("Text") val text: String? = null
+    val Text: String? = null
 
     val TotalPoints: Int? = null
 

@@ -1,7 +1,5 @@
 package ru.ralrovik.retail.data.modules.tasks.detail.archive.outbox
 
-import com.google.gson.annotations.SerializedName
-
 import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
 
 /**
@@ -10,19 +8,19 @@ import ru.ralrovik.retail.data.modules.tasks.OffsetDateResponse
  */
 class ArchiveOutboxTaskResponse {
 
-    @SerializedName("ApprovalDate") val approvalDate: OffsetDateResponse? = null
+    val ApprovalDate: OffsetDateResponse? = null
 
-    @SerializedName("CancellationDate") val cancellationDate: OffsetDateResponse? = null
+    val CancellationDate: OffsetDateResponse? = null
 
-    @SerializedName("CreateDate") val createDate: OffsetDateResponse? = null
+    val CreateDate: OffsetDateResponse? = null
 
-    @SerializedName("DelegateUserName") val delegateUserName: String? = null
+    val DelegateUserName: String? = null
 
-    @SerializedName("ExecutorName") val executorName: String? = null
+    val ExecutorName: String? = null
 
-    @SerializedName("FinishDate") val finishDate: OffsetDateResponse? = null
+    val FinishDate: OffsetDateResponse? = null
 
-    @SerializedName("FinishDateChanged") val finishDateChanged: OffsetDateResponse? = null
+    val FinishDateChanged: OffsetDateResponse? = null
 
     val isDelegated: Boolean? = null
 
@@ -30,13 +28,13 @@ class ArchiveOutboxTaskResponse {
 
     val OwnerPoints: Int? = null
 
-    @SerializedName("ParentTaskNumber") val parentTaskNumber: String? = null
+    val ParentTaskNumber: String? = null
 
-    @SerializedName("Status") val status: String? = null
+    val Status: String? = null
 
     val StatusCode: Int? = null
 
-    @SerializedName("StatusColor") val statusColor: String? = null
+    val StatusColor: String? = null
 
     val SystemPoints: Int? = null
 
@@ -45,16 +43,16 @@ class ArchiveOutboxTaskResponse {
      */
     val TaskId: Long? = null
 
-    @SerializedName("TaskNumber") val taskNumber: String? = null
+    val TaskNumber: String? = null
 
-    @SerializedName("Text") val text: String? = null
+    val Text: String? = null
 
     val TotalPoints: Int? = null
 
     val isReassigned: Boolean? = null
 
-    @SerializedName("ReassignUserName") val reassignUserName: String? = null
+    val ReassignUserName: String? = null
 
-    @SerializedName("ReassignDate") val reassignDate: OffsetDateResponse? = null
+    val ReassignDate: OffsetDateResponse? = null
 
 }
