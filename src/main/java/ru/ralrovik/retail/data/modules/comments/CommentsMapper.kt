@@ -25,9 +25,9 @@ class CommentsMapper() {
      */
     fun mapGetMessagesListDataToDomain(response: GetMessagesListResponse): GetMessagesEntity {
         val list = ArrayList(response.list!!.map { messageResponseToEntity(it) })
-        val total = MessagesTotalEntity(mMessageCount = response.total?.messageCount
-            ?: -1, mNewEventCount = response.total?.newEventCount ?: -1)
-        return GetMessagesEntity(mTotal = total, mList = list)
+        val total = MessagesTotalEntity(MessageCount = response.total?.messageCount
+            ?: -1, NewEventCount = response.total?.newEventCount ?: -1)
+        return GetMessagesEntity(total = total, list = list)
     }
 
     /**
@@ -36,10 +36,10 @@ class CommentsMapper() {
      * "a<br>b".
      */
     private fun messageResponseToEntity(messagesResponse: MessagesResponse): MessagesEntity =
-        MessagesEntity(mType = messagesResponse.__type ?: "",
-            mAuthor = MessagesAuthorEntity(mAuthorId = messagesResponse.author?.ID ?: -1,
-                mAuthorName = messagesResponse.author?.name ?: "",
-                mAuthorType =
+        MessagesEntity(__type = messagesResponse.__type ?: "",
+            author = MessagesAuthorEntity(id = messagesResponse.author?.ID ?: -1,
+                name = messagesResponse.author?.name ?: "",
+                type =
                 when (messagesResponse.author?.type) {
                     // Author type 1 maps to TM_RMPO_RPO and 2 to OPIO_WORKER. Any other value,
                     // including null, maps to SYSTEM.
@@ -47,17 +47,17 @@ class CommentsMapper() {
                     2 -> MessagesAuthorType.OPIO_WORKER
                     else -> MessagesAuthorType.SYSTEM
                 }),
-            mCreateDate = toOffsetEntity(messagesResponse.createDate),
-            mMessageId = messagesResponse.messageID ?: -1,
-            mOrderNumber = messagesResponse.orderNumber ?: -1,
-            mTags = ArrayList(messagesResponse.tags?.map {
+            createDate = toOffsetEntity(messagesResponse.createDate),
+            messageID = messagesResponse.messageID ?: -1,
+            orderNumber = messagesResponse.orderNumber ?: -1,
+            tags = ArrayList(messagesResponse.tags?.map {
                 // A tag with a missing name or id keeps an empty string rather than being dropped.
-                MessageTagsEntity(mTagName = it.recipientName ?: "", mTagId = it.recipientID ?: "")
+                MessageTagsEntity(recipientName = it.recipientName ?: "", recipientID = it.recipientID ?: "")
             } ?: emptyList()),
-            mText = messagesResponse.text?.replace("\n", "<br>") ?: "",
-            mParent = messagesResponse.parent?.let { messageResponseToEntity(it) },
-            mImageId = messagesResponse.imageID ?: -1,
-            mShopName = messagesResponse.shopName ?: "")
+            text = messagesResponse.text?.replace("\n", "<br>") ?: "",
+            parent = messagesResponse.parent?.let { messageResponseToEntity(it) },
+            imageID = messagesResponse.imageID ?: -1,
+            shopName = messagesResponse.shopName ?: "")
 
     fun mapGetParticipantsDataToDomain(response: ArrayList<GetCorrespondentsResponse>) =
         ArrayList(response.map {
@@ -77,22 +77,22 @@ class CommentsMapper() {
      * value.
      */
     fun mapSendTextMessageDataToDomain(response: SendTextMessageResponse) =
-        SendTextMessageEntity(mMessageID = response.messageID ?: -1L,
-            mNotification = response.notification ?: "",
-            mResult = response.result ?: -1)
+        SendTextMessageEntity(messageId = response.messageID ?: -1L,
+            notification = response.notification ?: "",
+            result = response.result ?: -1)
 
     /**
      * Absent strings become "" and absent ids or order numbers become -1. Entry order follows the
      * response.
      */
     fun getEventListDataToDomain(response: ArrayList<GetEventListResponse>) = ArrayList(response.map {
-        GetCommentsEventListEntity(mAuthorName = it.userName ?: "",
-            mCreateDate = toOffsetEntity(it.createDate),
-            mEventID = it.eventID ?: -1,
-            mEventName = it.eventName ?: "",
-            mOrderNumber = it.orderNumber ?: -1,
-            mShopName = it.shopName ?: "",
-            mText = it.text ?: ""
+        GetCommentsEventListEntity(userName = it.userName ?: "",
+            createDate = toOffsetEntity(it.createDate),
+            eventId = it.eventID ?: -1,
+            eventName = it.eventName ?: "",
+            orderNumber = it.orderNumber ?: -1,
+            shopName = it.shopName ?: "",
+            text = it.text ?: ""
         )
     })
 }

@@ -59,13 +59,13 @@ interface NotSortedRepository {
     fun getPointsDayDocs(period: String, day: String, seller: String): BehaviorSubject<ApiPointsDayDocsResponse>
     fun getPointsByShop(period: String, day: String, shop: String): BehaviorSubject<ApiDayByDaySellerAndShopsResponse>
     fun postNewsAsRead(reqData: PostNewsAsReadReqData): BehaviorSubject<PostNewsAsReadResponse>
-    fun getNewsCount(userId: Int, docType: DocType): BehaviorSubject<GetNewsListResponse>
+    fun getNewsCount(userId: Int, docType: DocType?): BehaviorSubject<GetNewsListResponse>
     /**
      * skip, deviceId and top have no defaults and follow defaulted parameters. A caller that
      * leaves out any of the optional filters must therefore pass them by name.
      */
     fun getNewsList(userId: Int,
-                    docType: DocType,
+                    docType: DocType?,
                     publishRange: String? = null,
                     completeRange: String? = null,
                     category: CategoryEntity? = null,
@@ -106,7 +106,7 @@ interface NotSortedRepository {
     fun getCommonHoursByDate(storeId: String, year: Int, month: Int, day: Int): BehaviorSubject<ArrayList<SalaryByDateEntity>>
     fun getRatingMultiline(year:Int, month:Int, filID: Int, groupId: Int, dataType: Int): BehaviorSubject<RatingResultLines>
     fun getExtendedUserTasksByUserId(userId: String): BehaviorSubject<ArrayList<GetExtendedUserTasksByUserIdValue>>
-    fun getTaskExecutor(userId: String, finishDate: String, parentTaskId: String): BehaviorSubject<ArrayList<ExecutorEntity>>
+    fun getTaskExecutor(userId: String, finishDate: String, parentTaskId: String?): BehaviorSubject<ArrayList<ExecutorEntity>>
     fun saveTaskDraft(reqData: DraftEntity): BehaviorSubject<SaveDraftEntity>
     fun saveTaskTemplate(itemId: TemplateEntity): BehaviorSubject<SaveTemplateEntity>
     fun deleteFile(itemId: Long): BehaviorSubject<Boolean>

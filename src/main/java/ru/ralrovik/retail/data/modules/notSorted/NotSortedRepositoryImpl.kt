@@ -110,7 +110,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             getMySalaryFromApi(formattedRequest).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { mapper.mapSalary(it) }
+                    repositoryHandler = { mapper.getMySalaryDataToDomain(it) }
             )
         })
         return subject
@@ -132,7 +132,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             getMainStatisticFromApi(formattedRequest).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { mapper.mapMainStatistic(it) }
+                    repositoryHandler = { mapper.getMainStatisticDataToDomain(it) }
             )
         })
         return subject
@@ -149,7 +149,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             getAboutMeInfoFromApi(formattedRequest).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { mapper.mapAboutMe(it) }
+                    repositoryHandler = { mapper.getAboutMeInfoDataToDomain(it) }
             )
         })
         return subject
@@ -179,7 +179,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             getSalaryByDateMultilineFromApi(filter).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { mapper.mapSalaryByDate(it) }
+                    repositoryHandler = { mapper.salaryByDateDataToDomainMultiline(it) }
             )
         })
         return subject
@@ -195,10 +195,10 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         val subject = BehaviorSubject.create<ArrayList<SalaryByDateEntity>>()
         subject.requestApiWithNetworkListener(apiInteractor, {
             // The request is the same as getSalaryByDateMultiline's, but the filter selects one
-            // date and store, and the response is mapped with mapCommonHoursByDate.
+            // date and store, and the response is mapped with salaryByDateDataToDomainMultiline.
             getSalaryByDateMultilineFromApi(filter).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { mapper.mapCommonHoursByDate(it) }
+                    repositoryHandler = { mapper.salaryByDateDataToDomainMultiline(it) }
             )
         })
         return subject
@@ -212,7 +212,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             getPlanPercentFromApi(formattedRequest).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { mapper.mapPlanPercent(it) }
+                    repositoryHandler = { mapper.getPlanPercentDataToDomain(it) }
             )
         })
         return subject
@@ -234,7 +234,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             getDetailByDateFromApi(formattedRequest).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { mapper.mapDetailByDate(it) }
+                    repositoryHandler = { mapper.detailByDateDataToDomain(it) }
             )
         })
         return subject
@@ -507,29 +507,26 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
     override fun getNewsList(userId: Int, docType: DocType?, publishRange: String?, completeRange: String?, category: CategoryEntity?, search: String?, skip: Int, deviceId: String, top: Int): BehaviorSubject<GetNewsListResponse> {
         val subject = BehaviorSubject.create<GetNewsListResponse>()
         subject.requestApiWithNetworkListener(apiInteractor, {
-            // createNewsListFilter receives search before publishRange and completeRange, not in
-            // this method's parameter order.
-            val filter = createNewsListFilter(userId, docType, search, publishRange, completeRange, category, mapper)
-            // skip and top are passed through for paging.
-            getNewsListFromApi(filter, skip, top).subscribeSingleDbOnEntitySubject(subject)
+            // NewsListLoader receives search before publishRange and completeRange, not in this
+            // method's parameter order. skip and top are passed through for paging.
+            NewsListLoader(userId, docType, search, publishRange, completeRange, category, this, skip, top, subject)()
         })
         return subject
     }
 
-    private fun getNewsListFromApi(filter: String, skip: Int, top: Int): Single<GetNewsListResponse> {
+    internal fun getNewsListFromApi(filter: String, skip: Int, top: Int): Single<GetNewsListResponse> {
         return apiService.getNewsList(filter, skip, top).subscribeOn(Schedulers.io())
     }
 
     override fun getNewsCount(userId: Int, docType: DocType?): BehaviorSubject<GetNewsListResponse> {
         val subject = BehaviorSubject.create<GetNewsListResponse>()
         subject.requestApiWithNetworkListener(apiInteractor, {
-            val filter = createNewsCoutFilter(userId, docType, mapper)
-            getNewsCountFromApi(filter).subscribeSingleDbOnEntitySubject(subject)
+            NewsCountLoader(userId, docType, this, subject)()
         })
         return subject
     }
 
-    private fun getNewsCountFromApi(filter: String): Single<GetNewsListResponse> {
+    internal fun getNewsCountFromApi(filter: String): Single<GetNewsListResponse> {
         return apiService.getCounts(filter).subscribeOn(Schedulers.io())
     }
 
@@ -733,7 +730,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             getPlanogramHtmlApi().subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { mapper.mapPlanogramHtml(it) }
+                    repositoryHandler = { mapper.getPlanogramHtmlDataToDomain(it) }
             )
         })
         return subject

@@ -87,7 +87,7 @@ class VisitsMapper {
             VisitObjectsEntity(
                 distance = response.distance ?: -1,
                 effectiveDistance = response.effectiveDistance ?: false,
-                isWorkTime = response.IsWorkTime ?: false,
+                IsWorkTime = response.IsWorkTime ?: false,
                 visitDate = DateTimeWithOffsetEntity(
                     dateTime = response.visitDate?.dateTime ?: "",
                     offsetMinutes = response.visitDate?.offsetMinutes ?: -1
@@ -97,7 +97,7 @@ class VisitsMapper {
                 title = response.title ?: "",
                 type = if (response.type == 1) VisitObjectType.OPIO else VisitObjectType.OFFICE,
                 openTime = response.openTime ?: "",
-                rating = response.rating ?: -1F,
+                Rating = response.rating ?: -1F,
                 scenarioItemId = response.TM_ScenarioItemID ?: response.UK_ScenarioItemID ?: -1L,
                 scenarioType = response.TM_ScenarioType ?: response.UK_ScenarioType ?: ScenarioType.FEDERAL_CHECK_LIST,
                 taskCount  = response.taskCount ?: -1,
@@ -114,7 +114,7 @@ class VisitsMapper {
     fun mapStatusEntityDataToDomain(response: VisitStatusResponseApi?): VisitStatusEntity {
         return VisitStatusEntity(
             id = response?.id ?: -1L,
-            state = when (response?.state) {
+            State = when (response?.state) {
                 0 -> VisitStatusState.WAITS_STARTING
                 1 -> VisitStatusState.STARTED
                 2 -> VisitStatusState.CLOSED_TODAY
@@ -125,10 +125,10 @@ class VisitsMapper {
             isEffective = response?.IsEffective ?: false,
             isEffectiveDistance = response?.IsEffectiveDistance ?: false,
             isEffectiveDuration = response?.IsEffectiveDuration ?: false,
-            availableScripts = response?.availableScripts?.mapTo(arrayListOf()) {
+            AvailableScripts = response?.availableScripts?.mapTo(arrayListOf()) {
                 VisitAvailableScriptsEntity(
                     name = it.name ?: "",
-                    state = when (it.status) {
+                    status = when (it.status) {
                         0 -> VisitCheckListState.WAITS_EDIT
                         1 -> VisitCheckListState.NOT_COMPLETED
                         2 -> VisitCheckListState.COMPLETED
@@ -152,7 +152,7 @@ class VisitsMapper {
     fun mapOpenScriptDataToDomain(response: OpenScriptResponse): OpenScriptEntity {
         return OpenScriptEntity(
             id = response.id ?: -1L,
-            name = response.name ?: "",
+            Name = response.name ?: "",
             state = when (response.state) {
                 0 -> VisitCheckListState.WAITS_EDIT
                 1 -> VisitCheckListState.NOT_COMPLETED
@@ -169,9 +169,9 @@ class VisitsMapper {
 
     private fun mapVisitsScriptPointDataToDomain(response: VisitsScriptPointResponse): VisitsCriterionEntity {
         return VisitsCriterionEntity(
-            id = response.id ?: -1L,
+            Id = response.id ?: -1L,
             title = response.title ?: "",
-            answerId = response.answerId ?: -1L,
+            AnswerId = response.answerId ?: -1L,
             holdTaskCount = response.holdTaskCount ?: -1,
             IsNew = response.IsNew ?: false,
             IsPreviousTasks = response.IsPreviousTasks ?: false,
@@ -179,9 +179,9 @@ class VisitsMapper {
             newResultRetailGrade = response.newResultRetailGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
             previousClientGrade = response.previousClientGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
             previousRetailGrade = response.previousRetailGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
-            clientGrade = response.clientGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
-            retailGrade = response.retailGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
-            functionGrade = response.functionGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
+            ClientGrade = response.clientGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
+            RetailGrade = response.retailGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
+            FunctionGrade = response.functionGrade ?: Constants.CRITERION_GRADE_UNDEFINED,
             isHaveComments = response.IsExistComment ?: false,
             questionDescription = response.questionDescription ?: "",
             ratingState = ScriptRatingState.NOT_RATED,  //метод используется только при парсинге из сети, т.е у всех оценок нет
@@ -233,7 +233,7 @@ class VisitsMapper {
         val firstItem = roomItems.firstOrNull() ?: return null
         return OpenScriptEntity(
             id = firstItem.scriptId,
-            name = firstItem.visitName,
+            Name = firstItem.visitName,
             state = when (firstItem.state) {
                 0 -> VisitCheckListState.WAITS_EDIT
                 1 -> VisitCheckListState.NOT_COMPLETED
@@ -244,9 +244,9 @@ class VisitsMapper {
             visitState = firstItem.visitState,
             items = roomItems.mapTo(arrayListOf()) {
                 VisitsCriterionEntity(
-                    id = it.criterionId,
+                    Id = it.criterionId,
                     title = it.title,
-                    answerId = it.answerId,
+                    AnswerId = it.answerId,
                     holdTaskCount = it.holdTaskCount,
                     IsNew = it.isNew,
                     IsPreviousTasks = it.isPreviousTasks,
@@ -254,9 +254,9 @@ class VisitsMapper {
                     newResultRetailGrade = it.newResultRetailGrade,
                     previousClientGrade = it.previousClientGrade,
                     previousRetailGrade = it.previousRetailGrade,
-                    clientGrade = it.clientGrade,
-                    retailGrade = it.retailGrade,
-                    functionGrade = it.functionGrade,
+                    ClientGrade = it.clientGrade,
+                    RetailGrade = it.retailGrade,
+                    FunctionGrade = it.functionGrade,
                     isHaveComments = it.isHaveComments,
                     questionDescription = it.questionDescription,
                     ratingState = when (it.ratingState) {
@@ -275,7 +275,7 @@ class VisitsMapper {
     fun mapTasksByCriterionIdDataToDomain(responseItems: ArrayList<GetUserTasksListResponse>): ArrayList<TaskEntity> {
         return responseItems.mapTo(arrayListOf()) { item ->
             TaskEntity(
-                key = item.key ?: -1,
+                Key = item.key ?: -1,
                 taskId = item.taskId ?: -1L,
                 taskNumber = item.taskNumber ?: "",
                 statusCode = item.statusCode ?: -1,
@@ -288,10 +288,10 @@ class VisitsMapper {
                 newMessageCount = item.newMessageCount ?: -1,
                 isGroup = item.isGroup ?: false,
                 isDelegated = item.isDelegated ?: false,
-                gradeByOwner = item.gradeByOwner ?: -1,
-                gradeBySystem = item.gradeBySystem ?: -1,
-                itemCount = item.itemCount ?: -1,
-                delegateType = item.delegateType ?: -1,
+                GradeByOwner = item.gradeByOwner ?: -1,
+                GradeBySystem = item.gradeBySystem ?: -1,
+                ItemCount = item.itemCount ?: -1,
+                DelegateType = item.delegateType ?: -1,
                 delegateUserId = item.delegateUserId ?: "",
                 type = TaskTypeEntity.OUTBOX,
                 isReassigned = item.isReassigned ?: false

@@ -7,9 +7,9 @@ import java.util.ArrayList
  * reading.
  */
 class OpenScriptEntity (
-        val Id: Long,
+        val id: Long,
         val Name: String,
-        val State: VisitCheckListState,
+        val state: VisitCheckListState,
         val visitId: Long,
         val visitState: Int,
         var Items: ArrayList<VisitsCriterionEntity>? = null)

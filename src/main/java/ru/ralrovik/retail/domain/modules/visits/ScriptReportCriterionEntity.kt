@@ -4,7 +4,7 @@ package ru.ralrovik.retail.domain.modules.visits
  * The result fields are non-null Ints, unlike the nullable grades in VisitsCriterionEntity.
  */
 class ScriptReportCriterionEntity(
-        val Id : Long,
+        val id : Long,
         val name:String,
         val retailResult : Int,
         val clientResult:Int,

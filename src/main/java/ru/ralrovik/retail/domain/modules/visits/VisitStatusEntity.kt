@@ -7,11 +7,11 @@ import java.io.Serializable
  * elements, must be Serializable too.
  */
 class VisitStatusEntity (
-        val Id: Long,
+        val id: Long,
         val State: VisitStatusState,
         val distance: Int,
         val duration: Int,
-        val IsEffective: Boolean,
-        val IsEffectiveDistance: Boolean,
-        val IsEffectiveDuration: Boolean,
+        val isEffective: Boolean,
+        val isEffectiveDistance: Boolean,
+        val isEffectiveDuration: Boolean,
         val AvailableScripts: List<VisitAvailableScriptsEntity>): Serializable

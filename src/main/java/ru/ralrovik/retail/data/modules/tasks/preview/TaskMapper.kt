@@ -18,7 +18,7 @@ class TaskMapper {
      */
     fun mapDataToDomain(responseItem: GetUserTasksListResponse) =
         TaskEntity(
-            key = responseItem.key ?: 0,
+            Key = responseItem.key ?: 0,
             taskId = responseItem.taskId ?: -1,
             taskNumber = responseItem.taskNumber ?: "",
             statusCode = responseItem.statusCode ?: 0,
@@ -34,10 +34,10 @@ class TaskMapper {
             newMessageCount = responseItem.newMessageCount ?: 0,
             isGroup = responseItem.isGroup ?: false,
             isDelegated = responseItem.isDelegated ?: false,
-            gradeByOwner = responseItem.gradeByOwner ?: 0,
-            gradeBySystem = responseItem.gradeBySystem ?: 0,
-            itemCount = responseItem.itemCount ?: 0,
-            delegateType = responseItem.delegateType ?: -1,
+            GradeByOwner = responseItem.gradeByOwner ?: 0,
+            GradeBySystem = responseItem.gradeBySystem ?: 0,
+            ItemCount = responseItem.itemCount ?: 0,
+            DelegateType = responseItem.delegateType ?: -1,
             delegateUserId = responseItem.delegateUserId ?: "",
             taskType = TaskTypeEntity.INCOMING,
             isReassigned = responseItem.isReassigned ?: false

@@ -6,10 +6,10 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  * delegator and both dates are nullable and mutable; RecordID and AllowChangeSub are fixed.
  */
 class GetDelegationInfoEntity constructor(
-    val RecordID: Long,
+    val recordID: Long,
     var delegator: DelegationSubjectEntity?,
-    var BeginDate: DateTimeWithOffsetEntity?,
-    var EndDate: DateTimeWithOffsetEntity?,
+    var beginDate: DateTimeWithOffsetEntity?,
+    var endDate: DateTimeWithOffsetEntity?,
     val allowChangeSub: Boolean
 ) {
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList
  */
 class ScriptBody (
     val __type: String,
-    val Id: Long,
+    @SerializedName("Id") val id: Long,
     @SerializedName("Latitude") val latitude: Double,
     @SerializedName("Longitude") val longitude: Double,
     val isCompleted: Boolean,
     @SerializedName("Preview") val preview: Boolean,
-    val Items: ArrayList<SaveScriptItemsReqData>
+    @SerializedName("Items") val items: ArrayList<SaveScriptItemsReqData>
 )

@@ -7,8 +7,8 @@ class NoArchiveOutboxGroupPerformersEntity(
     val id: String,
     val link: String,
     val name: String,
-    val Status: String,
-    val StatusCode: Int,
-    val StatusColor: String,
+    val status: String,
+    val statusCode: Int,
+    val statusColor: String,
     val isConfirmationAvailable: Boolean
 )
