@@ -870,6 +870,8 @@ fun OffsetDateResponse?.toOffsetEntity(): DateTimeWithOffsetEntity {
 
 }
 
+fun toOffsetEntity(date: OffsetDateResponse?) = date.toOffsetEntity()
+
 fun setFromCalendar(calendar: Calendar?): String {
     val ruLocale = Locale("ru", "RU")
     return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", ruLocale)

@@ -28,28 +28,28 @@ fun Float.toFormattedRoundTenth(): String = if (this.toInt() - this != 0f) Strin
  * Форматирует число (Locale.US) с заданным минимальным и максимальным
  * количеством знаков после запятой
  */
-fun convertToFormattedRound(number: Double, minimumFractionDigits: Int = 2, maximumFractionDigits: Int = 2): String {
+fun Double.convertToFormattedRound(minFractionDigits: Int = 2, maxFractionDigits: Int = 2): String {
     // Grouping stays on: 1234.5 gives "1,234.50".
     val decimalFormat = (NumberFormat.getInstance(Locale.US) as DecimalFormat)
-    decimalFormat.minimumFractionDigits = minimumFractionDigits
-    decimalFormat.maximumFractionDigits = maximumFractionDigits
-    return decimalFormat.format(number)
+    decimalFormat.minimumFractionDigits = minFractionDigits
+    decimalFormat.maximumFractionDigits = maxFractionDigits
+    return decimalFormat.format(this)
 }
 
 /**
  * Разбивает число пробелом каждые три порядка
  * Делит в формате: 1234567 -> 1 234 567.00
  */
-fun convertToSeparatorThousands(number: Double, addPrefixRub: Boolean = false, minimumFractionDigits: Int = 2, maximumFractionDigits: Int = 2): String {
+fun Double.convertToSeparatorThousands(addPrefixRub: Boolean = false, minFractionDigits: Int = 2, maxFractionDigits: Int = 2): String {
     val formattedThousands = (NumberFormat.getInstance(Locale.US) as DecimalFormat).run {
         val formatSymbols = decimalFormatSymbols
         // A space replaces the US comma: 1234567.0 with the prefix gives "1 234 567.00 ₽".
         formatSymbols.groupingSeparator = '\u0020'
         decimalFormatSymbols = formatSymbols
-        this.minimumFractionDigits = minimumFractionDigits
-        this.maximumFractionDigits = maximumFractionDigits
-        if (addPrefixRub) format(number) + " ₽"
-        else format(number)
+        minimumFractionDigits = minFractionDigits
+        maximumFractionDigits = maxFractionDigits
+        if (addPrefixRub) format(this@convertToSeparatorThousands) + " ₽"
+        else format(this@convertToSeparatorThousands)
     }
     return formattedThousands
 }

@@ -134,7 +134,7 @@ class PushFirebaseService : FirebaseMessagingService() {
                     TaskNoArchiveIncomingArgs(
                         isGroup = notificationResponse.isGroup ?: false,
                         taskId = notificationResponse.taskId ?: -1L,
-                        delegateUserId = notificationResponse.delegateUserId ?: "",
+                        delegatedUserId = notificationResponse.delegateUserId ?: "",
                         delegateType = notificationResponse.delegateType ?: -1
                     )
                 )
@@ -163,7 +163,7 @@ class PushFirebaseService : FirebaseMessagingService() {
                     TaskNoArchiveIncomingArgs(
                         isGroup = notificationResponse.isGroup ?: false,
                         taskId = notificationResponse.taskId ?: -1L,
-                        delegateUserId = notificationResponse.delegateUserId ?: "",
+                        delegatedUserId = notificationResponse.delegateUserId ?: "",
                         delegateType = notificationResponse.delegateType ?: -1
                     )
                 )
@@ -174,7 +174,7 @@ class PushFirebaseService : FirebaseMessagingService() {
                     TaskNoArchiveIncomingArgs(
                         isGroup = notificationResponse.isGroup ?: false,
                         taskId = notificationResponse.taskId ?: -1L,
-                        delegateUserId = notificationResponse.delegateUserId ?: "",
+                        delegatedUserId = notificationResponse.delegateUserId ?: "",
                         delegateType = notificationResponse.delegateType ?: -1
                     )
                 )
@@ -185,7 +185,7 @@ class PushFirebaseService : FirebaseMessagingService() {
                     TaskNoArchiveIncomingArgs(
                         isGroup = notificationResponse.isGroup ?: false,
                         taskId = notificationResponse.taskId ?: -1L,
-                        delegateUserId = notificationResponse.delegateUserId ?: "",
+                        delegatedUserId = notificationResponse.delegateUserId ?: "",
                         delegateType = notificationResponse.delegateType ?: -1
                     )
                 )

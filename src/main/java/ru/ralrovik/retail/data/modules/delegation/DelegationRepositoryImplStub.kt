@@ -29,10 +29,10 @@ class DelegationRepositoryImplStub @Inject constructor() : DelegationRepository 
             // beginDate and endDate carry the same timestamp, both with offset 0.
             onNext(GetDelegationInfoEntity(
                recordID = 1231L,
-               subUser = DelegationSubjectEntity("Sub User", "Sub Name"),
+               delegator = DelegationSubjectEntity("Sub User", "Sub Name"),
                beginDate = DateTimeWithOffsetEntity("/Date(1586772000000)/", 0),
                endDate = DateTimeWithOffsetEntity("/Date(1586772000000)/", 0),
-               isDeleted = false
+               allowChangeSub = false
             ))
          }, 1000)
       }
@@ -44,8 +44,8 @@ class DelegationRepositoryImplStub @Inject constructor() : DelegationRepository 
             // the start date", whatever reqData holds.
             onNext(
                DelegationInfoDataEntity(
-                  resultCode = 1,
-                  resultDescription = "Дата окончания периода меньше даты начала."
+                  Result = 1,
+                  ResultDesc = "Дата окончания периода меньше даты начала."
                )
             )
          }, 1000)
@@ -57,8 +57,8 @@ class DelegationRepositoryImplStub @Inject constructor() : DelegationRepository 
          delayHelper.postWithDelay({
             onNext(
                DelegationInfoDataEntity(
-                  resultCode = 1,
-                  resultDescription = "Дата окончания периода меньше даты начала."
+                  Result = 1,
+                  ResultDesc = "Дата окончания периода меньше даты начала."
                )
             )
          }, 1000)

@@ -24,21 +24,21 @@ interface DetailingQualityApi {
     @GET("/Detailing/DetailingOfQuality.svc/GetIndicators")
     fun getIndicators(
         @Query("Month", encoded = true) month: Int,
-        @Query("shopID", encoded = true) shopID: String = ""
+        @Query("shopID", encoded = true) shopID: String? = ""
     ): Observable<DetailingQualityGetIndicatorsResponse>
 
     @GET("/Detailing/DetailingOfQuality.svc/GetIndicatorInfoBySubs")
     fun getIndicatorInfoBySubs(
         @Query("Month", encoded = true) month: String,
         @Query("IndicatorId", encoded = true) indicatorId: String,
-        @Query("ManagerId", encoded = true) managerId: String
+        @Query("ManagerId", encoded = true) managerId: String?
     ): Observable<DetailingQualityGetIndicatorInfoBySubsResponse>
 
     @GET("/Detailing/DetailingOfQuality.svc/GetReportList")
     fun getReportList(
         @Query("CheckType", encoded = true) checkType: String,
         @Query("Month", encoded = true) month: Int,
-        @Query("ShopId", encoded = true) shopId: String
+        @Query("ShopId", encoded = true) shopId: String?
     ): Observable<DetailingQualityGetReportListResponse>
 
     /**
@@ -50,14 +50,14 @@ interface DetailingQualityApi {
     fun getReportByTypeVsr(
         @Query("ReportType", encoded = true) reportType: String = "VSR",
         @Query("Month", encoded = true) month: Int?,
-        @Query("ShopId", encoded = true) shopId: String
+        @Query("ShopId", encoded = true) shopId: String?
     ): Observable<DetailingQualityGetReportByTypeVsrResponse>
 
     @GET("/Detailing/DetailingOfQuality.svc/GetReportByType")
     fun getReportByTypeFsr(
         @Query("ReportType", encoded = true) reportType: String = "FSR",
         @Query("Month", encoded = true) month: Int?,
-        @Query("ShopId", encoded = true) shopId: String
+        @Query("ShopId", encoded = true) shopId: String?
     ): Observable<DetailingQualityGetReportByTypeFsrResponse>
 
     @GET("/Detailing/DetailingOfQuality.svc/GetReportByCheckType")
@@ -74,6 +74,6 @@ interface DetailingQualityApi {
     fun getReportListTNPS(
         @Query("CheckType", encoded = true) checkType: String,
         @Query("Month", encoded = true) month: Int,
-        @Query("ShopId", encoded = true) shopId: String
+        @Query("ShopId", encoded = true) shopId: String?
     ): Observable<DetailingQualitygetReportListTNPSResponse>
 }

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 class FileInfoResponse() {
     @SerializedName("Id") val id: Int? = null
 
-    val Type: String? = null
+    @SerializedName("Type") val type: String? = null
 
-    val Author: String? = null
+    @SerializedName("Author") val author: String? = null
 }

@@ -12,11 +12,11 @@ import ru.ralrovik.retail.domain.modules.login.token.CreateTokenEntity
  */
 interface LoginRepository {
 
-    fun createPassword(personalNumber: String): BehaviorSubject<LoginEntity?>
+    fun createPassword(personalNumber: String): BehaviorSubject<LoginEntity>
 
-    fun createToken(): BehaviorSubject<CreateTokenEntity?>
+    fun createToken(): BehaviorSubject<CreateTokenEntity>
 
-    fun checkUpdateStatus(): BehaviorSubject<UpdateStatusEntity?>
+    fun checkUpdateStatus(): BehaviorSubject<UpdateStatusEntity>
 
-    fun getServiceInfo(): BehaviorSubject<ServiceInfoEntity?>
+    fun getServiceInfo(): BehaviorSubject<ServiceInfoEntity>
 }

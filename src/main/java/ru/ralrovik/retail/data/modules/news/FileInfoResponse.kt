@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 class FileInfoResponse {
     @SerializedName("Id") val id: Int? = null
-    val Author: String? = null
-    val Type: String? = null
+    @SerializedName("Author") val author: String? = null
+    @SerializedName("Type") val type: String? = null
 }

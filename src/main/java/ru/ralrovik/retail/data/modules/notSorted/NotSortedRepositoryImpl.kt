@@ -82,11 +82,11 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
      * Ordering strings are passed as the orderby argument of the multiline calls. Field names must
      * match the service's property names.
      */
-    private val SALES_LIST_ORDERING = "Date,FIO,GoodDesc asc"
-    private val OBJ_MATRIX_ORDERING = "StoreID asc"
-    private val SALES_BY_DAY_LIST_ORDERING = "Date,StoreID asc"
-    private val RATING_DETAIL_ORDERING = "Sort asc"
-    private val RATING_MULTILINE_ORDERING = "Rating asc"
+    internal val SALES_LIST_ORDERING = "Date,FIO,GoodDesc asc"
+    internal val OBJ_MATRIX_ORDERING = "StoreID asc"
+    internal val SALES_BY_DAY_LIST_ORDERING = "Date,StoreID asc"
+    internal val RATING_DETAIL_ORDERING = "Sort asc"
+    internal val RATING_MULTILINE_ORDERING = "Rating asc"
 
     /**
      * apiInteractor must stay declared above apiService. Kotlin initialises properties in
@@ -218,7 +218,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getPlanPercentFromApi(formattedRequest: String): Single<PlanPercentResponse> {
+    internal fun getPlanPercentFromApi(formattedRequest: String): Single<PlanPercentResponse> {
         return apiService.getPlanPercent(formattedRequest)
                 .subscribeOn(Schedulers.io())
     }
@@ -277,7 +277,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getExtraPointsFromApi(formattedRequest: String): Single<ApiGetExtraPointsResponse> {
+    internal fun getExtraPointsFromApi(formattedRequest: String): Single<ApiGetExtraPointsResponse> {
         return apiService.getExtraPoints(formattedRequest).subscribeOn(Schedulers.io())
     }
 
@@ -292,7 +292,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getPointsByShopFromApi(formattedRequest: String): Single<ApiDayByDaySellerAndShopsResponse> {
+    internal fun getPointsByShopFromApi(formattedRequest: String): Single<ApiDayByDaySellerAndShopsResponse> {
         return apiService.getPointsByShop(formattedRequest).subscribeOn(Schedulers.io())
     }
 
@@ -307,7 +307,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getDayByDayShopsBySellerFromApi(formattedRequest: String): Single<ApiDayByDaySellerAndShopsResponse> {
+    internal fun getDayByDayShopsBySellerFromApi(formattedRequest: String): Single<ApiDayByDaySellerAndShopsResponse> {
         // This calls the same endpoint as getPointsByShopFromApi; only the filter built by the
         // caller differs.
         return apiService.getPointsByShop(formattedRequest).subscribeOn(Schedulers.io())
@@ -326,7 +326,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getPointsDayDocsFromApi(formattedRequest: String): Single<ApiPointsDayDocsResponse> {
+    internal fun getPointsDayDocsFromApi(formattedRequest: String): Single<ApiPointsDayDocsResponse> {
         return apiService.getPointsDayDocs(formattedRequest).subscribeOn(Schedulers.io())
     }
 
@@ -341,7 +341,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getRatingShopPlanFromApi(formattedRequest: String): Single<ApiRatingShopPlanResponse> {
+    internal fun getRatingShopPlanFromApi(formattedRequest: String): Single<ApiRatingShopPlanResponse> {
         return apiService.getRatingShopPlan(formattedRequest).subscribeOn(Schedulers.io())
     }
 
@@ -359,7 +359,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getSalesByDateForMonthFromApi(orderby: String, filter: String): Single<SalesByDateLines> {
+    internal fun getSalesByDateForMonthFromApi(orderby: String, filter: String): Single<SalesByDateLines> {
         return apiService.getSalesByDateMultilineOrdered(orderby, filter).subscribeOn(Schedulers.io())
     }
 
@@ -373,7 +373,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getSalesPersonalMotnhFromApi(orderby: String, filter: String): Single<SalesLines> {
+    internal fun getSalesPersonalMotnhFromApi(orderby: String, filter: String): Single<SalesLines> {
         return apiService.getSales(orderby, filter).subscribeOn(Schedulers.io())
     }
 
@@ -387,7 +387,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getSalesGroupMonthFromApi(orderby: String, filter: String): Single<SalesLines> {
+    internal fun getSalesGroupMonthFromApi(orderby: String, filter: String): Single<SalesLines> {
         return apiService.getSales(orderby, filter).subscribeOn(Schedulers.io())
     }
 
@@ -402,7 +402,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getSalesPersonalFromApi(orderby: String, filter: String): Single<SalesLines> {
+    internal fun getSalesPersonalFromApi(orderby: String, filter: String): Single<SalesLines> {
         return apiService.getSales(orderby, filter).subscribeOn(Schedulers.io())
     }
 
@@ -416,7 +416,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getSalesGroupFromApi(orderby: String, filter: String): Single<SalesLines> {
+    internal fun getSalesGroupFromApi(orderby: String, filter: String): Single<SalesLines> {
         return apiService.getSales(orderby, filter).subscribeOn(Schedulers.io())
     }
 
@@ -469,7 +469,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
      * This overload takes orderby and filter separately and returns PlanPercentLines. The
      * one-argument getPlanPercentFromApi uses a different endpoint and response type.
      */
-    private fun getPlanPercentFromApi(orderby: String, filter: String): Single<PlanPercentLines> {
+    internal fun getPlanPercentFromApi(orderby: String, filter: String): Single<PlanPercentLines> {
         return apiService.getPlanPercentMultilineOrdered(orderby, filter).subscribeOn(Schedulers.io())
     }
 
@@ -485,7 +485,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getRatingMultilineFromApi(orderby: String, filter: String): Single<RatingResultLines> {
+    internal fun getRatingMultilineFromApi(orderby: String, filter: String): Single<RatingResultLines> {
         return apiService.getRatingMultiline(orderby, filter).subscribeOn(Schedulers.io())
     }
 
@@ -500,7 +500,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getRatingDetailFromApi(orderby: String, filter: String): Single<RatingDetailLines> {
+    internal fun getRatingDetailFromApi(orderby: String, filter: String): Single<RatingDetailLines> {
         return apiService.getRatingDetailOrderedMultiline(orderby, filter).subscribeOn(Schedulers.io())
     }
 
@@ -540,7 +540,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getNewImagesFromApi(formattedRequest: String): Single<GetNewImagesResponse> {
+    internal fun getNewImagesFromApi(formattedRequest: String): Single<GetNewImagesResponse> {
         return apiService.getNewImages(formattedRequest).subscribeOn(Schedulers.io())
     }
 
@@ -553,7 +553,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getNewFilesFromApi(formattedRequest: String): Single<GetNewFilesResponse> {
+    internal fun getNewFilesFromApi(formattedRequest: String): Single<GetNewFilesResponse> {
         return apiService.getNewFiles(formattedRequest).subscribeOn(Schedulers.io())
     }
 
@@ -566,7 +566,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         return subject
     }
 
-    private fun getNewLinksFromApi(formattedRequest: String): Single<GetNewLinksResponse> {
+    internal fun getNewLinksFromApi(formattedRequest: String): Single<GetNewLinksResponse> {
         return apiService.getNewLinks(formattedRequest).subscribeOn(Schedulers.io())
     }
 

@@ -10,6 +10,6 @@ internal class SalaryByDateMultilineConverter(
 ) : (SalaryByDateResponse) -> ArrayList<SalaryByDateEntity> {
 
     override fun invoke(data: SalaryByDateResponse): ArrayList<SalaryByDateEntity> {
-        return repository.getMapper().salaryByDateDataToDomainMultiline(data)
+        return repository.mapper.salaryByDateDataToDomainMultiline(data)
     }
 }

@@ -22,7 +22,7 @@ interface PhotoReportRepository {
     /**
      * itemId goes into the path, and id and file are sent as multipart parts.
      */
-    fun makeFile(itemId: Int, id: RequestBody, file: MultipartBody.Part): BehaviorSubject<ResponseFile>
+    fun makeFile(itemId: Int, id: RequestBody?, file: MultipartBody.Part): BehaviorSubject<ResponseFile>
 
     fun isAbsentFiles(id: Int, isAbsent: Boolean): BehaviorSubject<Boolean>
 

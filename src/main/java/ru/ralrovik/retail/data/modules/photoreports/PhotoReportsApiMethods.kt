@@ -57,7 +57,7 @@ interface PhotoReportsApiMethods {
     @POST(PhotoReport.serverAddress + "/api/mobile/workitems/{item_id}/files")
     fun makeFile(
         @Path("item_id") itemId: Int,
-        @Part("id") id: RequestBody,
+        @Part("id") id: RequestBody?,
         @Part file: MultipartBody.Part
     ): Observable<ResponseFile>
 

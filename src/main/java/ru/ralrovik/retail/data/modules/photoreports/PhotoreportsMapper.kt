@@ -20,8 +20,8 @@ class PhotoreportsMapper {
                 name = it.name ?: "",
                 status = it.status ?: "",
                 subtype = it.subtype ?: "",
-                date_from = it.dateFrom ?: Date(),
-                date_to = it.dateTo ?: "",
+                dateFrom = it.dateFrom ?: Date(),
+                dateTo = it.dateTo ?: "",
                 number = it.number ?: ""
             )
         })

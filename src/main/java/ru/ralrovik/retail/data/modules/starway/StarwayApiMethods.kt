@@ -16,31 +16,31 @@ interface StarwayApiMethods {
 
     @GET("/Data.svc/GetPlansDay")
     fun getPlansDay(@Query(value = "date", encoded = true) date: String,
-                    @Query(value = "groups") groups: String,
-                    @Query(value = "shop") shop: String): Observable<GetPlansDayResponse>
+                    @Query(value = "groups") groups: String?,
+                    @Query(value = "shop") shop: String?): Observable<GetPlansDayResponse>
 
     @GET("/Data.svc/GetPlansDayGroupByShop")
     fun getPlansDayGroupByShop(@Query(value = "date", encoded = true) date: String,
                                @Query(value = "groupID") group: Int?,
-                               @Query(value = "shop") shop: String): Observable<GetPlansDayGroupByShop>
+                               @Query(value = "shop") shop: String?): Observable<GetPlansDayGroupByShop>
 
     @GET("/Data.svc/GetPlansPeriod")
     fun getPlansPeriod(@Query(value = "beginDate", encoded = true) beginDate: String,
                        @Query(value = "endDate", encoded = true) endDate: String,
-                       @Query(value = "groups") groups: String,
-                       @Query(value = "shop") shop: String): Observable<GetPlansPeriodResponse>
+                       @Query(value = "groups") groups: String?,
+                       @Query(value = "shop") shop: String?): Observable<GetPlansPeriodResponse>
 
     @GET("/Data.svc/GetPlansPeriodGroupByDay")
     fun getPlansPeriodGroupByDay(@Query(value = "beginDate", encoded = true) beginDate: String,
                                  @Query(value = "endDate", encoded = true) endDate: String,
                                  @Query(value = "groupID") group: Int,
-                                 @Query(value = "shop") shop: String): Observable<GetPlansPeriodGroupByDayResponse>
+                                 @Query(value = "shop") shop: String?): Observable<GetPlansPeriodGroupByDayResponse>
 
     @GET("/Data.svc/GetPlansPeriodGroupByShop")
     fun getPlansPeriodGroupByShop(@Query(value = "beginDate", encoded = true) beginDate: String,
                                   @Query(value = "endDate", encoded = true) endDate: String,
                                   @Query(value = "groupID") group: Int,
-                                  @Query(value = "shop") shop: String): Observable<GetPlansPeriodGroupByShopResponse>
+                                  @Query(value = "shop") shop: String?): Observable<GetPlansPeriodGroupByShopResponse>
 
 
     /**

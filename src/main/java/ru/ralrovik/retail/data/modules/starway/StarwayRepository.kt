@@ -16,22 +16,22 @@ interface StarwayRepository {
 
     fun getGroupsFilter(flag:String):BehaviorSubject<List<FilterEntity>>
 
-    fun getPlansDay(date: String, groups: String, shop: String):BehaviorSubject<List<PlansByDateEntity>>
+    fun getPlansDay(date: String, groups: String?, shop: String?):BehaviorSubject<List<PlansByDateEntity>>
 
     /**
      * group is nullable here, matching the API method, where null omits groupID.
      */
-    fun getPlansDayGroupByShop(date: String, group: Int?, shop: String):BehaviorSubject<List<PlansByDateEntity>>
+    fun getPlansDayGroupByShop(date: String, group: Int?, shop: String?):BehaviorSubject<List<PlansByDateEntity>>
 
     /**
      * Period methods take begin and end dates that the API layer sends without escaping.
      */
-    fun getPlansPeriod(beginDate: String, endDate: String, groups: String, shop: String):BehaviorSubject<List<PlansEntity>>
+    fun getPlansPeriod(beginDate: String, endDate: String, groups: String?, shop: String?):BehaviorSubject<List<PlansEntity>>
 
-    fun getPlansPeriodGroupByDay(beginDate: String, endDate: String, group: Int, shop: String):BehaviorSubject<List<SalesItemForDayEntity>>
+    fun getPlansPeriodGroupByDay(beginDate: String, endDate: String, group: Int, shop: String?):BehaviorSubject<List<SalesItemForDayEntity>>
 
-    fun getPlansPeriodGroupByShop(beginDate: String, endDate: String, group: Int, shop: String):BehaviorSubject<List<PlansEntity>>
+    fun getPlansPeriodGroupByShop(beginDate: String, endDate: String, group: Int, shop: String?):BehaviorSubject<List<PlansEntity>>
 
-    fun getRoleFilter(idChecked:String, role: String):BehaviorSubject<List<FilterRoleEntity>>
+    fun getRoleFilter(idChecked:String?, role: String):BehaviorSubject<List<FilterRoleEntity>>
 
 }

@@ -1,41 +1,43 @@
 package ru.ralrovik.retail.data.modules.tasks
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Any field may be null. mapTasksListDataToDomain replaces nulls with defaults: -1 for TaskId and
  * DelegateType, 0 for counts and codes, false for flags, and empty strings for text.
  */
 open class GetUserTasksListResponse {
 
-    val Key: Int? = null
-    val TaskId: Long? = null
-    val TaskNumber: String? = null
-    val StatusCode: Int? = null
-    val Status: String? = null
-    val StatusColor: String? = null
-    val Text: String? = null
+    @SerializedName("Key") val key: Int? = null
+    @SerializedName("TaskId") val taskId: Long? = null
+    @SerializedName("TaskNumber") val taskNumber: String? = null
+    @SerializedName("StatusCode") val statusCode: Int? = null
+    @SerializedName("Status") val status: String? = null
+    @SerializedName("StatusColor") val statusColor: String? = null
+    @SerializedName("Text") val text: String? = null
     /**
      * A missing FinishDate maps to an empty date string with offset 0.
      */
-    val FinishDate: OffsetDateResponse? = null
-    val OverTime: Int? = null
+    @SerializedName("FinishDate") val finishDate: OffsetDateResponse? = null
+    @SerializedName("OverTime") val overTime: Int? = null
 
     // цвет строки даты до которой нужно выполнить задачу
-    val FinishDateColor: String? = null
+    @SerializedName("FinishDateColor") val finishDateColor: String? = null
     val isGroup: Boolean? = null
     // оценка задачи владельцем
-    val GradeByOwner: Int? = null
+    @SerializedName("GradeByOwner") val gradeByOwner: Int? = null
     // оценка задачи системой
-    val GradeBySystem: Int? = null
+    @SerializedName("GradeBySystem") val gradeBySystem: Int? = null
     // количество сотрудников для которых поставлена задача
-    val ItemCount: Int? = null
+    @SerializedName("ItemCount") val itemCount: Int? = null
     val isDelegated: Boolean? = null
 
-    val DelegateType: Int? = null
+    @SerializedName("DelegateType") val delegateType: Int? = null
 
     // id пользователя, на которого переадресована задача
-    val DelegateUserId: String? = null
+    @SerializedName("DelegateUserId") val delegateUserId: String? = null
 
-    val NewMessageCount: Int? = null
+    @SerializedName("NewMessageCount") val newMessageCount: Int? = null
     val isReassigned: Boolean? = null
 
 

@@ -24,27 +24,27 @@ class NoArchiveOutboxTaskMapper {
         response.forEach {
             result.add(
                 TaskEntity(
-                    it.Key ?: 0,
-                    it.TaskId ?: -1L,
-                    it.TaskNumber ?: "",
-                    it.StatusCode ?: 0,
-                    it.Status ?: "",
-                    it.StatusColor ?: "",
-                    it.Text ?: "",
+                    it.key ?: 0,
+                    it.taskId ?: -1L,
+                    it.taskNumber ?: "",
+                    it.statusCode ?: 0,
+                    it.status ?: "",
+                    it.statusColor ?: "",
+                    it.text ?: "",
                     DateTimeWithOffsetEntity(
-                        it.FinishDate?.dateTime ?: "",
-                        it.FinishDate?.offsetMinutes ?: 0
+                        it.finishDate?.dateTime ?: "",
+                        it.finishDate?.offsetMinutes ?: 0
                     ),
-                    it.OverTime ?: 0,
-                    it.FinishDateColor ?: "",
-                    it.NewMessageCount ?: 0,
+                    it.overTime ?: 0,
+                    it.finishDateColor ?: "",
+                    it.newMessageCount ?: 0,
                     it.isGroup ?: false,
                     it.isDelegated ?: false,
-                    it.GradeByOwner ?: 0,
-                    it.GradeBySystem ?: 0,
-                    it.ItemCount ?: 0,
-                    it.DelegateType ?: -1,
-                    it.DelegateUserId ?: "",
+                    it.gradeByOwner ?: 0,
+                    it.gradeBySystem ?: 0,
+                    it.itemCount ?: 0,
+                    it.delegateType ?: -1,
+                    it.delegateUserId ?: "",
                     TaskTypeEntity.INCOMING,
                     it.isReassigned ?: false
                 )
@@ -118,7 +118,7 @@ class NoArchiveOutboxTaskMapper {
                     executorName = it.executorName ?: "",
                     finishDate = it.finishDate.toOffsetEntity(),
                     finishDateColor = it.finishDateColor ?: "",
-                    finishDateLocal = it.currentFinishDate.toOffsetEntity(),
+                    FinishDateRequest = it.currentFinishDate.toOffsetEntity(),
                     finishDateStatus = it.finishDateStatus ?: -1,
                     isCancellationAvailable = it.isCancellationAvailable ?: false,
                     isConfirmationAvailable = it.isConfirmationAvailable ?: false,

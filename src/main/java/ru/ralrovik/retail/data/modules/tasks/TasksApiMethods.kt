@@ -76,7 +76,7 @@ interface TasksApiMethods {
     fun getNoArchiveIncomingTaskDetail(
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "isGroup", encoded = true) isGroup: Boolean,
-        @Query(value = "delegateUserId", encoded = true) delegateUserId: String,
+        @Query(value = "delegateUserId", encoded = true) delegateUserId: String?,
         @Query(value = "delegateType", encoded = true) delegateType: Int?,
         @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Observable<ArrayList<NoArchiveIncomingTaskResponse>>
@@ -144,35 +144,35 @@ interface TasksApiMethods {
     @GET("/ActionsServices/TaskActions.svc/SetTaskExecutor")
     fun getTaskExecutor(
         @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.userId!!
-    ): Single<ArrayList<TaskExecutor>?>
+    ): Single<ArrayList<TaskExecutor>>
 
     // Статические данные для задач
     @GET("/ActionsServices/TaskActions.svc/GetTaskInfo")
-    fun getTasksManuals(): Observable<GetTasksInfoResponse?>
+    fun getTasksManuals(): Observable<GetTasksInfoResponse>
 
     // Возвращение исполнителю древей шаблонов для задач
     @GET("/ActionsServices/TaskActions.svc/GetTaskTemplateList")
     fun getTemplates(
-        @Query(value = "SearchString", encoded = true) searchString: String,
+        @Query(value = "SearchString", encoded = true) searchString: String?,
         @Query(value = "Type", encoded = true) type: Int,
         @Query(value = "Skip", encoded = true) skip: Int,
         @Query(value = "Top", encoded = true) top: Int = 200,
         @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.userId!!
-    ): Single<ArrayList<GetTemplatesListReponse>?>
+    ): Single<ArrayList<GetTemplatesListReponse>>
 
     // Получение детальной информации о шаблоне задачи
     @GET("/ActionsServices/TaskActions.svc/GetTaskTemplateItem")
     fun getTemplateDetails(
         @Query(value = "TemplateId", encoded = true) templateId: Long,
         @Query(value = "UserId", encoded = true) userId: String = SharedPrefs.userId!!
-    ): Single<GetTemplateDetailResponse?>
+    ): Single<GetTemplateDetailResponse>
 
     // Получение списка Ссылок или Вложений для шаблона
     @GET("/ActionsServices/TaskActions.svc/GetImageContentList")
     fun getTemplateImagesList(
         @Query(value = "ItemId", encoded = true) templateId: Long,
         @Query(value = "SourceId", encoded = true) sourceId: Int
-    ): Single<ArrayList<GetTemplateImagesListResponse>?>
+    ): Single<ArrayList<GetTemplateImagesListResponse>>
 
     // Отмена запроса со стороны Исполнителя. Удаление запроса со стороны Постановщика
     @GET("/ActionsServices/TaskActions.svc/CancelTask")
@@ -211,40 +211,40 @@ interface TasksApiMethods {
     fun getArchiveIncomingTaskDetail(
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "delegateType", encoded = true) delegateType: Int?,
-        @Query(value = "delegateUserId", encoded = true) delegateUserId: String,
+        @Query(value = "delegateUserId", encoded = true) delegateUserId: String?,
         @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
-    ): Observable<ArrayList<ArchiveIncomingTaskResponse>?>
+    ): Observable<ArrayList<ArchiveIncomingTaskResponse>>
 
     // Формирование одной или сгруппированной задачи
     @GET("/ActionsServices/TaskActions.svc/GetOutgoingGroupArchiveTask")
     fun getArchiveOutboxTaskGroup(
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "DelegateType", encoded = true) delegateType: Int?,
-        @Query(value = "DelegateUserId", encoded = true) delegateUserId: String,
+        @Query(value = "DelegateUserId", encoded = true) delegateUserId: String?,
         @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
-    ): Observable<ArrayList<ArchiveOutboxTaskResponse>?>
+    ): Observable<ArrayList<ArchiveOutboxTaskResponse>>
 
     // Формирование одной или сгруппированной задачи
     @GET("/ActionsServices/TaskActions.svc/GetOutgoingSingleArchiveTask")
     fun getArchiveOutboxTaskSingle(
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "DelegateType", encoded = true) delegateType: Int?,
-        @Query(value = "DelegateUserId", encoded = true) delegateUserId: String,
+        @Query(value = "DelegateUserId", encoded = true) delegateUserId: String?,
         @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
-    ): Observable<ArrayList<ArchiveOutboxTaskResponse>?>
+    ): Observable<ArrayList<ArchiveOutboxTaskResponse>>
 
     // Получение всех исполнителей. Одиночный/группы
     @GET("/ActionsServices/TaskActions.svc/GetPerformersArchiveTask")
     fun getArchiveOutboxTaskPerformers(
         @Query(value = "TaskId", encoded = true) taskId: Long
-    ): Observable<ArrayList<GetArchiveOutboxTaskPerformersResponse>?>
+    ): Observable<ArrayList<GetArchiveOutboxTaskPerformersResponse>>
 
     // Формирование черновика для входящей задачи
     @GET("/ActionsServices/TaskActions.svc/CreateDraftByIncomingTask")
     fun createDraftByIncoming(
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
-    ): Observable<SaveTaskDraftByIncomingResponse?>
+    ): Observable<SaveTaskDraftByIncomingResponse>
 
     /**
      * Unlike the other methods, this path is not under /ActionsServices and takes no UserId
@@ -255,7 +255,7 @@ interface TasksApiMethods {
     @GET("/Firebase.svc/CheckToken")
     fun registerPushToken(
         @Query(value = "DeviceToken", encoded = true) deviceToken: String?
-    ): Observable<GetTasksInfoResponse?>
+    ): Observable<GetTasksInfoResponse>
 
     // Удаление шаблона задачи
     @GET("/ActionsServices/TaskActions.svc/DeleteTaskTemplateById")

@@ -32,7 +32,7 @@ interface TasksRepository {
 
     fun getTaskById(taskId: Long): BehaviorSubject<TaskEntity>
 
-    fun getTemplates(searchString: String, type: Int, skip: Int): BehaviorSubject<ArrayList<GetTemplatesListEntity>>
+    fun getTemplates(searchString: String?, type: Int, skip: Int): BehaviorSubject<ArrayList<GetTemplatesListEntity>>
 
     /**
      * An OkHttp ResponseBody keeps its connection until it is fully read or closed, so whoever

@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName
  * Field names must match the JSON keys exactly, and any key absent from the reply stays null.
  */
 class GetTemplatesListReponse {
-    var ItemCount: Int? = null
+    @SerializedName("ItemCount") var itemCount: Int? = null
     @SerializedName("TemplateId") var templateId: Long? = null
-    var Text: String? = null
-    var Type: Int? = null
+    @SerializedName("Text") var text: String? = null
+    @SerializedName("Type") var type: Int? = null
 }

@@ -103,10 +103,10 @@ class VisitsMapper {
                 taskCount  = response.taskCount ?: -1,
                 traffic = response.traffic ?: -1,
                 workHours = response.workHours ?: "",
-                visitStatusEntity = mapStatusEntityDataToDomain(response.visitStatus),
+                VisitStatus = mapStatusEntityDataToDomain(response.visitStatus),
                 ukRating = response.UK_Rating ?: -1F,
-                scenarioTmRating = response.TM_Rating ?: -1F,
-                scenarioTM = response.TM ?: ""
+                TMRating = response.TM_Rating ?: -1F,
+                TM = response.TM ?: ""
             )
         }
     }
@@ -204,9 +204,9 @@ class VisitsMapper {
                 },
                 visitId = saveEntity.visitId,
                 visitState = saveEntity.visitState,
-                criterionId = item.id,
+                criterionId = item.Id,
                 title = item.title,
-                answerId = item.answerId,
+                answerId = item.AnswerId,
                 holdTaskCount = item.holdTaskCount,
                 isNew = item.IsNew,
                 isPreviousTasks = item.IsPreviousTasks,
@@ -214,9 +214,9 @@ class VisitsMapper {
                 newResultRetailGrade = item.newResultRetailGrade,
                 previousClientGrade = item.previousClientGrade,
                 previousRetailGrade = item.previousRetailGrade,
-                clientGrade = item.clientGrade,
-                retailGrade = item.retailGrade,
-                functionGrade = item.functionGrade,
+                clientGrade = item.ClientGrade,
+                retailGrade = item.RetailGrade,
+                functionGrade = item.FunctionGrade,
                 questionDescription = item.questionDescription,
                 isHaveComments = item.isHaveComments,
                 ratingState = when (item.ratingState) {
@@ -292,8 +292,8 @@ class VisitsMapper {
                 GradeBySystem = item.gradeBySystem ?: -1,
                 ItemCount = item.itemCount ?: -1,
                 DelegateType = item.delegateType ?: -1,
-                delegateUserId = item.delegateUserId ?: "",
-                type = TaskTypeEntity.OUTBOX,
+                delegatedUserId = item.delegateUserId ?: "",
+                taskType = TaskTypeEntity.OUTBOX,
                 isReassigned = item.isReassigned ?: false
             )
         }
@@ -323,7 +323,7 @@ class VisitsMapper {
             duration = response.duration ?: -1,
             rating = response.rating ?: -1F,
             filial = response.filial ?: "",
-            criterionItems = response.items?.mapTo(arrayListOf()) {
+            items = response.items?.mapTo(arrayListOf()) {
                 mapToScriptReportCriterionEntity(it)
             } as ArrayList<ScriptReportCriterionEntity>
         )
@@ -347,9 +347,9 @@ class VisitsMapper {
     fun mapVisitManualsDataToDomain(response: GetInstructionsInfoResponse): ArrayList<ManualEntity> {
         return response.visitManuals?.items?.mapTo(arrayListOf()) {
             ManualEntity(
-                fileName = it.fileName ?: "",
-                id = it.id ?: -1L,
-                type = when (it.type) {
+                FileName = it.fileName ?: "",
+                Id = it.id ?: -1L,
+                Type = when (it.type) {
                     1 -> ManualType.INSTRUCTION_TASK
                     2 -> ManualType.INSTRUCTION_VISIT
                     3 -> ManualType.INSTRUCTION_FOR_CHECK_LIST_RATE
@@ -393,7 +393,7 @@ class VisitsMapper {
     fun mapObjectStatisticDetailUkDataToDomain(response: ArrayList<ObjectStatisticDetailUkResponse>): OpioStatisticEntityUk{
         return with(response[0]){
             OpioStatisticEntityUk(
-                _type = _type ?: "",
+                type = _type ?: "",
                 duration = duration ?: -1,
                 rating = rating ?: -1F,
                 scenarioItemId = scenarioItemId ?: -1L,

@@ -16,30 +16,30 @@ import ru.ralrovik.retail.presentation.modules.starway.plansbydate.list.PlansByD
 class StarwayInteractor {
     private val mRepository: StarwayRepositoryImpl = StarwayRepositoryImpl()
 
-    fun getPlansPeriod(beginDate: String, endDate: String, groups: String?, shop: String?): BehaviorSubject<MutableList<PlansEntity>> {
+    fun getPlansPeriod(beginDate: String, endDate: String, groups: String?, shop: String?): BehaviorSubject<List<PlansEntity>> {
         return mRepository.getPlansPeriod(beginDate, endDate, groups, shop)
     }
 
-    fun getPlansDay(date: String, groups: String?, shop: String?): BehaviorSubject<MutableList<PlansByDateEntity>> {
+    fun getPlansDay(date: String, groups: String?, shop: String?): BehaviorSubject<List<PlansByDateEntity>> {
         return mRepository.getPlansDay(date, groups, shop)
     }
 
-    fun getPlansPeriodGroupByShop(beginDate: String, endDate: String, group: Int, shop: String?): BehaviorSubject<MutableList<PlansEntity>> {
+    fun getPlansPeriodGroupByShop(beginDate: String, endDate: String, group: Int, shop: String?): BehaviorSubject<List<PlansEntity>> {
         return mRepository.getPlansPeriodGroupByShop(beginDate, endDate, group, shop)
     }
 
-    fun getPlansPeriodGroupByDay(beginDate: String, endDate: String, group: Int, shop: String?): BehaviorSubject<MutableList<SalesItemForDayEntity>> {
+    fun getPlansPeriodGroupByDay(beginDate: String, endDate: String, group: Int, shop: String?): BehaviorSubject<List<SalesItemForDayEntity>> {
         return mRepository.getPlansPeriodGroupByDay(beginDate, endDate, group, shop)
     }
 
     /**
      * Only this day-by-shop query accepts a null group; the period variants require one.
      */
-    fun getPlansDayGroupByShop(date: String, group: Int?, shop: String?): BehaviorSubject<MutableList<PlansByDateEntity>> {
+    fun getPlansDayGroupByShop(date: String, group: Int?, shop: String?): BehaviorSubject<List<PlansByDateEntity>> {
         return mRepository.getPlansDayGroupByShop(date, group, shop)
     }
 
-    fun getGroupsFilter(flag: String): BehaviorSubject<MutableList<FilterEntity>> {
+    fun getGroupsFilter(flag: String): BehaviorSubject<List<FilterEntity>> {
         return mRepository.getGroupsFilter(flag)
     }
 
@@ -47,7 +47,7 @@ class StarwayInteractor {
      * Shop filtering is served by the repository's role filter; idChecked and role are forwarded
      * in the same order.
      */
-    fun getShopsFilter(idChecked: String?, role: String): BehaviorSubject<MutableList<FilterRoleEntity>> {
+    fun getShopsFilter(idChecked: String?, role: String): BehaviorSubject<List<FilterRoleEntity>> {
         return mRepository.getRoleFilter(idChecked, role)
     }
 }

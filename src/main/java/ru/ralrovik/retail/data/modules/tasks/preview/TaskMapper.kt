@@ -29,7 +29,7 @@ class TaskMapper {
                 responseItem.finishDate?.dateTime ?: "",
                 responseItem.finishDate?.offsetMinutes ?: 0
             ),
-            overtime = responseItem.overTime ?: 0,
+            overTime = responseItem.overTime ?: 0,
             finishDateColor = responseItem.finishDateColor ?: "",
             newMessageCount = responseItem.newMessageCount ?: 0,
             isGroup = responseItem.isGroup ?: false,
@@ -38,7 +38,7 @@ class TaskMapper {
             GradeBySystem = responseItem.gradeBySystem ?: 0,
             ItemCount = responseItem.itemCount ?: 0,
             DelegateType = responseItem.delegateType ?: -1,
-            delegateUserId = responseItem.delegateUserId ?: "",
+            delegatedUserId = responseItem.delegateUserId ?: "",
             taskType = TaskTypeEntity.INCOMING,
             isReassigned = responseItem.isReassigned ?: false
         )

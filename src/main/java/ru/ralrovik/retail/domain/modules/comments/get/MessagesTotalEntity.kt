@@ -4,8 +4,8 @@ package ru.ralrovik.retail.domain.modules.comments.get
  * Counters returned alongside a message page in GetMessagesEntity.total.
  */
 class MessagesTotalEntity constructor(
-    val messageCount: Int,
-    val newEventCount: Int
+    val MessageCount: Int,
+    val NewEventCount: Int
 ){
 
 }

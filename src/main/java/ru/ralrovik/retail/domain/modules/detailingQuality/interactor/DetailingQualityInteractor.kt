@@ -29,7 +29,7 @@ class DetailingQualityInteractor @Inject constructor(
     /**
      * Here month is a String, unlike the Int month elsewhere, and list items may be null.
      */
-    fun getIndicatorInfoBySubs(month: String, indicatorId: String, managerId: String?): BehaviorSubject<List<DetailingQualityGetIndicatorInfoBySubsEntity?>> {
+    fun getIndicatorInfoBySubs(month: String, indicatorId: String, managerId: String?): BehaviorSubject<List<DetailingQualityGetIndicatorInfoBySubsEntity>> {
         return mRepository.getIndicatorInfoBySubs(month, indicatorId, managerId)
     }
 

@@ -15,22 +15,22 @@ import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQuality
  */
 interface DetailingQualityRepository {
 
-    fun getIndicators(month: Int, shopID: String)
+    fun getIndicators(month: Int, shopID: String?)
             : BehaviorSubject<List<DetailingQualityGetIndicatorsEntity>>
 
     /**
      * Here month is nullable, unlike in getIndicators and getReportList, which require it.
      */
-    fun getReportByTypeFsr(reportType: String, month: Int?, shopId: String)
+    fun getReportByTypeFsr(reportType: String, month: Int?, shopId: String?)
             : BehaviorSubject<DetailingQualityGetReportByTypeFsrEntity>
 
-    fun getReportByTypeVsr(reportType: String, month: Int?, shopId: String)
+    fun getReportByTypeVsr(reportType: String, month: Int?, shopId: String?)
             : BehaviorSubject<DetailingQualityGetReportByTypeVsrEntity>
 
-    fun getReportList(checkType: String, month: Int, shopId: String)
+    fun getReportList(checkType: String, month: Int, shopId: String?)
             : BehaviorSubject<List<DetailingQualityGetReportListEntity>>
 
-    fun getReportListTNPS(checkType: String, month: Int, shopId: String)
+    fun getReportListTNPS(checkType: String, month: Int, shopId: String?)
             : BehaviorSubject<List<DetailingQualityGetReportListTNPSEntity>>
 
     fun getReportByCheckType(checkType: String, scriptId: Int)
@@ -39,6 +39,6 @@ interface DetailingQualityRepository {
     /**
      * This method takes month as a String, while the others take an Int.
      */
-    fun getIndicatorInfoBySubs(month: String, indicatorId: String, managerId: String)
+    fun getIndicatorInfoBySubs(month: String, indicatorId: String, managerId: String?)
             : BehaviorSubject<List<DetailingQualityGetIndicatorInfoBySubsEntity>>
 }

@@ -13,7 +13,7 @@ class GoalMatrixInteractor @Inject constructor(private val mRepository: GoalMatr
      * subscriber first gets the most recently emitted value, if there is one.
      */
     fun getMatrixMain(): BehaviorSubject<MatrixMainEntity> {
-        return mRepository.matrixMain
+        return mRepository.getMatrixMain()
     }
 
     /**

@@ -5,7 +5,7 @@ package ru.ralrovik.retail.domain.modules.visits.statistic
  */
 class OpioStatisticEntity(
         val number: Int,
-        val Title: String,
+        val title: String,
         val value1: Long,
         val value2: Long,
         val value3: Long,

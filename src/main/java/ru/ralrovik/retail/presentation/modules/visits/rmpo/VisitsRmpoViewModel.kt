@@ -876,22 +876,22 @@ class VisitsRmpoViewModel : BaseViewModel() {
         criterionsFromDb: OpenScriptEntity
     ): SaveScriptReqData {
         return (SaveScriptReqData(
-            scriptBody = ScriptBody(
-                type = checkListType,
-                scriptId = checkListArgs.scriptId ,
-                latitude = location?.latitude!!,
-                longitude = location.longitude,
-                completed = checkListArgs.isCompletedFields,
-                needReCalc = false,
-                items = criterionsFromDb.items?.map {
+            Script = ScriptBody(
+                __type = checkListType,
+                Id = checkListArgs.scriptId ,
+                Latitude = location?.latitude!!,
+                Longitude = location.longitude,
+                isCompleted = checkListArgs.isCompletedFields,
+                Preview = false,
+                Items = criterionsFromDb.items?.map {
                     SaveScriptItemsReqData(
-                        id = it.id,
-                        answerId = it.answerId,
-                        newGradeClient = it.newResultClientGrade,
-                        newGradeRetail = it.newResultRetailGrade,
-                        gradeClient = it.clientGrade,
-                        gradeRetail = it.retailGrade,
-                        gradeFunc = it.functionGrade
+                        Id = it.id,
+                        AnswerId = it.answerId,
+                        NewResultClientGrade = it.newResultClientGrade,
+                        NewResultRetailGrade = it.newResultRetailGrade,
+                        ClientGrade = it.clientGrade,
+                        RetailGrade = it.retailGrade,
+                        FunctionGrade = it.functionGrade
                     )
                 } as ArrayList<SaveScriptItemsReqData>
             )

@@ -6,10 +6,10 @@ import com.google.gson.annotations.SerializedName
  * Setters are private, so these fields can only be set from inside the class or by reflection.
  */
 class CriterionCommentImageResponse {
-    var ImageID: Long? = null
+    @SerializedName("ImageID") var imageID: Long? = null
         private set
     @SerializedName("FileName") var fileName: String? = null
         private set
-    var Order: Int? = null
+    @SerializedName("Order") var order: Int? = null
         private set
 }

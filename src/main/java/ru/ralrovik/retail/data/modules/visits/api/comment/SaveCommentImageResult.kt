@@ -1,10 +1,12 @@
 package ru.ralrovik.retail.data.modules.visits.api.comment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are nullable, so check each one before use.
  */
 data class SaveCommentImageResult (
-    val ImageId: Long?,
-    val Notification: String?,
-    val Result: Int?,
+    @SerializedName("ImageId") val imageId: Long?,
+    @SerializedName("Notification") val notification: String?,
+    @SerializedName("Result") val result: Int?,
 )

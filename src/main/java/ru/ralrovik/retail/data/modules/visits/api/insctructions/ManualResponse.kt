@@ -1,14 +1,16 @@
 package ru.ralrovik.retail.data.modules.visits.api.insctructions
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Property names are used as written, so keep isNew lowercase as it is.
  */
 class ManualResponse {
-    var Id: Long? = null
+    @SerializedName("Id") var id: Long? = null
         private set
-    var FileName: String? = null
+    @SerializedName("FileName") var fileName: String? = null
         private set
-    var Type: Int? = null
+    @SerializedName("Type") var type: Int? = null
         private set
     var isNew: Boolean? = null
         private set

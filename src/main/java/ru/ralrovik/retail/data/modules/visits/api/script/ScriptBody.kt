@@ -1,7 +1,5 @@
 package ru.ralrovik.retail.data.modules.visits.api.script
 
-import com.google.gson.annotations.SerializedName
-
 import java.util.ArrayList
 
 /**
@@ -9,10 +7,10 @@ import java.util.ArrayList
  */
 class ScriptBody (
     val __type: String,
-    @SerializedName("Id") val id: Long,
-    @SerializedName("Latitude") val latitude: Double,
-    @SerializedName("Longitude") val longitude: Double,
+    val Id: Long,
+    val Latitude: Double,
+    val Longitude: Double,
     val isCompleted: Boolean,
-    @SerializedName("Preview") val preview: Boolean,
-    @SerializedName("Items") val items: ArrayList<SaveScriptItemsReqData>
+    val Preview: Boolean,
+    val Items: ArrayList<SaveScriptItemsReqData>
 )

@@ -1,17 +1,19 @@
 package ru.ralrovik.retail.data.modules.visits.api.statistic
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every value is nullable, so a missing Plan or Fact arrives as null, not zero.
  */
 class MainVisitIndicatorValue {
-    var Title: String? = null
+    @SerializedName("Title") var title: String? = null
         private set
-    var Plan: Long? = null
+    @SerializedName("Plan") var plan: Long? = null
         private set
-    var Fact: Long? = null
+    @SerializedName("Fact") var fact: Long? = null
         private set
-    var Percentage: Float? = null
+    @SerializedName("Percentage") var percentage: Float? = null
         private set
-    var Number: Long? = null
+    @SerializedName("Number") var number: Long? = null
         private set
 }

@@ -18,7 +18,7 @@ class NoArchiveIncomingTaskMapper {
             // check also smart-casts items to non-null.
             val first = items[0]
             // Absent fields get sentinel defaults: -1 for numbers, an empty string for text and
-            // false for flags. The response's isDelegatingUser feeds the entity's isDelegateUser.
+            // false for flags. The response's isDelegatingUser feeds the entity's isDelegatingUser.
             NoArchiveIncomingTaskEntity(
                 childExecutorCount = first.ChildExecutorCount ?: -1,
                 childExecutorName = first.ChildExecutorName ?: "",
@@ -33,7 +33,7 @@ class NoArchiveIncomingTaskMapper {
                 finishDateColor = first.FinishDateColor ?: "",
                 isActive = first.isActive ?: false,
                 isDelegated = first.isDelegated ?: false,
-                isDelegateUser = first.isDelegatingUser ?: false,
+                isDelegatingUser = first.isDelegatingUser ?: false,
                 isGroup = first.isGroup ?: false,
                 isMedia = first.isMedia ?: false,
                 isStatusChanged = first.isStatusChanged ?: false,

@@ -11,11 +11,11 @@ class GetPerformersTaskResponse {
         private set
     @SerializedName("Name") var name: String? = null
         private set
-    var Status: String? = null
+    @SerializedName("Status") var status: String? = null
         private set
-    var StatusCode: Int? = null
+    @SerializedName("StatusCode") var statusCode: Int? = null
         private set
-    var StatusColor: String? = null
+    @SerializedName("StatusColor") var statusColor: String? = null
         private set
     @SerializedName("Link") var link: String? = null
         private set

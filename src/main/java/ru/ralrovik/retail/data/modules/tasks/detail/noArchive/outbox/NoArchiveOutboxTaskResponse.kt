@@ -19,28 +19,28 @@ class NoArchiveOutboxTaskResponse {
         private set
     @SerializedName("ExecutorName") var executorName: String? = null
         private set
-    var FinishDate: OffsetDateResponse? = null
+    @SerializedName("FinishDate") var finishDate: OffsetDateResponse? = null
         private set
-    var FinishDateColor: String? = null
+    @SerializedName("FinishDateColor") var finishDateColor: String? = null
         private set
     var FinishDateRequest: OffsetDateResponse? = null
         private set
     @SerializedName("FinishDateStatus") var finishDateStatus: Int? = null
         private set
-    var NewMessageCount: Int? = null
+    @SerializedName("NewMessageCount") var newMessageCount: Int? = null
         private set
-    var OverTime: Int? = null
-    var Status: String? = null
+    @SerializedName("OverTime") var overTime: Int? = null
+    @SerializedName("Status") var status: String? = null
         private set
-    var StatusCode: Int? = null
+    @SerializedName("StatusCode") var statusCode: Int? = null
         private set
-    var StatusColor: String? = null
+    @SerializedName("StatusColor") var statusColor: String? = null
         private set
-    var TaskId: Long? = null
+    @SerializedName("TaskId") var taskId: Long? = null
         private set
-    var TaskNumber: String? = null
+    @SerializedName("TaskNumber") var taskNumber: String? = null
         private set
-    var Text: String? = null
+    @SerializedName("Text") var text: String? = null
         private set
     var isCancellationAvailable: Boolean? = null
         private set
