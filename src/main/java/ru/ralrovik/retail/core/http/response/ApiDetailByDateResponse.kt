@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 class ApiDetailByDateResponse {
     @SerializedName("value")
-    var calendarRatings: ArrayList<ru.ralrovik.retail.core.http.response.ApiDetailByDate>? =
+    val calendarRatings: ArrayList<ru.ralrovik.retail.core.http.response.ApiDetailByDate>? =
         null
-        private set
 }

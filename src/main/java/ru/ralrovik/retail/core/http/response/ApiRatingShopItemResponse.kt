@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * needs conversion first: as text, "10" sorts before "9".
  */
 class ApiRatingShopItemResponse {
-    var Category: String? = null
+    @SerializedName("Category") var category: String? = null
         private set
 
     @SerializedName("Desc") var desc: String? = null
@@ -34,7 +34,7 @@ class ApiRatingShopItemResponse {
     @SerializedName("Plan") var plan: String? = null
         private set
 
-    var Sort: String? = null
+    @SerializedName("Sort") var sort: String? = null
         private set
 
     @SerializedName("StoreId") var storeId: String? = null

@@ -17,7 +17,7 @@ class DocsMapper {
             val operation: ArrayList<DocMeEntityItems> = response.values?.map {
                 DocMeEntityItems(
                     id =  it?.id ?:"",
-                    status = it?.documentStatus ?:"",
+                    documentStatus = it?.documentStatus ?:"",
                     employeeNumber = it?.employeeNumber ?: "",
                     documentType = it?.documentType ?: "",
                     documentName = it?.documentName ?: "",

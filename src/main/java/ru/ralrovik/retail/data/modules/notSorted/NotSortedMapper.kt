@@ -142,7 +142,7 @@ class NotSortedMapper {
                 response.date?.workExperienceFormatted() ?: "",
                 response.status ?: "",
                 response.position ?: "",
-                response.storeID ?: "",
+                response.StoreID ?: "",
                 response.managerFio ?: "",
                 response.managerEmail ?: "",
                 response.managerMSISDN?.formatPhoneNumberAltStyle() ?: "",

@@ -83,7 +83,6 @@ class QuizzesMapper {
                                 question_id = it.question_id,
                                 rework_comment = it.rework_comment ?: "",
                                 status = it.status,
-                                value = it.text,
                                 file_urls = it.file_urls
                         )
                 )
@@ -155,8 +154,8 @@ class QuizzesMapper {
     }
 
     /**
-     * ownerQuestionId links the answer row to its question. value is filled from text, and null
-     * text, comment and rework_comment are stored as "".
+     * ownerQuestionId links the answer row to its question. Null text, comment and rework_comment
+     * are stored as "".
      */
     fun mapQuizAnswerToQuizResultTable(ownerQuestionId: Int, quizResult: QuizAnswer): QuizResultTable {
         return QuizResultTable(
@@ -168,7 +167,6 @@ class QuizzesMapper {
                 question = quizResult.question,
                 rework_comment = quizResult.rework_comment ?: "",
                 status = quizResult.status,
-                value = quizResult.text ?: "",
                 file_urls = quizResult.file_urls,
                 ownerQuestionId = ownerQuestionId
         )

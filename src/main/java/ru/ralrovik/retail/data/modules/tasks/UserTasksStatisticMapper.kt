@@ -9,6 +9,6 @@ internal class UserTasksStatisticMapper(private val repository: TasksRepositoryI
      * entity.
      */
     override fun invoke(list: ArrayList<GetUserTasksByUserIdValue>): TasksStatisticEntity {
-        return repository.mapper.userTasksStatisticDataToDomain(list)
+        return repository.mapper.userTasksStatisticDataToDomain(list)!!
     }
 }

@@ -229,7 +229,7 @@ class VisitsMapper {
         } as ArrayList<VisitsCriterionTable>
     }
 
-    fun mapCriterionsRoomToOpenScriptEntity(roomItems: MutableList<VisitsCriterionTable>): OpenScriptEntity? {
+    fun mapCriterionsRoomToOpenScriptEntity(roomItems: List<VisitsCriterionTable>): OpenScriptEntity? {
         val firstItem = roomItems.firstOrNull() ?: return null
         return OpenScriptEntity(
             id = firstItem.scriptId,

@@ -108,13 +108,13 @@ interface VisitsRepository {
     ): BehaviorSubject<SaveCommentImageEntity>
 
     /**
-     * downloadListener is nullable. The emitted ResponseBody must be read and closed by the
+     * The emitted ResponseBody must be read and closed by the
      * subscriber.
      */
     fun getCommentImage(
         imageId: Long,
         imageSize: CheckListCommentImageSize,
-        downloadListener: DownloadProgressListener?
+        downloadListener: DownloadProgressListener
     ): BehaviorSubject<ResponseBody>
 
     fun saveScriptApi(
@@ -151,7 +151,7 @@ interface VisitsRepository {
      * A single criterion is saved on its own here, without the rest of its script.
      */
     fun saveCriterionToDb(
-        entity: VisitsCriterionEntity
+        entity: VisitsCriterionEntity?
     ): BehaviorSubject<Boolean>
 
     fun deleteAllCriterionsByScriptId(

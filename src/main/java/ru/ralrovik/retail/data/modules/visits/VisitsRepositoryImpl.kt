@@ -320,7 +320,7 @@ class VisitsRepositoryImpl @Inject constructor() : VisitsRepository {
             // Only the grade fields and the comments flag come from the entity. ratingState,
             // holdTaskCount and every other column keep their stored values. If no row has this
             // id, the Maybe completes empty and saveResult emits nothing.
-            getCriterionById(it.id)
+            getCriterionById(it.Id)
                 .subscribeOn(Schedulers.io())
                 .subscribe(
                 { dbCriterion ->
@@ -329,11 +329,11 @@ class VisitsRepositoryImpl @Inject constructor() : VisitsRepository {
                             dbCriterion.copy(
                                 newResultClientGrade = it.newResultClientGrade,
                                 newResultRetailGrade = it.newResultRetailGrade,
-                                haveComments = it.isHaveComments,
-                                functionGrade = it.functionGrade,
-                                clientGrade = it.clientGrade,
+                                isHaveComments = it.isHaveComments,
+                                functionGrade = it.FunctionGrade,
+                                clientGrade = it.ClientGrade,
                                 ratingState = dbCriterion.ratingState,
-                                retailGrade = it.retailGrade
+                                retailGrade = it.RetailGrade
                             )
                         ),
                         saveResult

@@ -439,14 +439,14 @@ class VisitsRepositoryImplStub @Inject constructor(): VisitsRepository {
             // getCriterionById returns a Maybe. When no row has this id it completes empty, and
             // because only success and error handlers are given here, res then receives nothing at
             // all.
-            getCriterionById(entity.id)
+            getCriterionById(entity.Id)
                 .subscribeOn(Schedulers.io())
                 .subscribe({ criterionTable ->
                     val table = criterionTable.copy(
-                        clientGrade = entity.clientGrade,
-                        retailGrade = entity.retailGrade,
-                        functionGrade = entity.functionGrade,
-                        haveComments = entity.isHaveComments
+                        clientGrade = entity.ClientGrade,
+                        retailGrade = entity.RetailGrade,
+                        functionGrade = entity.FunctionGrade,
+                        isHaveComments = entity.isHaveComments
                     )
 
                     val saveCriterion = saveCriterionToRoom(table)

@@ -28,7 +28,7 @@ class DocsInteractor @Inject constructor(
         category: CategoryEntity? = null,
         search: String? = null,
         skip: Int,
-        deviceId: String = SecurityProvider().getIdentifier(),
+        deviceId: String = SecurityProvider().identifier,
         top: Int = 200
     ): BehaviorSubject<ArrayList<GetDocsListResponse>> {
         // Arguments are passed by position, so their order must match the repository signature.

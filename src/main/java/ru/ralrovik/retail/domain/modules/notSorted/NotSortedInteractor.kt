@@ -189,7 +189,7 @@ class NotSortedInteractor @Inject constructor(private val mRepository: NotSorted
      * SecurityProvider every time. skip has no default, so a positional call must also supply
      * every defaulted argument before it. top falls back to 200.
      */
-    fun getNewsList(userId: Int, docType: DocType?, publishRange: String? = null, completeRange: String? = null, category: CategoryEntity? = null, search: String? = null, skip: Int, deviceId: String = SecurityProvider().getIdentifier(), top: Int = 200): BehaviorSubject<GetNewsListResponse> {
+    fun getNewsList(userId: Int, docType: DocType?, publishRange: String? = null, completeRange: String? = null, category: CategoryEntity? = null, search: String? = null, skip: Int, deviceId: String = SecurityProvider().identifier, top: Int = 200): BehaviorSubject<GetNewsListResponse> {
         return mRepository.getNewsList(userId, docType, publishRange, completeRange, category, search, skip, deviceId, top)
     }
 
