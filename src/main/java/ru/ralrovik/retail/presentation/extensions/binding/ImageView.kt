@@ -62,15 +62,15 @@ private fun changeIvParams(
         if (enterBtnNeedExpand) 0.1f else 1F,
         if (enterBtnNeedExpand) 1F else 0.1f,
         300,
-        onAnimationUpdate = { value ->
+        updateAction = { value ->
             params.height = (desiredSize * value).roundToInt()
             params.width = (desiredSize * value).roundToInt()
             iv.layoutParams = params
         },
-        onStart = {
+        onAnimationStartAction = {
             setStartState(enterBtnNeedExpand, params, desiredSize, iv)
         },
-        onEnd = {
+        onAnimationEndAction = {
             setStartState(!enterBtnNeedExpand, params, desiredSize, iv)
         }
     )

@@ -80,7 +80,7 @@ fun shortDateFromOffset(tv: TextView, offsetEntity: DateTimeWithOffsetEntity?) {
 
 @BindingAdapter("shortDateFromOffsetWithoutYear")
 fun shortDateFromOffsetWithoutYear(tv: TextView, offsetEntity: DateTimeWithOffsetEntity?) {
-    tv.text = offsetEntity?.let { getShortDateFromOffsetWithoutYear(offsetEntity) }
+    tv.text = offsetEntity?.let { offsetEntity.getShortDateFromOffsetWithoutYear() }
 }
 
 @BindingAdapter("rateValue")
@@ -108,7 +108,7 @@ fun setFromHtmlNullable(tv: TextView, text: String?) {
 @BindingAdapter("fromHtmlNullableComment")
 fun setFromHtmlNullableComment(tv: TextView, text: MessagesEntity?) {
       text?.let {
-          tv.text = HtmlCompat.fromHtml(getTextFromModel(it), HtmlCompat.FROM_HTML_MODE_LEGACY)
+          tv.text = HtmlCompat.fromHtml(it.getTextFromModel(), HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 }
 
