@@ -10,7 +10,7 @@ DIRS=(); for d in "$@"; do [ -d "$d" ] && [ -n "$(find "$d" -name '*.kt' -print 
 JAVADIRS=(); for d in "$@"; do [ -d "$d" ] && JAVADIRS+=("$d"); done
 mkdir -p "$OUT"
 java -Xmx${KOTLINC_XMX:-6g} -Xss8m -cp "$T/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -jvm-target 1.8 -no-stdlib -no-reflect -Xskip-metadata-version-check -nowarn -Xjava-source-roots="$(IFS=,; echo "${JAVADIRS[*]}")" \
+  -jvm-target 1.8 -no-stdlib -no-reflect -Xskip-metadata-version-check -nowarn -Xnullability-annotations=@android.annotation:warn -Xjava-source-roots="$(IFS=,; echo "${JAVADIRS[*]}")" \
   -cp "$(tr ':' '\n' < "$CPFILE" | grep -v test-parameter-injector | paste -sd:)$EXTRA" -d "$OUT" \
   -Xplugin="$T/kotlinc/kotlin-android-extensions.jar" \
   -P plugin:org.jetbrains.kotlin.android:package=ru.ralrovik.retail \
