@@ -129,9 +129,8 @@ class QuizQuestionFragment : BaseFragment() {
                     )
                 }
             }
-            // The adapter places the seek bar at (|min| + number) / step; this is its inverse.
-            QuestionType.SCALE -> items.add(QuizQuestionScaleItem(question) { _, progress ->
-                question.scale_params?.let { answer.number = progress * it.numberStep - Math.abs(it.numberMin) }
+            QuestionType.SCALE -> items.add(QuizQuestionScaleItem(question) { _, value ->
+                answer.number = value
                 onAnswerChanged()
             })
             QuestionType.MATRIX -> question.choiceParams?.let { params ->
