@@ -3,9 +3,8 @@ package ru.ralrovik.retail.presentation.modules.docs.filter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.widget.TextView
 import ru.ralrovik.retail.R
+import ru.ralrovik.retail.databinding.FragmentDocsFiltersBinding
 import ru.ralrovik.retail.domain.entity.CategoryEntity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.viewModel.ViewModelCap
@@ -47,22 +46,23 @@ class DocsFiltersFragment : BaseMainFragment() {
         datePublishRange = arguments?.getString(ARG_DATE_PUBLISH_RANGE).orEmpty()
         dateCompleteRange = arguments?.getString(ARG_DATE_COMPLETE_RANGE).orEmpty()
         category = arguments?.getSerializable(ARG_CATEGORY) as CategoryEntity?
-        requireView().findViewById<View>(R.id.v_filters_area_publish_range).setOnClickListener {
+        val binding = FragmentDocsFiltersBinding.bind(requireView())
+        binding.vFiltersAreaPublishRange.setOnClickListener {
             switchToCalendarRangeFilter(
                 CalendarRangeArgs(CalendarRangeMode.RANGE, datePublishRange, null),
                 REQ_RANGE_PUBLISH
             )
         }
-        requireView().findViewById<View>(R.id.v_filters_area_categories).setOnClickListener {
+        binding.vFiltersAreaCategories.setOnClickListener {
             switchToDocCategoriesFragment(Bundle(), REQ_CHOOSE_CATEGORIES)
         }
-        requireView().findViewById<TextView>(R.id.tv_filters_publish_range).text =
+        binding.tvFiltersPublishRange.text =
             FormatHelper.formatToReadableRange(datePublishRange!!)
-        requireView().findViewById<TextView>(R.id.tv_filters_complete_range).text =
+        binding.tvFiltersCompleteRange.text =
             FormatHelper.formatToReadableRange(dateCompleteRange!!)
-        requireView().findViewById<TextView>(R.id.tv_filters_category).text = category?.title
-        requireView().findViewById<View>(R.id.v_news_filters_apply_area).setOnClickListener { resultToTarget() }
-        requireView().findViewById<View>(R.id.v_news_filters_clear_area).setOnClickListener {
+        binding.tvFiltersCategory.text = category?.title
+        binding.vNewsFiltersApplyArea.setOnClickListener { resultToTarget() }
+        binding.vNewsFiltersClearArea.setOnClickListener {
             clearFilters()
             resultToTarget()
         }
