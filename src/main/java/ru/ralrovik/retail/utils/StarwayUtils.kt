@@ -12,7 +12,7 @@ import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFilter
 import ru.ralrovik.retail.presentation.modules.starway.plansbydate.PlansByDayFilter
 
-fun shareInfo(context: Context, info: String) {
+fun Context.shareInfo(info: String) {
     val subject = ResHelper.getString(R.string.share_via_subj)
     val sendIntent: Intent = Intent().apply {
         action = Intent.ACTION_SEND
@@ -25,8 +25,8 @@ fun shareInfo(context: Context, info: String) {
         putExtra(Intent.EXTRA_TITLE, subject);
         type = "text/plain"
     }
-    val shareIntent = Intent.createChooser(sendIntent, context.getString(R.string.share_via))
-    context.startActivity(shareIntent)
+    val shareIntent = Intent.createChooser(sendIntent, getString(R.string.share_via))
+    startActivity(shareIntent)
 }
 
 fun getScreenWidthInPx(activity: Activity): Int {

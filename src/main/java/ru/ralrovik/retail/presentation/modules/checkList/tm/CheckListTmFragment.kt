@@ -57,7 +57,7 @@ class CheckListTmFragment : BaseMainFragment() {
 
     override var headerRightImageResource: Int = R.drawable.ic_instructions
 
-    override var stringHeader: String = ResHelper.getString(R.string.txt_check_list)
+    override var stringHeader: String = ResHelper.getString(R.string.fchl)
 
     private lateinit var args: CheckListTmArgs
 

@@ -78,6 +78,8 @@ class CheckListCommentFragment : BaseMainFragment() {
                     val intent = Intent().putExtra(EXTRA_ARGS, state.args)
                     targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
                 }
+                // The photo was kept; the list already shows it.
+                CheckListCommentDeletePhotoDismiss -> Unit
             }
         },
         { controller.disposable.add(it) }

@@ -23,7 +23,7 @@ class FilterQualityByIndicatorViewModel : BaseViewModel() {
     val adapter = VmListAdapter()
 
     init {
-        ComponentManager.detailingQualityComponent?.inject(this)
+        ComponentManager.getDetailingQualityComponent().inject(this)
     }
 
     fun loadData(mouth: Int, checkedIndicatorId: Int?) {

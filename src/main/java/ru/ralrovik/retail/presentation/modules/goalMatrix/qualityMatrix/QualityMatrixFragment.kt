@@ -39,10 +39,10 @@ class QualityMatrixFragment : BaseMainFragment() {
         val viewModel = controller as QualityMatrixViewModel
         when (state) {
             is HideToolbar -> containerFrameLayoutToolbar?.findViewWithTag<SwitchingRubPercentView>(SwitchingRubPercentView.TAG_NAME)?.visibility = View.GONE
-            is LoadedData -> viewModel.setDataToAdapter(state.list, switchingRubPercentView?.isRub() ?: false)
+            is LoadedData -> viewModel.setDataToAdapter(state.list, switchingRubPercentView?.isRub ?: false)
             is TypeOfCurrency -> {
                 // Rows are refreshed without a new list; the column header follows the unit.
-                val isRub = switchingRubPercentView?.isRub() == true
+                val isRub = switchingRubPercentView?.isRub == true
                 viewModel.setDataToAdapter(isRub = isRub)
                 view?.findViewById<TextView>(R.id.tvWeightPercentQuality)?.text =
                     getString(if (isRub) R.string.goal_matrix_percent else R.string.goal_matrix_weight)
@@ -62,7 +62,7 @@ class QualityMatrixFragment : BaseMainFragment() {
     private fun setupToolbar() {
         switchingRubPercentView = SwitchingRubPercentView(requireContext()).apply {
             setTag(SwitchingRubPercentView.TAG_NAME)
-            setOnClickAction { stateObserver.onNext(TypeOfCurrency) }
+            onClickAction = { stateObserver.onNext(TypeOfCurrency) }
         }
         containerFrameLayoutToolbar = activity?.findViewById(R.id.containerFrameLayout)
         containerFrameLayoutToolbar?.addView(switchingRubPercentView)

@@ -51,8 +51,8 @@ class FchlUfchlReportViewModel : BaseViewModel() {
 
     init {
         ComponentManager
-            .detailingQualityComponent
-            ?.inject(this@FchlUfchlReportViewModel)
+            .getDetailingQualityComponent()
+            .inject(this@FchlUfchlReportViewModel)
     }
 
     /**

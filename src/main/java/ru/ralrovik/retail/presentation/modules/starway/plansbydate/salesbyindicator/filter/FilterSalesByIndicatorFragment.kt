@@ -49,7 +49,7 @@ class FilterSalesByIndicatorFragment : BaseMainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btnCloseFilter).setOnClickListener {
+        view.findViewById<View>(R.id.btnCloseFilter)?.setOnClickListener {
             targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent())
             onBackPressed()
         }

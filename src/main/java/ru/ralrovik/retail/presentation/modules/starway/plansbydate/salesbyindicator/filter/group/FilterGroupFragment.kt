@@ -38,6 +38,7 @@ class FilterGroupFragment : BaseMainFragment() {
                 targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
                 onBackPressed()
             }
+            is ShowListPlansGroups -> Unit
         }
     }, { controller.disposable.add(it) }) as Observer<Any>
 }
