@@ -1,0 +1,107 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.ralrovik.retail.stubserver.StubServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Base of the app's tests: a fresh stand-in server for each test, always on the same port (the
+ * app's Retrofit reads the retail.server setting once per process), and helpers that drive the
+ * app's own screens as a user would.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        val port = System.getProperty(SERVER)?.substringAfter(':')?.toInt() ?: 0
+        server = StubServer.start(port)
+        System.setProperty(SERVER, "127.0.0.1:${server.port()}")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Runs the main looper (and so the app's Rx callbacks) until [done] holds. */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** The activity that [from] started last, launched with its intent. */
+    fun next(from: Activity): Activity {
+        var intent: Intent? = null
+        waitFor("an activity to start") { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return launch(cls, intent)
+    }
+
+    /** The fragment on top of the activity's container. */
+    fun top(activity: Activity): Fragment? =
+        (activity as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
+
+    inline fun <reified F : Fragment> waitForScreen(activity: Activity): F {
+        waitFor("screen ${F::class.java.simpleName}") { top(activity) is F }
+        return top(activity) as F
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { text in it }
+
+    /** Clicks the first visible view that shows [text]. */
+    fun click(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text && v.isShown -> v
+            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        (find(root) ?: throw AssertionError("no view shows \"$text\"")).performClick()
+    }
+
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    companion object {
+        const val SERVER = "retail.server"
+    }
+}
