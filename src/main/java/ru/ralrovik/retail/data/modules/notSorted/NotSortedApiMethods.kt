@@ -235,7 +235,7 @@ interface NotSortedApiMethods {
     @GET("/ActionsServices/TaskActions.svc/SetTaskExecutor")
     fun getTaskExecutor(@Query("UserId", encoded = true) userId: String,
                         @Query("FinishDate", encoded = true) finishDate: String,
-                        @Query("ParentTaskID", encoded = true) parentTaskID: String):
+                        @Query("ParentTaskID", encoded = true) parentTaskID: String?):
             Single<ArrayList<GetTaskExecutorResponse>>
 
     // Получаем список задач пользователя

@@ -621,7 +621,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
             // "+" in the time zone offset has to be percent-encoded in the query
             getTaskExecutorFromApi(userId, finishDate.replace("+", "%2B"), parentTaskId).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { response -> ArrayList(response.map { it.toEntity() }) }
+                    repositoryHandler = TaskExecutorMapper
             )
         })
         return subject
@@ -636,7 +636,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             saveTaskDraftFromApi(reqData).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { it.toEntity() }
+                    repositoryHandler = SaveTaskDraftMapper
             )
         })
         return subject
@@ -667,7 +667,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
         subject.requestApiWithNetworkListener(apiInteractor, {
             saveTaskTemplateFromApi(reqData).subscribeSingleDbOnEntitySubject(
                     subject,
-                    repositoryHandler = { it.toEntity() }
+                    repositoryHandler = SaveTaskTemplateMapper
             )
         })
         return subject

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Field names must match the JSON keys exactly. D and W are the only nullable fields here.
  */
-class PlansDayItemResponse(val GroupID: Int,
+class PlansDayItemResponse(@SerializedName("GroupID") val groupID: Int,
                            @SerializedName("GroupName") val groupName: String,
                            @SerializedName("Plan") val plan: String,
                            @SerializedName("Fact") val fact: String,

@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * Gson parses Date into java.util.Date, so the accepted format depends on the Gson date settings.
  */
-class PlansPeriodGroupByDayItemResponse(val Date: Date,
+class PlansPeriodGroupByDayItemResponse(@SerializedName("Date") val date: Date,
                                         @SerializedName("DayPlan") val dayPlan: String,
                                         @SerializedName("AvgFact") val avgFact: String,
                                         @SerializedName("Gap") val gap: String,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Unlike the period item, Plan and Fact are numeric here. StoreID stays a string.
  */
-class PlansPeriodGroupByShopItemResponse(val StoreID: String,
+class PlansPeriodGroupByShopItemResponse(@SerializedName("StoreID") val storeID: String,
                                          @SerializedName("Name") val name: String,
                                          @SerializedName("Plan") val plan: Int,
                                          @SerializedName("Fact") val fact: Int,

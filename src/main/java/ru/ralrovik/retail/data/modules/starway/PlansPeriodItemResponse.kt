@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Plan and Fact are strings, while Forecast is a Long. Names must match the JSON keys.
  */
-class PlansPeriodItemResponse(val GroupID: Int,
+class PlansPeriodItemResponse(@SerializedName("GroupID") val groupID: Int,
                               @SerializedName("GroupName") val groupName: String,
                               @SerializedName("Plan") val plan: String,
                               @SerializedName("Fact") val fact: String,

@@ -119,7 +119,7 @@ interface TasksApiMethods {
     fun requestChangeDate(
         @Query(value = "TaskId", encoded = true) taskId: Long,
         @Query(value = "NewDate", encoded = true) newDate: String,
-        @Query(value = "Comment", encoded = true) comment: String,
+        @Query(value = "Comment", encoded = true) comment: String?,
         @Query(value = "UserId", encoded = true) userID: String = SharedPrefs.userId!!
     ): Completable
 

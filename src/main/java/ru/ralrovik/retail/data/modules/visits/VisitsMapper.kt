@@ -161,7 +161,7 @@ class VisitsMapper {
             },
             visitId = response.visitId ?: -1L,
             visitState = response.visitState ?: -1,
-            items = response.items?.mapTo(arrayListOf()) { response ->
+            Items = response.items?.mapTo(arrayListOf()) { response ->
                 mapVisitsScriptPointDataToDomain(response)
             } ?: arrayListOf()
         )
@@ -192,10 +192,10 @@ class VisitsMapper {
 
     //region roomCriterions
     fun mapOpenScriptEntityToCheckListTable(saveEntity: OpenScriptEntity): ArrayList<VisitsCriterionTable> {
-        return saveEntity.items?.mapIndexed { index, item ->
+        return saveEntity.Items?.mapIndexed { index, item ->
             VisitsCriterionTable(
                 scriptId = saveEntity.id,
-                visitName = saveEntity.name,
+                visitName = saveEntity.Name,
                 state = when (saveEntity.state) {
                     VisitCheckListState.WAITS_EDIT -> 0
                     VisitCheckListState.NOT_COMPLETED -> 1
@@ -242,7 +242,7 @@ class VisitsMapper {
             },
             visitId = firstItem.visitId,
             visitState = firstItem.visitState,
-            items = roomItems.mapTo(arrayListOf()) {
+            Items = roomItems.mapTo(arrayListOf()) {
                 VisitsCriterionEntity(
                     Id = it.criterionId,
                     title = it.title,

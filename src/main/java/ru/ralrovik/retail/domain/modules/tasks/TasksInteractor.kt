@@ -142,7 +142,7 @@ class TasksInteractor @Inject constructor(private val mRepository: TasksReposito
 		return mRepository.registerPushToken(token)
 	}
 
-	fun getTemplateImagesList(templateId: Long, sourceId: Int): BehaviorSubject<ArrayList<GetTemplateImagesListEntity>?> {
+	fun getTemplateImagesList(templateId: Long, sourceId: Int): BehaviorSubject<ArrayList<GetTemplateImagesListEntity>> {
 		return mRepository.getTemplateImagesList(templateId, sourceId)
 	}
 

@@ -4,5 +4,5 @@ package ru.ralrovik.retail.domain.modules.templates
  * order is a plain Int; nothing here rejects duplicate or missing order values.
  */
 class GetTemplateImagesListEntity(var imageId: Long,
-                                       var fileName: String,
+                                       var FileName: String,
                                        var order: Int)

@@ -7,9 +7,9 @@ import java.util.ArrayList
  * reading.
  */
 class OpenScriptEntity (
-        val id: Long,
+        val Id: Long,
         val Name: String,
-        val state: VisitCheckListState,
+        val State: VisitCheckListState,
         val visitId: Long,
         val visitState: Int,
         var Items: ArrayList<VisitsCriterionEntity>? = null)

@@ -7,7 +7,7 @@ import java.io.Serializable
  * elements, must be Serializable too.
  */
 class VisitStatusEntity (
-        val id: Long,
+        val Id: Long,
         val State: VisitStatusState,
         val distance: Int,
         val duration: Int,

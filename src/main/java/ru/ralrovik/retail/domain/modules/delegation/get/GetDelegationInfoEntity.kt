@@ -6,10 +6,10 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  * delegator and both dates are nullable and mutable; RecordID and AllowChangeSub are fixed.
  */
 class GetDelegationInfoEntity constructor(
-    val recordID: Long,
+    val RecordID: Long,
     var delegator: DelegationSubjectEntity?,
-    var beginDate: DateTimeWithOffsetEntity?,
-    var endDate: DateTimeWithOffsetEntity?,
+    var BeginDate: DateTimeWithOffsetEntity?,
+    var EndDate: DateTimeWithOffsetEntity?,
     val allowChangeSub: Boolean
 ) {
 }

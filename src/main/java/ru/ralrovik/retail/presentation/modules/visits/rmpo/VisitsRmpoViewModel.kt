@@ -883,15 +883,15 @@ class VisitsRmpoViewModel : BaseViewModel() {
                 Longitude = location.longitude,
                 isCompleted = checkListArgs.isCompletedFields,
                 Preview = false,
-                Items = criterionsFromDb.items?.map {
+                Items = criterionsFromDb.Items?.map {
                     SaveScriptItemsReqData(
-                        Id = it.id,
-                        AnswerId = it.answerId,
+                        Id = it.Id,
+                        AnswerId = it.AnswerId,
                         NewResultClientGrade = it.newResultClientGrade,
                         NewResultRetailGrade = it.newResultRetailGrade,
-                        ClientGrade = it.clientGrade,
-                        RetailGrade = it.retailGrade,
-                        FunctionGrade = it.functionGrade
+                        ClientGrade = it.ClientGrade,
+                        RetailGrade = it.RetailGrade,
+                        FunctionGrade = it.FunctionGrade
                     )
                 } as ArrayList<SaveScriptItemsReqData>
             )

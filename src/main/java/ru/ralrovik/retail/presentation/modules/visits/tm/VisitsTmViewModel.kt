@@ -1099,15 +1099,15 @@ class VisitsTmViewModel : BaseViewModel() {
                 loc!!.longitude,
                 checkListArgs.isCompletedFields,
                 false,
-                it.items?.map { q ->
+                it.Items?.map { q ->
                     SaveScriptItemsReqData(
-                            q.id,
-                            q.answerId,
+                            q.Id,
+                            q.AnswerId,
                             q.newResultClientGrade,
                             q.newResultRetailGrade,
-                            q.clientGrade,
-                            q.retailGrade,
-                            q.functionGrade
+                            q.ClientGrade,
+                            q.RetailGrade,
+                            q.FunctionGrade
                     )
                 } as ArrayList<SaveScriptItemsReqData>
         )

@@ -19,7 +19,7 @@ class ArchiveIncomingTaskMapper {
             ArchiveIncomingTaskEntity(
                 approvalDate = task.ApprovalDate.toOffsetEntity(),
                 cancelDate = task.CancelDate.toOffsetEntity(),
-                childTaskExecutorsCount = task.ChildTaskExecutorCount ?: -1,
+                ChildTaskExecutorCount = task.ChildTaskExecutorCount ?: -1,
                 childTaskExecutorName = task.ChildTaskExecutorName.orEmpty(),
                 childTaskExecutorType = when (task.ChildTaskExecutorType) {
                     // Only code 1 selects OPIO. A null or any other code falls through to TM.

@@ -10,14 +10,14 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  */
 open class TaskEntity(
     open val Key: Int,
-    open val taskId: Long,
+    open val TaskId: Long,
     open val taskNumber: String,
-    open val statusCode: Int,
+    open val StatusCode: Int,
     open val status: String,
     open val statusColor: String,
     open val text: String,
-    open val finishDate: DateTimeWithOffsetEntity,
-    open var overTime: Int,
+    open val FinishDate: DateTimeWithOffsetEntity,
+    open var OverTime: Int,
     open val finishDateColor: String,
     open val newMessageCount: Int,
     open var isGroup: Boolean,
