@@ -28,10 +28,10 @@ class DelegationRepositoryImplStub @Inject constructor() : DelegationRepository 
          delayHelper.postWithDelay({
             // beginDate and endDate carry the same timestamp, both with offset 0.
             onNext(GetDelegationInfoEntity(
-               recordID = 1231L,
+               RecordID = 1231L,
                delegator = DelegationSubjectEntity("Sub User", "Sub Name"),
-               beginDate = DateTimeWithOffsetEntity("/Date(1586772000000)/", 0),
-               endDate = DateTimeWithOffsetEntity("/Date(1586772000000)/", 0),
+               BeginDate = DateTimeWithOffsetEntity("/Date(1586772000000)/", 0),
+               EndDate = DateTimeWithOffsetEntity("/Date(1586772000000)/", 0),
                allowChangeSub = false
             ))
          }, 1000)

@@ -11,7 +11,7 @@ internal object TemplateImagesListMapper :
         return ArrayList(responses.map {
             GetTemplateImagesListEntity(
                 imageId = it.imageId ?: -1L,
-                fileName = it.fileName ?: "",
+                FileName = it.fileName ?: "",
                 order = it.order ?: -1
             )
         })

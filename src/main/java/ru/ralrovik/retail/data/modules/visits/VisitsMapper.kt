@@ -93,8 +93,8 @@ class VisitsMapper {
                     offsetMinutes = response.visitDate?.offsetMinutes ?: -1
                 ),
                 visitDuration = response.visitDuration ?: -1,
-                id = response.id ?: "",
-                title = response.title ?: "",
+                Id = response.id ?: "",
+                Title = response.title ?: "",
                 type = if (response.type == 1) VisitObjectType.OPIO else VisitObjectType.OFFICE,
                 openTime = response.openTime ?: "",
                 Rating = response.rating ?: -1F,
@@ -113,7 +113,7 @@ class VisitsMapper {
 
     fun mapStatusEntityDataToDomain(response: VisitStatusResponseApi?): VisitStatusEntity {
         return VisitStatusEntity(
-            id = response?.id ?: -1L,
+            Id = response?.id ?: -1L,
             State = when (response?.state) {
                 0 -> VisitStatusState.WAITS_STARTING
                 1 -> VisitStatusState.STARTED
@@ -151,9 +151,9 @@ class VisitsMapper {
     //region scripts
     fun mapOpenScriptDataToDomain(response: OpenScriptResponse): OpenScriptEntity {
         return OpenScriptEntity(
-            id = response.id ?: -1L,
+            Id = response.id ?: -1L,
             Name = response.name ?: "",
-            state = when (response.state) {
+            State = when (response.state) {
                 0 -> VisitCheckListState.WAITS_EDIT
                 1 -> VisitCheckListState.NOT_COMPLETED
                 2 -> VisitCheckListState.COMPLETED
@@ -194,9 +194,9 @@ class VisitsMapper {
     fun mapOpenScriptEntityToCheckListTable(saveEntity: OpenScriptEntity): ArrayList<VisitsCriterionTable> {
         return saveEntity.Items?.mapIndexed { index, item ->
             VisitsCriterionTable(
-                scriptId = saveEntity.id,
+                scriptId = saveEntity.Id,
                 visitName = saveEntity.Name,
-                state = when (saveEntity.state) {
+                state = when (saveEntity.State) {
                     VisitCheckListState.WAITS_EDIT -> 0
                     VisitCheckListState.NOT_COMPLETED -> 1
                     VisitCheckListState.COMPLETED -> 2
@@ -232,9 +232,9 @@ class VisitsMapper {
     fun mapCriterionsRoomToOpenScriptEntity(roomItems: List<VisitsCriterionTable>): OpenScriptEntity? {
         val firstItem = roomItems.firstOrNull() ?: return null
         return OpenScriptEntity(
-            id = firstItem.scriptId,
+            Id = firstItem.scriptId,
             Name = firstItem.visitName,
-            state = when (firstItem.state) {
+            State = when (firstItem.state) {
                 0 -> VisitCheckListState.WAITS_EDIT
                 1 -> VisitCheckListState.NOT_COMPLETED
                 2 -> VisitCheckListState.COMPLETED
@@ -276,14 +276,14 @@ class VisitsMapper {
         return responseItems.mapTo(arrayListOf()) { item ->
             TaskEntity(
                 Key = item.key ?: -1,
-                taskId = item.taskId ?: -1L,
+                TaskId = item.taskId ?: -1L,
                 taskNumber = item.taskNumber ?: "",
-                statusCode = item.statusCode ?: -1,
+                StatusCode = item.statusCode ?: -1,
                 status = item.status ?: "",
                 statusColor = item.statusColor ?: "",
                 text = item.text ?: "",
-                finishDate = toOffsetEntity(item.finishDate),
-                overTime = item.overTime ?: -1,
+                FinishDate = toOffsetEntity(item.finishDate),
+                OverTime = item.overTime ?: -1,
                 finishDateColor = item.finishDateColor ?: "",
                 newMessageCount = item.newMessageCount ?: -1,
                 isGroup = item.isGroup ?: false,
@@ -303,7 +303,7 @@ class VisitsMapper {
     //region saveScript
     fun mapSaveScriptDataToDomain(response: SaveScriptResponse): SaveScriptEntity {
         return SaveScriptEntity(
-            id = response.saveScriptResult?.id ?: -1L,
+            Id = response.saveScriptResult?.id ?: -1L,
             visitId = response.saveScriptResult?.visitId ?: -1L,
             name = response.saveScriptResult?.name ?: "",
             Rating = response.saveScriptResult?.rating ?: 0F,

@@ -257,7 +257,7 @@ class VisitsRepositoryImpl @Inject constructor() : VisitsRepository {
      */
     override fun saveScriptCriterionsToDb(saveEntity: OpenScriptEntity): BehaviorSubject<Boolean> {
         val saveResult = BehaviorSubject.create<Boolean>()
-        getAllCriterionsByScriptIdFromRoom(saveEntity.id)
+        getAllCriterionsByScriptIdFromRoom(saveEntity.Id)
             .subscribeOn(Schedulers.io())
             .subscribe({
                 insertOnlyNotModified(it, saveEntity, saveResult)

@@ -376,7 +376,7 @@ class VisitsRepositoryImplStub @Inject constructor(): VisitsRepository {
         // Existing rows are read before anything is written, so that grades entered on the device
         // survive the insert that follows. The read is subscribed on the io scheduler, and
         // insertOnlyNotModified runs in its success callback.
-        getAllCriterionsByScriptIdFromRoom(saveEntity.id)
+        getAllCriterionsByScriptIdFromRoom(saveEntity.Id)
             .subscribeOn(Schedulers.io())
             .subscribe({ criterions->
                 insertOnlyNotModified(criterions, saveEntity, res)

@@ -19,17 +19,17 @@ class TaskMapper {
     fun mapDataToDomain(responseItem: GetUserTasksListResponse) =
         TaskEntity(
             Key = responseItem.key ?: 0,
-            taskId = responseItem.taskId ?: -1,
+            TaskId = responseItem.taskId ?: -1,
             taskNumber = responseItem.taskNumber ?: "",
-            statusCode = responseItem.statusCode ?: 0,
+            StatusCode = responseItem.statusCode ?: 0,
             status = responseItem.status ?: "",
             statusColor = responseItem.statusColor ?: "",
             text = responseItem.text ?: "",
-            finishDate = DateTimeWithOffsetEntity(
+            FinishDate = DateTimeWithOffsetEntity(
                 responseItem.finishDate?.dateTime ?: "",
                 responseItem.finishDate?.offsetMinutes ?: 0
             ),
-            overTime = responseItem.overTime ?: 0,
+            OverTime = responseItem.overTime ?: 0,
             finishDateColor = responseItem.finishDateColor ?: "",
             newMessageCount = responseItem.newMessageCount ?: 0,
             isGroup = responseItem.isGroup ?: false,
