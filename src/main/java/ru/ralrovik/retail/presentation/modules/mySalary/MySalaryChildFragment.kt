@@ -33,7 +33,7 @@ class MySalaryChildFragment : BaseFragment() {
      * the first use of userInfoInteractor throws.
      */
     init {
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     /**

@@ -50,7 +50,7 @@ class MySalaryPlansChildFragment : BaseFragment() {
      * uninitialized and loadData throws.
      */
     init {
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     override fun afterViews() {

@@ -75,7 +75,7 @@ class NewsListFragment : BaseMainFragment() {
     init {
         // Injection runs at construction. If the component is null, notSortedInteractor stays
         // uninitialized, and the first request throws.
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     override var stringHeader: String = ResHelper.getString(R.string.header_news)

@@ -46,7 +46,7 @@ class PointsByDayChildFragment :
     init {
         // Injection runs when the fragment is constructed; if notSortedComponent is null nothing
         // is injected, and the first use of notSortedInteractor throws.
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     override fun afterViews() {

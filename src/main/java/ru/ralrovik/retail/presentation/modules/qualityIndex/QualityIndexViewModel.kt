@@ -57,7 +57,7 @@ class QualityIndexViewModel : BaseViewModel() {
     init {
         // If notSortedComponent is null, nothing is injected, and loadData then fails because the
         // lateinit interactor is still unset.
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     fun loadData(idStore: String, period: String) {

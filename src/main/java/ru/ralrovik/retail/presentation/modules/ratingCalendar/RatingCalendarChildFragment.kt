@@ -59,7 +59,7 @@ class RatingCalendarChildFragment : BaseFragment() {
 
     init {
         // Injection runs at construction, so userInfoInteractor is set before afterViews uses it.
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     override fun afterViews() {

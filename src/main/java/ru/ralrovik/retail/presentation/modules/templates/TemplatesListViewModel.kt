@@ -46,7 +46,7 @@ class TemplatesListViewModel : BaseViewModel() {
     init {
         // The tasks component must exist before construction. If it is null, injection is skipped
         // and taskInteractor stays uninitialised.
-        ComponentManager.tasksComponent?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
     }
 
     /**

@@ -53,8 +53,8 @@ class CheckListTmViewModel : BaseViewModel() {
      * lateinit interactor throws.
      */
     init {
-        ComponentManager.visitsComponent?.inject(this)
-        ComponentManager.tasksComponent?.inject(this)
+        ComponentManager.getVisitsComponent()?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
     }
 
     val adapter: VmListAdapter = VmListAdapter()

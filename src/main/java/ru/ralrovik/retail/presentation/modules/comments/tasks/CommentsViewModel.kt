@@ -82,7 +82,7 @@ class CommentsViewModel : BaseViewModel() {
 	init {
 		// If the component is null, commentsInteractor stays uninitialised, and its first use
 		// throws.
-		ComponentManager.commentsComponent?.inject(this)
+		ComponentManager.getCommentsComponent()?.inject(this)
 	}
 
 	val desiredSize = ResHelper.getDimenPixels(R.dimen.dp_36)

@@ -30,7 +30,7 @@ class DelegateChooserViewModel : BaseViewModel() {
     init {
         // Injection runs at construction, so interactor must be available before passArgs is
         // called.
-        ComponentManager.delegationComponent?.inject(this)
+        ComponentManager.getDelegationComponent()?.inject(this)
     }
 
     private lateinit var mArgs : DelegateChooserArgs

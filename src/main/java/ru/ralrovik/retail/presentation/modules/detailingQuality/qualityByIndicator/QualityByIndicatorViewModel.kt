@@ -50,7 +50,7 @@ class QualityByIndicatorViewModel : BaseViewModel() {
 
     init {
         // If the component is null, the lateinit interactor stays unset and loadData throws.
-        ComponentManager.detailingQualityComponent?.inject(this)
+        ComponentManager.getDetailingQualityComponent()?.inject(this)
         checkRoleToHideFab()
     }
 

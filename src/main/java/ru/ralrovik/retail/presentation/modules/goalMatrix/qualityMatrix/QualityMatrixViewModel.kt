@@ -197,7 +197,7 @@ class QualityMatrixViewModel : BaseViewModel() {
     init {
         // Must come before loading, because loadData uses the lateinit interactor. A null
         // component makes that first load throw.
-        ComponentManager.goalMatrixComponent?.inject(this)
+        ComponentManager.getGoalMatrixComponent()?.inject(this)
         updateTitleCalendarAndLoadData()
     }
 

@@ -50,7 +50,7 @@ class SalesMatrixViewModel : BaseViewModel() {
     init {
         // Must run before the first load, which uses the lateinit interactor. If the component is
         // null, those roles throw on access.
-        ComponentManager.goalMatrixComponent?.inject(this)
+        ComponentManager.getGoalMatrixComponent()?.inject(this)
 
         updateTitleCalendarAndLoadData()
     }

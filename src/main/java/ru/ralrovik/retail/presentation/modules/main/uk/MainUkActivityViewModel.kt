@@ -65,8 +65,8 @@ class MainUkActivityViewModel : BaseMainViewModel() {
      * field before it is injected throws.
      */
     init {
-        ComponentManager.tasksComponent?.inject(this)
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
         getFio()
     }
 

@@ -79,7 +79,7 @@ class NewsDetailFragment : BaseMainFragment() {
      * the fragment is created, or notSortedInteractor stays uninitialized.
      */
     init {
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

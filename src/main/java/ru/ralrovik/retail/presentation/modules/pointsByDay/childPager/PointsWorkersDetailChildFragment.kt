@@ -41,7 +41,7 @@ class PointsWorkersDetailChildFragment : BaseMainFragment() {
     init {
         // Injection runs at construction. Without notSortedComponent the interactor stays unset,
         // and afterViews throws on first access.
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     override val controllerClass: Class<ViewModelCap> = ViewModelCap::class.java

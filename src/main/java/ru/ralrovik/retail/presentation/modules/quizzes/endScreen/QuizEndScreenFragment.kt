@@ -40,7 +40,7 @@ class QuizEndScreenFragment: BaseMainFragment() {
     init {
         // Runs at construction; if quizzesComponent is null here, quizzesInteractor stays
         // uninitialized and its first use throws.
-        ComponentManager.quizzesComponent?.inject(this)
+        ComponentManager.getQuizzesComponent()?.inject(this)
     }
 
     @SuppressLint("CheckResult")

@@ -36,7 +36,7 @@ class QuizStartScreenFragment : BaseMainFragment() {
      * uninitialized and throws on first access.
      */
     init {
-        ComponentManager.quizzesComponent?.inject(this)
+        ComponentManager.getQuizzesComponent()?.inject(this)
     }
 
     @Inject

@@ -44,7 +44,7 @@ class SalesByDayChildFragment : BaseFragment() {
     init {
         // Injection runs at construction, so notSortedComponent must already exist when the
         // fragment is created.
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

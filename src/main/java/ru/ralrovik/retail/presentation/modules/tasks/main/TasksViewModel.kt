@@ -35,8 +35,8 @@ class TasksViewModel : BaseViewModel() {
     init {
         // A null component skips injection, and the matching lateinit field then throws on first
         // access.
-        ComponentManager.tasksComponent?.inject(this)
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     @Inject

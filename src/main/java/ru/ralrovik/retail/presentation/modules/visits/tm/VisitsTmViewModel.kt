@@ -158,8 +158,8 @@ class VisitsTmViewModel : BaseViewModel() {
 
     init {
         // If a component is null, the lateinit fields stay unset and their first use throws.
-        ComponentManager.visitsComponent?.inject(this)
-        ComponentManager.tasksComponent?.inject(this)
+        ComponentManager.getVisitsComponent()?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
     }
 
     /**

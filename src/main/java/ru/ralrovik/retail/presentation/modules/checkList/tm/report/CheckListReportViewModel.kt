@@ -39,7 +39,7 @@ class CheckListReportViewModel : BaseViewModel() {
     init {
         // If visitsComponent is null nothing is injected, and passArgs then fails on the unset
         // visitsInteractor.
-        ComponentManager.visitsComponent?.inject(this)
+        ComponentManager.getVisitsComponent()?.inject(this)
     }
 
     lateinit private var mArgs: CheckListReportArgs

@@ -43,7 +43,7 @@ class CheckListCommentPhotoItem(
         }
 
         // If visitsComponent is null, visitsInteractor stays uninitialised and reading it throws.
-        ComponentManager.visitsComponent?.inject(this)
+        ComponentManager.getVisitsComponent()?.inject(this)
     }
 
     fun setPhotos(images: List<CriterionCommentImageEntity>) {

@@ -63,7 +63,7 @@ class PreviewImageCheckListItem(
 
     init {
         // visitsInteractor is set only when visitsComponent exists; upload and delete both use it.
-        ComponentManager.visitsComponent?.inject(this)
+        ComponentManager.getVisitsComponent()?.inject(this)
     }
 
     fun downloadImageItem() {

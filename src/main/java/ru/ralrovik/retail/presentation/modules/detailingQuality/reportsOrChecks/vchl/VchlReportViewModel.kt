@@ -52,7 +52,7 @@ class VchlReportViewModel : BaseViewModel() {
      * uninitialized and loadData throws.
      */
     init {
-        ComponentManager.detailingQualityComponent?.inject(this)
+        ComponentManager.getDetailingQualityComponent()?.inject(this)
     }
 
     fun startLoad(scenarioId: String?, mouth: Int?) {

@@ -34,7 +34,7 @@ class TaskDetailPicturesItem(
     init {
         // Injection must run before tasksInteractor is read; if tasksComponent is null, the
         // lateinit access below throws.
-        ComponentManager.tasksComponent?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
         val disposable = tasksInteractor.getTemplateImagesList(
             taskId,
             1

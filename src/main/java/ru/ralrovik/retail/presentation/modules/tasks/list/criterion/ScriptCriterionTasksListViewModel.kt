@@ -23,7 +23,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.list.simple.item.TaskTypeEn
 class ScriptCriterionTasksListViewModel : BaseViewModel() {
 
     init {
-        ComponentManager.visitsComponent?.inject(this)
+        ComponentManager.getVisitsComponent()?.inject(this)
     }
 
     @Inject

@@ -26,7 +26,7 @@ class HoldTasksListViewModel: BaseViewModel() {
     init {
         // Injection runs at construction; if visitsComponent is null, interactor stays unset and
         // its first use throws.
-        ComponentManager.visitsComponent?.inject(this)
+        ComponentManager.getVisitsComponent()?.inject(this)
     }
 
     @Inject

@@ -40,7 +40,7 @@ class TasksListViewModel : BaseViewModel() {
      * Injects in init so interactor is set before any request can run.
      */
     init {
-        ComponentManager.tasksComponent?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
     }
 
     private var mCurrentSkip = 0

@@ -65,7 +65,7 @@ abstract class BaseCanReplyComment(
      * it is a lateinit property used there.
      */
     init {
-        ComponentManager.commentsComponent?.inject(this)
+        ComponentManager.getCommentsComponent()?.inject(this)
     }
 
     /**

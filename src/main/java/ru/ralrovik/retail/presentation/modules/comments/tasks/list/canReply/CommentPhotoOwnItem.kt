@@ -69,7 +69,7 @@ class CommentPhotoOwnItem(
     init {
         // Injection runs before downloadFile() so that anything it supplies to this item is in
         // place before downloads start.
-        ComponentManager.commentsComponent?.inject(this)
+        ComponentManager.getCommentsComponent()?.inject(this)
 
         // Must be assigned before downloadFile(), which sets this field when the preview is
         // missing. isRepeatVisible is not touched by it, so it can follow.

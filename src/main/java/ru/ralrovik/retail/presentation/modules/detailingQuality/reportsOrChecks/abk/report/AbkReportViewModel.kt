@@ -28,7 +28,7 @@ class AbkReportViewModel : BaseViewModel()
     {
         // The detailing-quality component must exist before construction; if it is null,
         // detailingQualityInteractor is never set and loadData throws.
-        ComponentManager.detailingQualityComponent?.inject(this)
+        ComponentManager.getDetailingQualityComponent()?.inject(this)
     }
 
 

@@ -49,7 +49,7 @@ class AtkCheckViewModel : BaseViewModel() {
     }
 
     init {
-        ComponentManager.detailingQualityComponent?.inject(this)
+        ComponentManager.getDetailingQualityComponent()?.inject(this)
     }
 
     fun startLoad(shopId: String?) {

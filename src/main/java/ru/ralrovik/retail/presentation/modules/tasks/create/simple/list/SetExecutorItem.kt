@@ -57,7 +57,7 @@ class SetExecutorItem(
     val isActive = ObservableBoolean(false)
 
     init {
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     /**

@@ -28,7 +28,7 @@ class TaskArchiveOutboxViewModel : BaseViewModel() {
     init {
         // Injection runs in init so that taskInteractor is set before passArgs. If tasksComponent
         // is null, the lateinit stays unset and the first access to it throws.
-        ComponentManager.tasksComponent?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
     }
 
     @Inject

@@ -31,7 +31,7 @@ class TaskReassignOutboxViewModel : BaseViewModel() {
     init {
         // If tasksComponent is null here, taskInteractor stays uninitialized and the first request
         // in passArgs throws.
-        ComponentManager.tasksComponent?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
     }
 
     fun passArgs(args: TaskReassignOutboxArgs) {

@@ -55,9 +55,9 @@ class PreviewImageItem(
     init {
         // Only components that currently exist inject. Using a field whose component was null
         // throws UninitializedPropertyAccessException.
-        ComponentManager.visitsComponent?.inject(this)
-        ComponentManager.tasksComponent?.inject(this)
-        ComponentManager.notSortedComponent?.inject(this)
+        ComponentManager.getVisitsComponent()?.inject(this)
+        ComponentManager.getTasksComponent()?.inject(this)
+        ComponentManager.getNotSortedComponent()?.inject(this)
     }
 
     override val brVariableId: Int get() = 106
