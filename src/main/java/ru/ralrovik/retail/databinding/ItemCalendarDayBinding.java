@@ -96,13 +96,13 @@ public final class ItemCalendarDayBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tv_item_calendar_day;
+            id = R.id.tvItemCalendarDay;
             TextView tvItemCalendarDay = rootView.findViewById(id);
             if (tvItemCalendarDay == null) {
                 break missingId;
             }
 
-            id = R.id.tv_item_calendar_day_rating;
+            id = R.id.tvItemCalendarDayRating;
             TextView tvItemCalendarDayRating = rootView.findViewById(id);
             if (tvItemCalendarDayRating == null) {
                 break missingId;

@@ -75,19 +75,19 @@ public final class ItemChildPointsByDayWorkersBinding implements ViewBinding {
     // id is set before each lookup, so breaking out of the block reports the first child that was
     // not found.
     missingId: {
-      id = R.id.tvChildBallsSalesBonus;
+      id = R.id.tv_child_balls_sales_bonus;
       TextView tvChildBallsSalesBonus = (TextView) rootView.findViewById(id);
       if (tvChildBallsSalesBonus == null) {
         break missingId;
       }
 
-      id = R.id.tvChildBallsSalesStar;
+      id = R.id.tv_child_balls_sales_star;
       ImageView tvChildBallsSalesStar = (ImageView) rootView.findViewById(id);
       if (tvChildBallsSalesStar == null) {
         break missingId;
       }
 
-      id = R.id.tvChildBallsSalesTitle;
+      id = R.id.tv_child_balls_sales_title;
       TextView tvChildBallsSalesTitle = (TextView) rootView.findViewById(id);
       if (tvChildBallsSalesTitle == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ItemDocsBinding implements ViewBinding {
   public static ItemDocsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.cv_newsRoot;
+      id = R.id.cv_news_root;
       ConstraintLayout cvNewsRoot = (ConstraintLayout) rootView.findViewById(id);
       if (cvNewsRoot == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class ItemFileReportBinding implements ViewBinding {
         // Each id is stored before its lookup, so after a break the id names the first view that
         // was not found.
         missingId: {
-            id = R.id.btnDel;
+            id = R.id.btn_del;
             ImageView btnDel = rootView.findViewById(id);
             if (btnDel == null) {
                 break missingId;
             }
 
-            id = R.id.imageFile;
+            id = R.id.image_file;
             ImageView imageFile = rootView.findViewById(id);
             if (imageFile == null) {
                 break missingId;

@@ -72,13 +72,13 @@ public final class ItemMySalaryPlansFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_percent_1;
+      id = R.id.tv_percent1;
       TextView tvPercent1 = rootView.findViewById(id);
       if (tvPercent1 == null) {
         break missingId;
       }
 
-      id = R.id.tv_percent_2;
+      id = R.id.tv_percent2;
       TextView tvPercent2 = rootView.findViewById(id);
       if (tvPercent2 == null) {
         break missingId;

@@ -108,8 +108,8 @@ public final class ItemNewsBinding implements ViewBinding {
     // Leaving this block by break means a lookup failed, and id still holds that view's ID for the
     // message. Lookups run in field order, so only the first missing view is reported.
     missingId: {
-      id = R.id.cvNewsRoot;
-      ConstraintLayout cvNewsRoot = rootView.findViewById(R.id.cvNewsRoot);
+      id = R.id.cv_news_root;
+      ConstraintLayout cvNewsRoot = rootView.findViewById(R.id.cv_news_root);
       if (cvNewsRoot == null) {
         break missingId;
       }
@@ -120,14 +120,14 @@ public final class ItemNewsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivEdited;
-      ImageView ivEdited = rootView.findViewById(R.id.ivEdited);
+      id = R.id.iv_edited;
+      ImageView ivEdited = rootView.findViewById(R.id.iv_edited);
       if (ivEdited == null) {
         break missingId;
       }
 
-      id = R.id.ivItemNewsApply;
-      ImageView ivItemNewsApply = rootView.findViewById(R.id.ivItemNewsApply);
+      id = R.id.iv_itemNews_apply;
+      ImageView ivItemNewsApply = rootView.findViewById(R.id.iv_itemNews_apply);
       if (ivItemNewsApply == null) {
         break missingId;
       }
@@ -138,8 +138,8 @@ public final class ItemNewsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvItemNewsCategory;
-      TextView tvItemNewsCategory = rootView.findViewById(R.id.tvItemNewsCategory);
+      id = R.id.tv_itemNews_category;
+      TextView tvItemNewsCategory = rootView.findViewById(R.id.tv_itemNews_category);
       if (tvItemNewsCategory == null) {
         break missingId;
       }
@@ -150,14 +150,14 @@ public final class ItemNewsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvItemNewsNumber;
-      TextView tvItemNewsNumber = rootView.findViewById(R.id.tvItemNewsNumber);
+      id = R.id.tv_itemNews_number;
+      TextView tvItemNewsNumber = rootView.findViewById(R.id.tv_itemNews_number);
       if (tvItemNewsNumber == null) {
         break missingId;
       }
 
-      id = R.id.tvItemNewsStatus;
-      TextView tvItemNewsStatus = rootView.findViewById(R.id.tvItemNewsStatus);
+      id = R.id.tv_itemNews_status;
+      TextView tvItemNewsStatus = rootView.findViewById(R.id.tv_itemNews_status);
       if (tvItemNewsStatus == null) {
         break missingId;
       }
@@ -168,8 +168,8 @@ public final class ItemNewsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.vNewsItemSelection;
-      View vNewsItemSelection = rootView.findViewById(R.id.vNewsItemSelection);
+      id = R.id.v_newsItem_selection;
+      View vNewsItemSelection = rootView.findViewById(R.id.v_newsItem_selection);
       if (vNewsItemSelection == null) {
         break missingId;
       }

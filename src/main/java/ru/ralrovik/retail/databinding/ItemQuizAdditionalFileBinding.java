@@ -65,13 +65,13 @@ public final class ItemQuizAdditionalFileBinding implements ViewBinding {
         // Lookups run in field order, so only the first missing view is named.
         missingId:
         {
-            id = R.id.delete_file_button;
+            id = R.id.deleteFileButton;
             ImageView deleteFileButton = rootView.findViewById(id);
             if (deleteFileButton == null) {
                 break missingId;
             }
 
-            id = R.id.file_name;
+            id = R.id.fileName;
             TextView fileName = rootView.findViewById(id);
             if (fileName == null) {
                 break missingId;

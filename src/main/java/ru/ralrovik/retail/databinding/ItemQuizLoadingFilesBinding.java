@@ -57,7 +57,7 @@ public final class ItemQuizLoadingFilesBinding implements ViewBinding {
         // A null button lookup breaks to the throw, which reports the button's id.
         missingId:
         {
-            id = R.id.loading_files_button;
+            id = R.id.loadingFilesButton;
             Button loadingFilesButton = rootView.findViewById(id);
             if (loadingFilesButton == null) {
                 break missingId;

@@ -69,13 +69,13 @@ public final class ItemQuizMatrixBinding implements ViewBinding {
         // reported.
         missingId:
         {
-            id = R.id.matrix_left_TableView;
+            id = R.id.matrix_left_tableView;
             GridLayout matrixLeftTableView = rootView.findViewById(id);
             if (matrixLeftTableView == null) {
                 break missingId;
             }
 
-            id = R.id.matrix_TableView;
+            id = R.id.matrix_tableView;
             GridLayout matrixTableView = rootView.findViewById(id);
             if (matrixTableView == null) {
                 break missingId;

@@ -62,13 +62,13 @@ public final class ItemQuizReworkCommentBinding implements ViewBinding {
     // message names only reworkCommentText.
     int id;
     missingId: {
-      id = R.id.reworkCommentText;
+      id = R.id.rework_comment_text;
       TextView reworkCommentText = rootView.findViewById(id);
       if (reworkCommentText == null) {
         break missingId;
       }
 
-      id = R.id.reworkSendButton;
+      id = R.id.rework_send_button;
       Button reworkSendButton = rootView.findViewById(id);
       if (reworkSendButton == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemSampleBinding implements ViewBinding {
     int id;
     // Each id is stored before its lookup, so the exception names the first view that is missing.
     missingId: {
-      id = R.id.imPhoto;
+      id = R.id.im_photo;
       ImageView imPhoto = rootView.findViewById(id);
       if (imPhoto == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ItemSampleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvDescription;
+      id = R.id.tv_description;
       TextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ItemSendPhotoImageAttachBinding implements ViewBinding {
     int id;
     // Each id is stored before its lookup, so the exception names the first view that is missing.
     missingId: {
-      id = R.id.sendPhotoDeleteImage;
+      id = R.id.send_photo_delete_image;
       ImageView sendPhotoDeleteImage = rootView.findViewById(id);
       if (sendPhotoDeleteImage == null) {
         break missingId;
       }
 
-      id = R.id.sendPhotoImageAttachImageView;
+      id = R.id.send_photo_image_attach_imageView;
       ImageView sendPhotoImageAttachImageView = rootView.findViewById(id);
       if (sendPhotoImageAttachImageView == null) {
         break missingId;

@@ -100,20 +100,20 @@ public final class ItemTableExtraPointsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvExtraBallsTableDate;
-      TextView tvExtraBallsTableDate = rootView.findViewById(R.id.tvExtraBallsTableDate);
+      id = R.id.tv_extra_balls_table_date;
+      TextView tvExtraBallsTableDate = rootView.findViewById(R.id.tv_extra_balls_table_date);
       if (tvExtraBallsTableDate == null) {
         break missingId;
       }
 
-      id = R.id.tvExtraBallsTableReason;
-      TextView tvExtraBallsTableReason = rootView.findViewById(R.id.tvExtraBallsTableReason);
+      id = R.id.tv_extra_balls_table_reason;
+      TextView tvExtraBallsTableReason = rootView.findViewById(R.id.tv_extra_balls_table_reason);
       if (tvExtraBallsTableReason == null) {
         break missingId;
       }
 
-      id = R.id.tvExtraBallsTableTotal;
-      TextView tvExtraBallsTableTotal = rootView.findViewById(R.id.tvExtraBallsTableTotal);
+      id = R.id.tv_extra_balls_table_total;
+      TextView tvExtraBallsTableTotal = rootView.findViewById(R.id.tv_extra_balls_table_total);
       if (tvExtraBallsTableTotal == null) {
         break missingId;
       }

@@ -137,50 +137,50 @@ public final class ItemTablePointsSalesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivChildWorkersIsStar;
-      ImageView ivChildWorkersIsStar = rootView.findViewById(R.id.ivChildWorkersIsStar);
+      id = R.id.iv_child_workers_is_star;
+      ImageView ivChildWorkersIsStar = rootView.findViewById(R.id.iv_child_workers_is_star);
       if (ivChildWorkersIsStar == null) {
         break missingId;
       }
 
-      id = R.id.tvWorkersTableBallsPrivacy;
-      TextView tvWorkersTableBallsPrivacy = rootView.findViewById(R.id.tvWorkersTableBallsPrivacy);
+      id = R.id.tv_workers_table_balls_privacy;
+      TextView tvWorkersTableBallsPrivacy = rootView.findViewById(R.id.tv_workers_table_balls_privacy);
       if (tvWorkersTableBallsPrivacy == null) {
         break missingId;
       }
 
-      id = R.id.tvWorkersTableBallsTotal;
-      TextView tvWorkersTableBallsTotal = rootView.findViewById(R.id.tvWorkersTableBallsTotal);
+      id = R.id.tv_workers_table_balls_total;
+      TextView tvWorkersTableBallsTotal = rootView.findViewById(R.id.tv_workers_table_balls_total);
       if (tvWorkersTableBallsTotal == null) {
         break missingId;
       }
 
-      id = R.id.tvWorkersTableBonus;
-      TextView tvWorkersTableBonus = rootView.findViewById(R.id.tvWorkersTableBonus);
+      id = R.id.tv_workers_table_bonus;
+      TextView tvWorkersTableBonus = rootView.findViewById(R.id.tv_workers_table_bonus);
       if (tvWorkersTableBonus == null) {
         break missingId;
       }
 
-      id = R.id.tvWorkersTableHours;
-      TextView tvWorkersTableHours = rootView.findViewById(R.id.tvWorkersTableHours);
+      id = R.id.tv_workers_table_hours;
+      TextView tvWorkersTableHours = rootView.findViewById(R.id.tv_workers_table_hours);
       if (tvWorkersTableHours == null) {
         break missingId;
       }
 
-      id = R.id.tvWorkersTableName;
-      TextView tvWorkersTableName = rootView.findViewById(R.id.tvWorkersTableName);
+      id = R.id.tv_workers_table_name;
+      TextView tvWorkersTableName = rootView.findViewById(R.id.tv_workers_table_name);
       if (tvWorkersTableName == null) {
         break missingId;
       }
 
-      id = R.id.tvWorkersTableProgressBar;
-      ProgressBar tvWorkersTableProgressBar = rootView.findViewById(R.id.tvWorkersTableProgressBar);
+      id = R.id.tv_workers_table_progress_bar;
+      ProgressBar tvWorkersTableProgressBar = rootView.findViewById(R.id.tv_workers_table_progress_bar);
       if (tvWorkersTableProgressBar == null) {
         break missingId;
       }
 
-      id = R.id.tvWorkersTableTotal;
-      TextView tvWorkersTableTotal = rootView.findViewById(R.id.tvWorkersTableTotal);
+      id = R.id.tv_workers_table_total;
+      TextView tvWorkersTableTotal = rootView.findViewById(R.id.tv_workers_table_total);
       if (tvWorkersTableTotal == null) {
         break missingId;
       }

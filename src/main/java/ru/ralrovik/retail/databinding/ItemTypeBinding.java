@@ -162,7 +162,7 @@ public final class ItemTypeBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id holding the missing view's id, which
     // skips the return. The lookup order decides which id is reported when several are absent.
     missingId: {
-      id = R.id.btn_arrow;
+      id = R.id.btnArrow;
       View btnArrow = rootView.findViewById(id);
       if (btnArrow == null) {
         break missingId;
@@ -192,7 +192,7 @@ public final class ItemTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.countTask;
+      id = R.id.count_task;
       TextView countTask = rootView.findViewById(id);
       if (countTask == null) {
         break missingId;
@@ -216,13 +216,13 @@ public final class ItemTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.im_arrow_done;
+      id = R.id.imArrowDone;
       ImageView imArrowDone = rootView.findViewById(id);
       if (imArrowDone == null) {
         break missingId;
       }
 
-      id = R.id.im_arrow_up;
+      id = R.id.imArrowUp;
       ImageView imArrowUp = rootView.findViewById(id);
       if (imArrowUp == null) {
         break missingId;
@@ -246,7 +246,7 @@ public final class ItemTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.label_c;
+      id = R.id.labelC;
       TextView labelC = rootView.findViewById(id);
       if (labelC == null) {
         break missingId;
@@ -282,7 +282,7 @@ public final class ItemTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvNameBlock;
+      id = R.id.tv_name_block;
       TextView tvNameBlock = rootView.findViewById(id);
       if (tvNameBlock == null) {
         break missingId;
