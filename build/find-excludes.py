@@ -1,9 +1,8 @@
 #!/usr/bin/env python3
 """Finds the largest set of src/main/java files that compiles: compiles everything not yet excluded
 (kotlinc, then javac), adds each file that has an error (or whose class kotlinc can't complete) to
-build/excluded.txt, and repeats until both compilers pass.  Run `mvn -q compile -DskipKotlin` style
-prerequisites first: it needs build/app/target/{compile.classpath,kotlinc/,generated-sources/r}
-(any `mvn compile` run makes them).  With --from-scratch it starts from an empty list."""
+build/excluded.txt, and repeats until both compilers pass.  Run `mvn -B compile` once first: it
+needs build/app/target/{compile.classpath,kotlinc/} and build/libs/target, which that run makes.  With --from-scratch it starts from an empty list."""
 import os, re, subprocess, sys, shutil
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
