@@ -369,6 +369,8 @@ fun Int.getExpiredTime(): String {
     }
 }
 
+fun getExpiredTime(minutes: Int) = minutes.getExpiredTime()
+
 fun String.convertToTasksDatesWheel(): String {
     val calendar = Calendar.getInstance()
     val ruLocale = Locale("ru", "RU")
@@ -521,6 +523,8 @@ fun DateTimeWithOffsetEntity?.getTaskDateNtimeFromDateString(): String {
         ""
     }
 }
+
+fun getTaskDateNtimeFromDateString(date: DateTimeWithOffsetEntity?) = date.getTaskDateNtimeFromDateString()
 
 fun String?.getShortDateFromOffset(formatPattern: String = "dd.MM.yy"): String {
 

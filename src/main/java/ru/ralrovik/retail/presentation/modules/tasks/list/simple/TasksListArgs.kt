@@ -11,7 +11,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.main.TasksTabsState
  * Serializable at runtime.
  */
 class TasksListArgs(
-    val currentState : TasksTabsState,
-    val entity: ExtendedTasksCountsEntity,
-    val filterEntity: TasksFilterEntity?
+    val state: TasksTabsState,
+    val model: ExtendedTasksCountsEntity,
+    val filter: TasksFilterEntity?
 ) : Serializable

@@ -115,15 +115,15 @@ class TasksListViewModel : BaseViewModel() {
 
     fun passArgs(args: TasksListArgs) {
 
-        currentState = args.currentState
+        currentState = args.state
         // OUTGOING_ONLY also marks the first tab as selected, because its single tab is moved into
         // the first slot.
         tabSwitchItem.isFirstSelected.set(
-            args.currentState == TasksTabsState.INCOMING_ONLY ||
-                    args.currentState == TasksTabsState.INTOMING_CHOSED ||
-                    args.currentState == TasksTabsState.OUTGOING_ONLY
+            args.state == TasksTabsState.INCOMING_ONLY ||
+                    args.state == TasksTabsState.INTOMING_CHOSED ||
+                    args.state == TasksTabsState.OUTGOING_ONLY
         )
-        args.filterEntity?.let {
+        args.filter?.let {
             currentTasksFilterEntity = it
         }
 
