@@ -6,7 +6,7 @@ package ru.ralrovik.retail.domain.modules.rating
 class RatingShopPlan(
         val periodId: String,
         val period: String,
-        val StoreID: String,
+        val storeID: String,
         val desc: String,
         val monthName: String,
         val ratingShopValues : ArrayList<RatingShopValue>

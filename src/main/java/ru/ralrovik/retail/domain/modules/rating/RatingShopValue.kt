@@ -5,7 +5,7 @@ package ru.ralrovik.retail.domain.modules.rating
  */
 class RatingShopValue (
     val id: String,
-    val Category: String,
+    val category: String,
     val plan: Int,
     val fact: Int,
     val percent: String,

@@ -113,7 +113,7 @@ class DetailsPlanChildFragment : BaseFragment() {
             result: ArrayList<ApiRatingShopItemResponse>?,
             ballsChildByDayVpAdapter: DetailsPlanRvAdapter
     ) {
-        val ratingShop = result.toRatingShopPlan()
+        val ratingShop = result!!.toRatingShopPlan()
 
         view!!.findViewById<View>(R.id.tv_details_plan_store_title).visibility = View.VISIBLE
         view!!.findViewById<View>(R.id.tv_details_plan_store_id).visibility = View.VISIBLE

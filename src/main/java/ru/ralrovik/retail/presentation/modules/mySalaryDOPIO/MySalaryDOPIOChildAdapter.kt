@@ -16,8 +16,8 @@ class MySalaryDOPIOChildAdapter : SimpleListAdapter() {
         // View types are layout resource ids. Any other id throws, so a new row layout needs its
         // own branch here.
         val holder: RecyclerView.ViewHolder = when (viewType) {
-            R.layout.item_my_salary_dopio_info -> MySalaryDOPIOViewHolder(parent.context.inflateByViewType(viewType, parent))
-            R.layout.item_my_salary_dopio_header -> MySalaryDOPIOHeaderViewHolder(parent.context.inflateByViewType(viewType, parent))
+            R.layout.item_my_salary_dopio_info -> MySalaryDOPIOViewHolder(inflateByViewType(parent.context, viewType, parent))
+            R.layout.item_my_salary_dopio_header -> MySalaryDOPIOHeaderViewHolder(inflateByViewType(parent.context, viewType, parent))
             else -> throw IllegalStateException("this viewType not defined in adapter")
         }
         return holder

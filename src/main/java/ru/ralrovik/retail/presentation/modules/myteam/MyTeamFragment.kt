@@ -24,6 +24,7 @@ class MyTeamFragment : BaseMainFragment() {
     override val variableId: Int = 80
     override var stringHeader: String = "Моя команда"
     override var controllerClass = MyTeamViewModel::class.java
+    override val controller get() = super.controller as MyTeamViewModel
 
     /**
      * The when has no else branch, so any other MyTeamState is ignored here.

@@ -174,9 +174,9 @@ class PointsByDayChildFragment :
         val day = parentDay!!.toStringWithZeroIfNeed()
 
         val disposable = notSortedInteractor.getPointsByShop(
-            date = date,
+            period = date,
             day = day,
-            shopId = shopId)
+            shop = shopId)
             .applyStandart(this, true)
             .subscribe({
                 // Period, day and shop fields come from the first row only. Every row adds one
@@ -187,7 +187,7 @@ class PointsByDayChildFragment :
                         PeriodId = it.responseEntities!![0].PeriodId ?: "",
                         Day = it.responseEntities!![0].Day ?: 0,
                         DayOfMonthDesc = it.responseEntities!![0].DayOfMonthDesc ?: "",
-                        ShopInfo = ShopInfoEntity(
+                        shopIfndo = ShopInfoEntity(
                             Shop = it.responseEntities!![0].Shop ?: "",
                             ShopDesc = it.responseEntities!![0].ShopDesc ?: "",
                             ShopAllBonusByDay = it.responseEntities!![0].ShopAllBonusByDay?.toDouble()?.toInt() ?: 0,
@@ -196,7 +196,7 @@ class PointsByDayChildFragment :
                             ShopBonusByDay = it.responseEntities!![0].ShopBonusByDay?.toDouble()?.toInt() ?: 0,
                             ShopTopDay = it.responseEntities!![0].ShopTopDay.intToBoolean()
                         ),
-                        SellerList = it.responseEntities!!.map { data ->
+                        sellersInfo = it.responseEntities!!.map { data ->
                             SellerInfoEntity(
                                 Seller = data.Seller ?: "",
                                 BestSeller = data.BestSeller.intToBoolean(),

@@ -167,7 +167,7 @@ class RatingCalendarChildFragment : BaseFragment() {
         val year = currentDate.year
         // Today is marked only when this page shows the current month of the current year.
         if (currentMonth != null && monthOfYear == currentMonth && currentYear != null && year == currentYear) {
-            (ratingCalendaRvAdapter.items as ArrayList<RatingCalendarItem>).firstOrNull { it.model?.day == currentDate.dayOfMonth }?.apply { this.current = true }
+            (ratingCalendaRvAdapter.items as ArrayList<RatingCalendarItem>).firstOrNull { it.model?.day == currentDate.dayOfMonth }?.apply { this.isCurrent = true }
         }
         ratingCalendaRvAdapter.notifyDataSetChanged()
     }
@@ -188,10 +188,10 @@ class RatingCalendarChildFragment : BaseFragment() {
         // cells so day 1 lands in its weekday column. A month starting on Wednesday (3) gets 2
         // blanks.
         for (i in 1 until firstWeekDay) {
-            calendarDays.add(RatingCalendarItem(onClick = { _, _ -> }))
+            calendarDays.add(RatingCalendarItem(onClickRatingCalendarItem = { _, _ -> }))
         }
         for (i in 1..daysInMonth) {
-            calendarDays.add(RatingCalendarItem(RatingCalendarEntity("", "", "", "", "", i), onClick = { v, m -> inflatePopupOrOpenBallsByDay(v, m) }))
+            calendarDays.add(RatingCalendarItem(RatingCalendarEntity("", "", "", "", "", i), onClickRatingCalendarItem = { v, m -> inflatePopupOrOpenBallsByDay(v, m) }))
         }
         return calendarDays
     }

@@ -97,7 +97,7 @@ class RatingCalendarParentFragment : BaseMainFragment() {
       view?.findViewById<ViewPager>(R.id.vp_rating_calendar)?.setCurrentItem(position + 1, true)
   }
 
-  fun openBallsByDayFragment(currentMonth: Int, currentYear: Int, model: RatingDetailByDateEntity) {
+  fun openBallsByDayFragment(currentMonth: Int, currentYear: Int, model: RatingDetailByDateEntity?) {
     val bundle = Bundle()
     bundle.putInt("ARG_MONTH", currentMonth)
     bundle.putInt("ARG_YEAR", currentYear)

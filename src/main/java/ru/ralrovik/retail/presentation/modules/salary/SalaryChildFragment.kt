@@ -57,7 +57,7 @@ class SalaryChildFragment : BaseFragment() {
 
     override fun afterViews() {
         view!!.txtExtraMessage.visibility = View.GONE
-        adapter = SalaryByDateAdapter(activity)
+        adapter = SalaryByDateAdapter(activity!!)
         adapter!!.setHasStableIds(true)
         // The list stays invisible until updateLoadedData has rows to show.
         view!!.rvSalaryByDate.visibility = View.INVISIBLE
@@ -135,7 +135,7 @@ class SalaryChildFragment : BaseFragment() {
 
         // An empty result shows the no-data message instead of pushing stats to the parent.
         if (adapter!!.getData().size > 0)
-            (parent as SalaryParentFragment).updateStats(adapter!!.stats)
+            (parent as SalaryParentFragment).updateStats(adapter!!.getStats())
         else
             setAlertMessage(R.string.no_data)
     }

@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import java.io.Serializable
 import ru.ralrovik.retail.R
+import ru.ralrovik.retail.data.modules.sitroom.SitRoomSubordinationResponse
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomTypesResponse
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseMainActivity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -126,7 +127,7 @@ class SitRoomFragment : BaseMainFragment() {
                 data?.getStringExtra("ARG_FILTER_DATE_START") ?: "",
                 data?.getStringExtra("ARG_FILTER_DATE_END") ?: ""
             )
-            controller.setSubordinateFilter(data?.getParcelableArrayListExtra<Parcelable>("ARG_LIST_SUBORDINATION") as ArrayList<SitRoomTypesResponse>? ?: ArrayList())
+            controller.setSubordinateFilter(data?.getParcelableArrayListExtra<Parcelable>("ARG_LIST_SUBORDINATION") as ArrayList<SitRoomSubordinationResponse>? ?: ArrayList())
             controller.setEvent(data?.getSerializableExtra("ARG_CURRENT_EVENT_ID") as SitRoomTypesResponse?)
             controller.setStatus(data?.getSerializableExtra("ARG_CURRENT_STATUS_ID") as SitRoomTypesResponse?)
             setActiveIconsIfNeed()
@@ -145,9 +146,9 @@ class SitRoomFragment : BaseMainFragment() {
             && controller.currentEventId == null
             && controller.currentStatusId == null
         )
-            (activity as? BaseMainActivity<*, *, *>)?.setHeaderRightImage(R.drawable.ic_filter)
+            (activity as? BaseMainActivity)?.setHeaderRightImage(R.drawable.ic_filter)
         else
-            (activity as? BaseMainActivity<*, *, *>)?.setHeaderRightImage(
+            (activity as? BaseMainActivity)?.setHeaderRightImage(
                 R.drawable.ic_filter_active
             )
     }

@@ -60,7 +60,7 @@ class MyTeamIndicatorsDetailParentFragment : BaseMainFragment() {
             end = createDateFilter(filterDateEnd, false)
         }
         onLoadEventDetails.onNext(SitRoomFilterData(filterDateStart, filterDateEnd, filterOpio))
-        setHeaderText(title)
+        setHeaderText(title ?: "")
         initFragments()
         setActiveIconsIfNeed()
     }

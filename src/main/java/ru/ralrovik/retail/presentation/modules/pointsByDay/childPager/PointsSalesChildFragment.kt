@@ -42,11 +42,11 @@ class PointsSalesChildFragment : BaseFragment() {
         if (view?.findViewById<TextView>(R.id.tv_points_sales_place) == null) return
 
         // INVISIBLE rather than GONE keeps the icon's space, so the place text does not shift.
-        view!!.findViewById<ImageView>(R.id.iv_sales_top_place).visibility = if(entity.shopIfndo.shopTopDay) View.VISIBLE else View.INVISIBLE
-        view!!.findViewById<TextView>(R.id.tv_points_sales_place).text = TextFormattingUtils.formatStringNumber(entity.shopIfndo.shopRatingByDay)
-        view!!.findViewById<TextView>(R.id.tv_points_sales_points_by_day).text = TextFormattingUtils.formatInt(entity.shopIfndo.shopAllBonusByDay)
-        view!!.findViewById<TextView>(R.id.tv_points_sales_points_opio).text = TextFormattingUtils.formatInt(entity.shopIfndo.shopBonusByDay)
-        view!!.findViewById<TextView>(R.id.tv_points_sales_place_points_common_hours).text = TextFormattingUtils.formatInt(entity.shopIfndo.shopAllHoursByDay)
+        view!!.findViewById<ImageView>(R.id.iv_sales_top_place).visibility = if(entity.shopIfndo.ShopTopDay) View.VISIBLE else View.INVISIBLE
+        view!!.findViewById<TextView>(R.id.tv_points_sales_place).text = TextFormattingUtils.formatStringNumber(entity.shopIfndo.ShopRatingByDay)
+        view!!.findViewById<TextView>(R.id.tv_points_sales_points_by_day).text = TextFormattingUtils.formatInt(entity.shopIfndo.ShopAllBonusByDay)
+        view!!.findViewById<TextView>(R.id.tv_points_sales_points_opio).text = TextFormattingUtils.formatInt(entity.shopIfndo.ShopBonusByDay)
+        view!!.findViewById<TextView>(R.id.tv_points_sales_place_points_common_hours).text = TextFormattingUtils.formatInt(entity.shopIfndo.ShopAllHoursByDay)
 
         // One row per seller; an empty sellersInfo clears the list.
         val items = entity.sellersInfo.map { PointsSalesTableItem(it) }

@@ -33,8 +33,8 @@ class RatingCalendarRvAdapter : SimpleListAdapter() {
                 val item = items[position] as RatingCalendarItem
                 item.model?.let { model ->
                     holder.tvDayTitle.visibility = View.VISIBLE
-                    holder.ivStar.visibility = if (model.bestSeller) View.VISIBLE else View.GONE
-                    holder.ivTopDay.visibility = if (model.shopTopDay) View.VISIBLE else View.GONE
+                    holder.ivStar.visibility = if (model.BestSeller) View.VISIBLE else View.GONE
+                    holder.ivTopDay.visibility = if (model.ShopTopDay) View.VISIBLE else View.GONE
 
                     val constrainSet = ConstraintSet()
                     val root = holder.rootLayout
@@ -44,7 +44,7 @@ class RatingCalendarRvAdapter : SimpleListAdapter() {
 
                     holder.tvDayTitle.text = model.day.toStringWithZeroIfNeed()
                     // Marked days get a smaller title pinned to the top to leave room for the icons
-                    if (!model.bestSeller && !model.shopTopDay) {
+                    if (!model.BestSeller && !model.ShopTopDay) {
                         holder.tvDayTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.5f)
                         constrainSet.setVerticalBias(holder.tvDayTitle.id, 0.3f)
                     } else {
@@ -56,8 +56,8 @@ class RatingCalendarRvAdapter : SimpleListAdapter() {
                     // follow the bias changes.
                     constrainSet.applyTo(root)
 
-                    if (model.bonus != 0) {
-                        holder.tvDayRating.text = TextFormattingUtils.formatInt(model.bonus)
+                    if (model.Bonus != 0) {
+                        holder.tvDayRating.text = TextFormattingUtils.formatInt(model.Bonus)
                         holder.tvDayRating.visibility = View.VISIBLE
                         // A day with a bonus replaces the title set above with day.toString().
                         holder.tvDayTitle.text = model.day.toString()

@@ -226,7 +226,7 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
     }
 
     private var isModeDay = false
-    private var filterGroups: ArrayList<String?>? = null
+    private var filterGroups: ArrayList<String>? = null
     private var month = 0
     private var day = 0
     private var year = 0
@@ -262,7 +262,7 @@ class SalesDetailsParentFragment : BaseMainFragment(), SalesViewModeSwitchFragme
         month = parentMonth!!
         day = parentDay!!
         storeId = parentStoreId
-        filterGroups = java.util.ArrayList<String?>()
+        filterGroups = java.util.ArrayList<String>()
         for (item in SharedPrefs.salesFilterGroupsString) {
             // Only the names of selected groups are passed on. With none selected, the adapter
             // gets an empty list.

@@ -12,7 +12,7 @@ class SalesViewModeSwitchViewModel : BaseViewModel() {
         // Each side of the switch only pushes a click state; whoever observes stateSubject decides
         // what the mode change does.
         vmSwitchMode = ModeSwitchItem(
-            onClickLeft = { stateSubject.onNext(SalesViewModeClickSwitchLeft) },
-            onClickRight = { stateSubject.onNext(SalesViewModeClickSwitchRight) })
+            onClickLeftCallback = { stateSubject.onNext(SalesViewModeClickSwitchLeft) },
+            onClickRightCallback = { stateSubject.onNext(SalesViewModeClickSwitchRight) })
     }
 }

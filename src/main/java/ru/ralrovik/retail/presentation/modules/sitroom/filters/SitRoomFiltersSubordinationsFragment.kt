@@ -70,7 +70,7 @@ class SitRoomFiltersSubordinationsFragment : BaseMainFragment() {
     }
 
     override fun afterViews() {
-        setHeaderText(title)
+        setHeaderText(title ?: "")
         initRecyclerView()
         // A repeated afterViews call keeps the adapter's current items and their selection instead
         // of requesting the data again.
@@ -161,11 +161,11 @@ class SitRoomFiltersSubordinationsFragment : BaseMainFragment() {
             for (vm in contentAdapter.items) {
                 val item = vm as SitRoomFiltersSubordinationItem
                 if (item.model.id == model.id) {
-                    item.setSelect(true)
-                    item.setNextLevelSubordinationSelected(false)
+                    item.isSelect = true
+                    item.isNextLevelSubordinationSelected = false
                 } else {
-                    item.setSelect(false)
-                    item.setNextLevelSubordinationSelected(false)
+                    item.isSelect = false
+                    item.isNextLevelSubordinationSelected = false
                 }
             }
 
@@ -179,7 +179,7 @@ class SitRoomFiltersSubordinationsFragment : BaseMainFragment() {
                 if (vm.model.id == model.id) {
                     // isSelect is the state before the tap, so the item is inverted and list
                     // membership follows; remove matches by equals on the model.
-                    vm.setSelect(!isSelect)
+                    vm.isSelect = !isSelect
                     if (!isSelect) {
                         listSubordination!!.add(model)
                     } else {
@@ -241,7 +241,7 @@ class SitRoomFiltersSubordinationsFragment : BaseMainFragment() {
 
             for (vm in contentAdapter.items) {
                 if (vm is SitRoomFiltersSubordinationItem) {
-                    if (vm.isSelect()) {
+                    if (vm.isSelect) {
                         listSubordination!!.add(vm.model)
                     }
                 }
@@ -252,7 +252,7 @@ class SitRoomFiltersSubordinationsFragment : BaseMainFragment() {
     private fun getSelectedSubordination() {
         for (vm in contentAdapter.items) {
             if (vm is SitRoomFiltersSubordinationItem) {
-                if (vm.isSelect()) {
+                if (vm.isSelect) {
                     listSubordination!!.add(vm.model)
                 }
             }
@@ -267,14 +267,14 @@ class SitRoomFiltersSubordinationsFragment : BaseMainFragment() {
         if (list != null) {
             for (vm in contentAdapter.items) {
                 if (vm is SitRoomFiltersSubordinationItem) {
-                    if (vm.isSelect()) {
+                    if (vm.isSelect) {
                         countSelected++
                         if (!list.contains(vm.model)) {
                             list.add(vm.model)
                         }
                     }
                 } else if (vm is SitRoomFiltersSubordinationShopItem) {
-                    if (vm.isSelect()) {
+                    if (vm.isSelect) {
                         countSelected++
                         if (!list.contains(vm.model)) {
                             list.add(vm.model)

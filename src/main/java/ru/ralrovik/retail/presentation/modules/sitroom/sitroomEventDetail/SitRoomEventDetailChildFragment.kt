@@ -181,12 +181,12 @@ class SitRoomEventDetailChildFragment : BaseFragment() {
         }
 
         return SitRoomFilterRequest(size = SIZE,
-            pageNumber = currentPage,
-            group_ids = mutableListOf(id!!),
+            page = currentPage,
+            event_type_ids = mutableListOf(id!!),
             date_begin = bgn,
             date_end = end,
             status_ids = status,
-            filter_units = createSubordinateUnits(listSubordination)
+            subordinate_units = createSubordinateUnits(listSubordination)
 
         )
     }
@@ -204,7 +204,7 @@ class SitRoomEventDetailChildFragment : BaseFragment() {
                             .add(
                                 SitRoomEventDetailMainItem(
                                     item,
-                                    isOpen = false
+                                    isOpenDetail = false
                                 ) { model, isOpen ->
                                     if (model.show_details!!) {
                                         // isOpen is the row's state before the click: a closed row
@@ -287,7 +287,7 @@ class SitRoomEventDetailChildFragment : BaseFragment() {
         for (item in contentAdapter.items) {
             if (item is SitRoomEventDetailMainItem) {
                 if (item.model.id == model.id) {
-                    item.openDetail = true
+                    item.isOpenDetail = true
                     list.add(item)
                     list.add(SitRoomEventDetailHeaderItem())
 
@@ -295,7 +295,7 @@ class SitRoomEventDetailChildFragment : BaseFragment() {
                         list.add(SitRoomEventDetailInfoItem(it))
                     }
                 } else {
-                    item.openDetail = false
+                    item.isOpenDetail = false
                     list.add(item)
                 }
             }
@@ -312,7 +312,7 @@ class SitRoomEventDetailChildFragment : BaseFragment() {
 
         for (item in contentAdapter.items) {
             if (item is SitRoomEventDetailMainItem) {
-                item.openDetail = false
+                item.isOpenDetail = false
                 list.add(item)
             }
         }

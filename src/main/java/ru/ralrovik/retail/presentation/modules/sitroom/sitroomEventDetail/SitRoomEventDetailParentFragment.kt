@@ -60,10 +60,10 @@ class SitRoomEventDetailParentFragment : BaseMainFragment() {
                 filterDateStart,
                 filterDateEnd,
                 listSubordination = listSubordination,
-                statusEvent = currentStatusId
+                currentStatusId = currentStatusId
             )
         )
-        setHeaderText(title)
+        setHeaderText(title ?: "")
         initFragments()
         setActiveIconsIfNeed()
     }
@@ -162,10 +162,10 @@ class SitRoomEventDetailParentFragment : BaseMainFragment() {
                     if (positionOffset == 0f) {
                         onLoadEventDetails.onNext(
                             SitRoomFilterData(
-                                start = start,
-                                end = end,
+                                date_begin = start,
+                                date_end = end,
                                 listSubordination = listSubordination,
-                                statusEvent = currentStatusId
+                                currentStatusId = currentStatusId
                             )
                         )
                         setFilters("", "")
@@ -200,10 +200,10 @@ class SitRoomEventDetailParentFragment : BaseMainFragment() {
                             if (positionOffset == 0f) {
                                 onLoadEventDetails.onNext(
                                     SitRoomFilterData(
-                                        start = start,
-                                        end = end,
+                                        date_begin = start,
+                                        date_end = end,
                                         listSubordination = listSubordination,
-                                        statusEvent = currentStatusId
+                                        currentStatusId = currentStatusId
                                     )
                                 )
                                 setFilters("", "")

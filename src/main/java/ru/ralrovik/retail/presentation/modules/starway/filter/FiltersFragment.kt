@@ -86,7 +86,7 @@ class FiltersFragment : BaseMainFragment() {
     private val typeFilter: FromFilter by lazy { arguments?.get(ARG_TYPE_FILTER) as FromFilter }
     private val openFromVisitTm: Any? by lazy { arguments?.get(ARG_OPEN_FROM_VISIT_TM) }
 
-    override val stateObserver : Observer<Any> = StateObserver<FiltersState>({ state ->
+    override val stateObserver : Observer<*> = StateObserver<FiltersState>({ state ->
         when (state) {
             is FiltersDataRole -> {
                 checkRoleAndHidingItemsUi(role = state.role)
@@ -139,6 +139,7 @@ class FiltersFragment : BaseMainFragment() {
 
                 switchToSelectDay(REQ_CODE_FILTERS_SELECT_DAY, bundle)
             }
+            else -> {}
         }
     }, { disposable ->
         controller.disposable.add(disposable)

@@ -69,6 +69,7 @@ class FiltersViewModel : BaseViewModel() {
             FilterType.RMPO_RTPO -> rmpoRtpoTitle.set(text)
             FilterType.TM -> tmTitle.set(text)
             FilterType.OPIO -> opioTitle.set(text)
+            null -> {}
         }
     }
 

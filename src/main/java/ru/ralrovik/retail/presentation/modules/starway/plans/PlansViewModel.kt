@@ -186,7 +186,7 @@ class PlansViewModel : BaseViewModel() {
         // them.
         adapter.clearAll()
         val uiItems = items.mapTo(ArrayList(items.size)) {
-            PlansItem(it, onShowSalesByIndicatorClick = { click ->
+            PlansItem(it, onClickAction = { click ->
                 showSalesByIndicators(click)
             })
         }

@@ -162,7 +162,7 @@ class PlansByDateViewModel : BaseViewModel() {
         adapter.items.forEach {
             it as PlansByDayItem
             email.append(
-                it.model.groupName + ": " + it.model.fact + "/" + it.model.plan + "/" + it.model.rate + "%"
+                it.model.groupName + ": " + it.model.Fact + "/" + it.model.Plan + "/" + it.model.Rate + "%"
             )
             email.append("\n\n")
         }

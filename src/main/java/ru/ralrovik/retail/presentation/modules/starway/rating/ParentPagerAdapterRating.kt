@@ -21,8 +21,8 @@ class ParentPagerAdapterRating(
         args.putSerializable(
             "RATING_CHILD_ARGS",
             RatingChildArgs(
-                yearIndicator = date.year,
-                monthIndicator = date.monthOfYear
+                year = date.year,
+                month = date.monthOfYear
             )
         )
         ratingChildFragment.arguments = args

@@ -35,7 +35,7 @@ class RatingParentViewModel : BaseViewModel() {
             .subscribe({
                 val fileName = "star_way_document.pdf"
                 // Write failures are reported as OnError through this lambda.
-                val path = it.writeResponseBodyToDisk(fileName, "documents/") {
+                val path = writeResponseBodyToDisk(it, fileName, "documents/") {
                     baseStateSubject.onNext(
                         OnError(
                             it

@@ -417,7 +417,7 @@ class CurrentRatingChildFragment : BaseFragment() {
                     null,
                     false,
                     true)
-            filler.setThisIsFiller(true)
+            filler.thisIsFiller = true
             data.add(filler)
         }
 

@@ -35,9 +35,9 @@ class PointsByDayRvAdapter : SimpleListAdapter() {
                 // The holder type and the item type must agree at this position, or the cast
                 // throws.
                 val item = items[position] as PointsByDayWorkersItem
-                holder.title.text = item.model.fio
-                holder.bonus.text = TextFormattingUtils.formatStringNumber(item.model.sellerBonusBySales)
-                if (item.model.bestSeller) holder.star.visibility = View.VISIBLE
+                holder.title.text = item.model.FIO
+                holder.bonus.text = TextFormattingUtils.formatStringNumber(item.model.SellerBonusBySales)
+                if (item.model.BestSeller) holder.star.visibility = View.VISIBLE
 
                 holder.root.setOnClickListener {
                     item.onClickAction()
@@ -45,12 +45,12 @@ class PointsByDayRvAdapter : SimpleListAdapter() {
             }
             is PointsSalesTableViewHolder -> {
                 val item = items[position] as PointsSalesTableItem
-                holder.name.text = item.model.fio
-                holder.ballsPrivacy.text = TextFormattingUtils.formatInt(item.model.sellerPersonalBonusByDay)
-                holder.ballsTotal.text = TextFormattingUtils.formatInt(item.model.sellerGeneralBonusByDay)
-                holder.hours.text = item.model.sellerHoursByDay.toString()
-                holder.bonus.text = TextFormattingUtils.formatInt(item.model.sellerAllBonusByDay)
-                holder.total.text = TextFormattingUtils.formatInt(item.model.sellerBonusByDay)
+                holder.name.text = item.model.FIO
+                holder.ballsPrivacy.text = TextFormattingUtils.formatInt(item.model.SellerPersonalBonusByDay)
+                holder.ballsTotal.text = TextFormattingUtils.formatInt(item.model.SellerGeneralBonusByDay)
+                holder.hours.text = item.model.SellerHoursByDay.toString()
+                holder.bonus.text = TextFormattingUtils.formatInt(item.model.SellerAllBonusByDay)
+                holder.total.text = TextFormattingUtils.formatInt(item.model.SellerBonusByDay)
                 // Animated setProgress exists only from API 24. Older devices get the value set
                 // without animation.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -59,7 +59,7 @@ class PointsByDayRvAdapter : SimpleListAdapter() {
                     holder.progressBar.progress = calculatePercent(item)
                 }
 
-                if (item.model.bestSeller) {
+                if (item.model.BestSeller) {
                     holder.star.visibility = View.VISIBLE
                 }
             }
@@ -73,8 +73,8 @@ class PointsByDayRvAdapter : SimpleListAdapter() {
      * zero.
      */
     private fun calculatePercent(item: PointsSalesTableItem): Int {
-        val balls = item.model.sellerPersonalBonusByDay
-        val dividend = balls + item.model.sellerGeneralBonusByDay
-        return if (dividend == 0) 0 else balls * 100 / (balls + item.model.sellerGeneralBonusByDay)
+        val balls = item.model.SellerPersonalBonusByDay
+        val dividend = balls + item.model.SellerGeneralBonusByDay
+        return if (dividend == 0) 0 else balls * 100 / (balls + item.model.SellerGeneralBonusByDay)
     }
 }

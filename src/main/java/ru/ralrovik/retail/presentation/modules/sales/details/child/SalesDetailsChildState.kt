@@ -8,5 +8,3 @@ object ShowHint : SalesDetailsChildState()
  * Fields go to the parent's update in day, month, year order.
  */
 class UpdateParentHeader(val day: Int, val month: Int, val year: Int) : SalesDetailsChildState()
-
-class UpdateParentFilterFlag() : SalesDetailsChildState()

@@ -49,6 +49,7 @@ class FilterPlansGroupEntityFragment : BaseMainFragment() {
                                         RESULT_OK, intent)
                                 onBackPressed()
                             }
+                            else -> {}
                         }
                     },
                     { controller.disposable.add(it) }

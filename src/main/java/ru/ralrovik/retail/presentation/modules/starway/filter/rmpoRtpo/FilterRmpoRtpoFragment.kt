@@ -158,7 +158,7 @@ class FilterRmpoRtpoFragment : BaseMainFragment() {
             collapseSearch()
         }
     }
-    override val stateObserver: Observer<Any> = StateObserver({ state: FilterRmpoRtpoState ->
+    override val stateObserver: Observer<*> = StateObserver({ state: FilterRmpoRtpoState ->
         when (state){
             is StateSaveShop -> {
                 val intent = Intent()

@@ -61,7 +61,7 @@ class SalesByIndicatorsForDaysFragment : BaseMainFragment() {
 		nameIndicator?.let {
 			stringHeader = it
 		}
-		controller.setWidth(requireActivity().getScreenWidthInPx())
+		controller.setWidth(getScreenWidthInPx(requireActivity()))
 		val groupID = groupId
 		// Every argument except SHOP is required; a missing one throws NullPointerException here.
 		controller.init(nameOpio!!, nameIndicator!!, beginDate!!, endDate!!, groupID!!, shop)
@@ -89,7 +89,7 @@ class SalesByIndicatorsForDaysFragment : BaseMainFragment() {
 		when (state) {
 			is ShowLines -> showLines(linePlan, lineAvg, state.startPlan, state.startAvg)
 			is ShareData -> requireActivity().shareInfo(state.text)
-			is NavigateToCreateTask -> (activity as MainTmActivity).switchToTaskCreateFragment(args = TaskCreateArgs(null, null, null, "5:0"))
+			is NavigateToCreateTask -> (activity as MainTmActivity).switchToTaskCreateFragment(screenArgs = TaskCreateArgs(null, null, null, "5:0"))
 		}
 	}
 

@@ -128,7 +128,8 @@ class SalesForIndicatorsTMFragment :
         {
             when (it) {
                 is ShowLines -> {
-                    mViewBinding.linePlan.showLines(
+                    showLines(
+                        mViewBinding.linePlan,
                         mViewBinding.lineAvg,
                         it.startPlan,
                         it.startAvg

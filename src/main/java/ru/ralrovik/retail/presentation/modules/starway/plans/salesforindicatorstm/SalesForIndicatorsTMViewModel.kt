@@ -113,7 +113,7 @@ class SalesForIndicatorsTMViewModel : BaseViewModel() {
     private fun showPlansForOpio(list: List<PlansEntity>) {
         adapterOpio.clearAll()
         // Stores are ordered by fact, highest first, compared as whole numbers.
-        val sorted = list.sortedByDescending { it.fact.toInt() }
+        val sorted = list.sortedByDescending { it.Fact.toInt() }
         adapterOpio.add(sorted.map {
             PlansItem(it, ::showSalesDays)
         })
@@ -145,11 +145,11 @@ class SalesForIndicatorsTMViewModel : BaseViewModel() {
                     showPlans(plans)
                     // The header values come from the first entry as the server returned it, not
                     // from the day-sorted list.
-                    plansDay.set(plans[0].dayPlan)
-                    avg.set(plans[0].avgFact)
-                    val gapRes = plans[0].gap.toInt()
+                    plansDay.set(plans[0].DayPlan)
+                    avg.set(plans[0].AvgFact)
+                    val gapRes = plans[0].Gap.toInt()
                     if (gapRes > 0) {
-                        gap.set(plans[0].gap)
+                        gap.set(plans[0].Gap)
                         visibiliteGap.set(View.GONE)
                     } else {
                         visibiliteGap.set(View.VISIBLE)
@@ -170,7 +170,7 @@ class SalesForIndicatorsTMViewModel : BaseViewModel() {
 
         // An empty list emits no ShowLines.
         maxDay?.let {
-            setLines(maxDay.valueDay.toInt(), maxDay.dayPlan.toInt(), maxDay.avgFact.toInt())
+            setLines(maxDay.valueDay.toInt(), maxDay.DayPlan.toInt(), maxDay.AvgFact.toInt())
         }
     }
 

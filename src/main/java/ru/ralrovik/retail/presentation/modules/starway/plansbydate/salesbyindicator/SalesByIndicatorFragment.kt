@@ -58,7 +58,7 @@ class SalesByIndicatorFragment : BaseMainFragment() {
                 }
                 is NavigateToCreateTask -> (activity as MainTmActivity).switchToTaskCreateFragment(
                     TaskCreateArgs(
-                        indicator = "5:0"
+                        null, null, null, "5:0"
                     )
                 )
             }
@@ -95,9 +95,9 @@ class SalesByIndicatorFragment : BaseMainFragment() {
 
         // A group name held by FilterSalesByIndicator wins over the GROUP_NAME argument.
         stringHeader = if (FilterSalesByIndicator.groupName == null) {
-            groupName
+            groupName ?: ""
         } else {
-            FilterSalesByIndicator.groupName
+            FilterSalesByIndicator.groupName ?: ""
         }
 
 

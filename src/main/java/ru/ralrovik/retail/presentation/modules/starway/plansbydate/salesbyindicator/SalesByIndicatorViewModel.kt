@@ -160,7 +160,7 @@ class SalesByIndicatorViewModel : BaseViewModel() {
     private fun showPlans(plans: List<PlansByDateEntity>) {
         adapter.clearAll()
         adapter.add(
-            plans.sortedByDescending { it.fact.toInt() }
+            plans.sortedByDescending { it.Fact.toInt() }
                 .map { PlansByDayItem(it) { stateSubject.onNext(NavigateToSalesByIndicator(it)) } }
         )
     }

@@ -111,11 +111,11 @@ class RatingChildFragment : BaseFragment() {
 
     override fun showProgress(noBackdrop: Boolean) {
         view?.findViewById<AppCompatTextView>(R.id.tvPeriodDesc)?.setText(R.string.wait)
-        controller.isProgress().set(true)
+        controller.isProgress.set(true)
     }
 
     override fun dismissProgress() {
-        controller.isProgress().set(false)
+        controller.isProgress.set(false)
     }
 
     fun goBeforeIfPossible() {
@@ -264,14 +264,14 @@ class RatingChildFragment : BaseFragment() {
 
         // floor rounds toward negative infinity: 7.9 gives 7 and -0.5 gives -1, unlike toInt()
         // above.
-        val totalCoinsCount = Math.floor(ratingResult.tripGameCurrency).toInt()
+        val totalCoinsCount = Math.floor(ratingResult.tripGameCurrency.toDouble()).toInt()
 
         view?.findViewById<AppCompatTextView>(R.id.tvTotalCoins)?.text = String.format(locale, getString(R.string.mask_coins), totalCoinsCount)
 
         view?.findViewById<AppCompatTextView>(R.id.tvTemperature)?.text = String.format(locale, getString(R.string.mask_temp), ratingResult.temperature)
         view?.findViewById<AppCompatTextView>(R.id.tvCity)?.text = ratingResult.city
         // Only 0 shows rating_no_go. Any other value, including a negative one, shows rating_go.
-        view?.findViewById<AppCompatTextView>(R.id.tvTravelMark)?.setText(if (ratingResult.tripTrophy == 0) R.string.rating_no_go else R.string.rating_go)
+        view?.findViewById<AppCompatTextView>(R.id.tvTravelMark)?.setText(if (ratingResult.tripTrophy.toInt() == 0) R.string.rating_no_go else R.string.rating_go)
 
         markDataLoaded()
     }
