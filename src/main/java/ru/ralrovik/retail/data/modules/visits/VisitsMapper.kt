@@ -276,7 +276,7 @@ class VisitsMapper {
         return responseItems.mapTo(arrayListOf()) { item ->
             TaskEntity(
                 Key = item.key ?: -1,
-                TaskId = item.taskId ?: -1L,
+                taskId = item.taskId ?: -1L,
                 taskNumber = item.taskNumber ?: "",
                 StatusCode = item.statusCode ?: -1,
                 status = item.status ?: "",
@@ -291,7 +291,7 @@ class VisitsMapper {
                 GradeByOwner = item.gradeByOwner ?: -1,
                 GradeBySystem = item.gradeBySystem ?: -1,
                 ItemCount = item.itemCount ?: -1,
-                DelegateType = item.delegateType ?: -1,
+                delegateType = item.delegateType ?: -1,
                 delegatedUserId = item.delegateUserId ?: "",
                 taskType = TaskTypeEntity.OUTBOX,
                 isReassigned = item.isReassigned ?: false

@@ -68,20 +68,20 @@ class TemplatesListFragment : BaseMainFragment() {
                         2 -> { // template
                             (activity as MainTmActivity).switchToTaskCreateFragment(
                                 TaskCreateArgs(
-                                    template = TemplateEntity(
+                                    null, TemplateEntity(
                                         state.entity.text,
                                         state.entity.templateID.toLong()
-                                    )
+                                    ), null, null
                                 )
                             )
                         }
                         1 -> { // draft
                             (activity as MainTmActivity).switchToTaskCreateFragment(
                                 TaskCreateArgs(
-                                    draft = DraftEntity(
+                                    DraftEntity(
                                         state.entity.text,
                                         state.entity.templateID
-                                    )
+                                    ), null, null, null
                                 )
                             )
                         }

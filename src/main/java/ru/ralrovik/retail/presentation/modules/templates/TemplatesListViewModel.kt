@@ -82,11 +82,11 @@ class TemplatesListViewModel : BaseViewModel() {
     fun expandSearch() {
         startAnimationFloatCurrentValue(0.1f,
                 1.0f, 200L,
-                invokeDuringAnimation = { currentAnimationProgress.set(it) },
-                invokeOnStart = {
+                updateAction = { currentAnimationProgress.set(it) },
+                onAnimationStartAction = {
                     isSearchVisible.set(true)
                 },
-                invokeOnEnd = {
+                onAnimationEndAction = {
                     isEditTextInFocus.set(true)
                 })
         val valueAnimeCollapse = ValueAnimator.ofFloat(0.1f, 1.0f)
@@ -103,13 +103,13 @@ class TemplatesListViewModel : BaseViewModel() {
     fun collapseSearch() {
         startAnimationFloatCurrentValue(1.0f,
                 0.1f, 200L,
-                invokeDuringAnimation = {
+                updateAction = {
                     currentAnimationProgress.set(it)
                 },
-                invokeOnStart = {
+                onAnimationStartAction = {
                     isEditTextInFocus.set(false)
                 },
-                invokeOnEnd = {
+                onAnimationEndAction = {
                     isSearchVisible.set(false)
                 })
     }
@@ -227,10 +227,10 @@ class TemplatesListViewModel : BaseViewModel() {
                     if (incomingList.isNotEmpty()) {
                         val itemsInflate = incomingList.map { model ->
                             TemplatesItem(model,
-                                    invokeOpenTemplate = { entity ->
+                                    onClickTemplateAction = { entity ->
                                         openTemplate(entity)
                                     },
-                                    invokeRemoveTemplate = { entity ->
+                                    onDeleteAction = { entity ->
                                         tryDeleteTemplate(entity)
                                     })
                         }

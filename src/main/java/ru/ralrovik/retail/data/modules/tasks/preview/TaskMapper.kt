@@ -19,7 +19,7 @@ class TaskMapper {
     fun mapDataToDomain(responseItem: GetUserTasksListResponse) =
         TaskEntity(
             Key = responseItem.key ?: 0,
-            TaskId = responseItem.taskId ?: -1,
+            taskId = responseItem.taskId ?: -1,
             taskNumber = responseItem.taskNumber ?: "",
             StatusCode = responseItem.statusCode ?: 0,
             status = responseItem.status ?: "",
@@ -37,7 +37,7 @@ class TaskMapper {
             GradeByOwner = responseItem.gradeByOwner ?: 0,
             GradeBySystem = responseItem.gradeBySystem ?: 0,
             ItemCount = responseItem.itemCount ?: 0,
-            DelegateType = responseItem.delegateType ?: -1,
+            delegateType = responseItem.delegateType ?: -1,
             delegatedUserId = responseItem.delegateUserId ?: "",
             taskType = TaskTypeEntity.INCOMING,
             isReassigned = responseItem.isReassigned ?: false

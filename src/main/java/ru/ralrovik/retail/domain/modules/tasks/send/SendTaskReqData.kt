@@ -9,7 +9,7 @@ import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 /**
  * Fields must stay Serializable; omitting UserId throws when SharedPrefs.userId is null.
  */
-class SendTaskReqData(val Text: String,
+class SendTaskReqData(@SerializedName("Text") val text: String,
                       @SerializedName("FinishDate") val finishDate: DateTimeWithOffsetEntity,
                       val ExecutorList: String,
                       @SerializedName("ParentTaskID") val parentTaskID: Long,

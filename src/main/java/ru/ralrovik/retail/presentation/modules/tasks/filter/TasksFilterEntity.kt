@@ -5,9 +5,9 @@ import java.io.Serializable
 /**
  * Travels as a Serializable argument and result extra; a null field means that criterion is unset.
  */
-class TasksFilterEntity(var statusString: String?,
+class TasksFilterEntity(val statusString: String?,
                         var createDateBegin: String?,
                         var createDateEnd: String?,
-                        var finishDate: String?,
+                        val finishDate: String?,
                         var isDelegated: Boolean?,
                         var isReassign: Boolean?) : Serializable

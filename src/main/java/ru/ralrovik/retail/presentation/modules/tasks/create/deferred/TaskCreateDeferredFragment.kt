@@ -124,7 +124,7 @@ class TaskCreateDeferredFragment : BaseMainFragment() {
      * onRequestPermissionsResult.
      */
     private fun goTakePhotoIfCan() {
-        when (val result = checkRequestPermissionResult(this, REQ_RATIONALE, *permissionsMedia(), Manifest.permission.CAMERA)) {
+        when (val result = checkRequestPermissionResult(REQ_RATIONALE, *permissionsMedia(), Manifest.permission.CAMERA)) {
             is RequestPermissionResult.AlreadyGranted -> controller.showTakePhotoChooser()
             is RequestPermissionResult.ShowRationale -> showSettingsRationale(REQ_RATIONALE)
             is RequestPermissionResult.StateRequest -> i("Request permission")

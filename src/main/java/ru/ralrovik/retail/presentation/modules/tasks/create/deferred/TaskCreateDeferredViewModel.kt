@@ -71,7 +71,7 @@ class TaskCreateDeferredViewModel : BaseViewModel() {
      */
     private val itemBtnSend = BtnTitleItem(
         ResHelper.getString(R.string.txt_create), isEnabled = false,
-        isMarginBottom = true, clickAction = { sendTask() }
+        isVisible = true, onClickBtnAction = { sendTask() }
     )
 
     init {
@@ -99,7 +99,7 @@ class TaskCreateDeferredViewModel : BaseViewModel() {
                 .applyStandart(this, true)
                 .subscribe({
                     mCurrentDraftId = it.draftId
-                    itemMainTextPicture.uploadId = it.draftId
+                    itemMainTextPicture.setUploadId(it.draftId)
                     sendTask()
                 }, { baseStateSubject.onNext(OnError(it)) })
                 .addToDisposable(this)
@@ -110,11 +110,11 @@ class TaskCreateDeferredViewModel : BaseViewModel() {
 
             val sentTemplateId: Long = uploadId
             val sendData = SendTaskReqData(
-                description = descr,
+                text = descr,
                 finishDate = finishDate,
-                executorId = mCurrentArgs.executorId,
-                parentId = mCurrentParentTaskId ?: 0,
-                uploadId = sentTemplateId,
+                ExecutorList = mCurrentArgs.executorId,
+                parentTaskID = mCurrentParentTaskId ?: 0,
+                templateId = sentTemplateId,
                 link = mCurrentArgs.link
             )
             apiSendTask(sendData)
@@ -175,7 +175,7 @@ class TaskCreateDeferredViewModel : BaseViewModel() {
                 .applyStandart(this, true)
                 .subscribe({
                     mCurrentDraftId = it.draftId
-                    itemMainTextPicture.uploadId = it.draftId
+                    itemMainTextPicture.setUploadId(it.draftId)
                     baseStateSubject.onNext(DismissSpinner)
                     itemMainTextPicture.addFileToPreview(currentPhotoPath)
                 }, { baseStateSubject.onNext(OnError(it)) })

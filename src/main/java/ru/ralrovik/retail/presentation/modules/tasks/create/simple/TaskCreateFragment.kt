@@ -83,7 +83,7 @@ class TaskCreateFragment : BaseMainFragment() {
             is TaskCreateTakePhoto -> {
                 // The path is stored before the camera returns, because the camera result branch
                 // reads it rather than the Intent. A null path becomes "".
-                mCurrentPhotoPath = getFilePathAndShotCamera(this, REQ_LOAD_IMG_CAMERA).orEmpty()
+                mCurrentPhotoPath = getFilePathAndShotCamera(REQ_LOAD_IMG_CAMERA).orEmpty()
             }
             is TaskCreatePreviewPhotos -> switchToPreviewPhotoFragment(it.args)
             is OpenDatePickerDialog -> {
@@ -124,7 +124,6 @@ class TaskCreateFragment : BaseMainFragment() {
      */
     private fun goTakePhotoIfCan() {
         val permissionResult = checkRequestPermissionResult(
-            fragment = this,
             requestCode = REQ_RATIONALE,
             permissions = permissionsMedia() + arrayOf(Manifest.permission.CAMERA)
         )
@@ -174,7 +173,7 @@ class TaskCreateFragment : BaseMainFragment() {
         when {
             requestCode == REQ_RATIONALE -> if (resultCode == RESULT_OK) goAppSettings()
             requestCode == REQ_LOAD_IMG_GALLERY -> {
-                val images = data.storeGalleryUriToFile()
+                val images = storeGalleryUriToFile(data)
                 // Only the first stored image is used. An empty list leaves the path blank, so
                 // setPic is skipped.
                 mCurrentPhotoPath = if (images.lastIndex >= 0) {

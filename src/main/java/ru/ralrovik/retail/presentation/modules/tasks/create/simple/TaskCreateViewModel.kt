@@ -199,8 +199,8 @@ class TaskCreateViewModel : BaseViewModel() {
                 SendTaskReqData(
                     text,
                     DateTimeWithOffsetEntity(
-                        toTaskDeadlineFormatRequest(itemSetDeadline.getCurrentChosenDate()),
-                        toTaskDeadlineOffsetRequest(itemSetDeadline.getCurrentChosenDate())
+                        itemSetDeadline.currentChosenDate.toTaskDeadlineFormatRequest(),
+                        itemSetDeadline.currentChosenDate.toTaskDeadlineOffsetRequest()
                     ),
                     executorsList,
                     mCurrentParentTaskId ?: 0L,
@@ -223,13 +223,13 @@ class TaskCreateViewModel : BaseViewModel() {
                         taskInteractor.deleteTemplate(draftId)
                             .applyStandart(this, true)
                             .subscribe({
-                                stateSubject.onNext(TaskCreateComplete(entity.notif))
+                                stateSubject.onNext(TaskCreateComplete(entity.Notif))
                             },{
-                                stateSubject.onNext(TaskCreateComplete(entity.notif))
+                                stateSubject.onNext(TaskCreateComplete(entity.Notif))
                             })
                             .addToDisposable(this)
                     } else {
-                        stateSubject.onNext(TaskCreateComplete(entity.notif))
+                        stateSubject.onNext(TaskCreateComplete(entity.Notif))
                     }
                 } else {
                     baseStateSubject.onNext(Message("Невозможно создать задачу"))
@@ -261,7 +261,7 @@ class TaskCreateViewModel : BaseViewModel() {
 
     private fun checkExecutorIsActive() {
         // Executors can be picked only after a deadline is chosen.
-        if (itemSetDeadline.getCurrentChosenDate().isBlank()) {
+        if (itemSetDeadline.currentChosenDate.isBlank()) {
             itemSetExecutor.isActive.set(false)
         } else {
             itemSetExecutor.isActive.set(true)
@@ -389,7 +389,7 @@ class TaskCreateViewModel : BaseViewModel() {
     // Выбрано новое время дедлайна
     fun setPickedTime(pickedTime: String?) {
         // сохраним время дедлайна
-        mCurrentPickedTime = pickedTime?.let { toTaskDeadlineOffsetEntity(it) }
+        mCurrentPickedTime = pickedTime?.toTaskDeadlineOffsetEntity()
 
         // Any change of deadline clears the chosen executors, because the executor item is given
         // the new date next.

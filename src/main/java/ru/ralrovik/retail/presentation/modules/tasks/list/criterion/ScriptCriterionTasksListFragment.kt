@@ -51,7 +51,7 @@ class ScriptCriterionTasksListFragment : BaseMainFragment() {
                 is ScriptTaskShowDetails -> when {
                     // This when has no else branch, so a task type other than OUTBOX or INCOMING
                     // opens nothing.
-                    state.entity.taskType == TaskTypeEntity.OUTBOX && state.entity.statusCode == 5 ->
+                    state.entity.taskType == TaskTypeEntity.OUTBOX && state.entity.StatusCode == 5 ->
                         switchToTaskArchiveOutboxFragment(TaskNoArchiveIncomingArgs(
                             state.entity.isGroup,
                             state.entity.taskId,
@@ -59,13 +59,13 @@ class ScriptCriterionTasksListFragment : BaseMainFragment() {
                             state.entity.delegateType
                         ))
 
-                    state.entity.taskType == TaskTypeEntity.OUTBOX && state.entity.statusCode != 5 ->
+                    state.entity.taskType == TaskTypeEntity.OUTBOX && state.entity.StatusCode != 5 ->
                         switchToTaskNoArchiveOutboxFragment(TaskNoArchiveOutboxArgs(
                             state.entity.isGroup,
                             state.entity.taskId
                         ))
 
-                    state.entity.taskType == TaskTypeEntity.INCOMING && state.entity.statusCode == 5 ->
+                    state.entity.taskType == TaskTypeEntity.INCOMING && state.entity.StatusCode == 5 ->
                         switchToTaskArchiveIncomingFragment(TaskNoArchiveIncomingArgs(
                             state.entity.isGroup,
                             state.entity.taskId,
@@ -73,7 +73,7 @@ class ScriptCriterionTasksListFragment : BaseMainFragment() {
                             state.entity.delegateType
                         ))
 
-                    state.entity.taskType == TaskTypeEntity.INCOMING && state.entity.statusCode != 5 ->
+                    state.entity.taskType == TaskTypeEntity.INCOMING && state.entity.StatusCode != 5 ->
                         switchToTaskNoArchiveIncomingFragment(TaskNoArchiveIncomingArgs(
                             state.entity.isGroup,
                             state.entity.taskId,

@@ -84,7 +84,7 @@ class HoldTasksListViewModel: BaseViewModel() {
                         adapter.add(result.map { HoldTaskItem(
                                 it, onDeleteAction = { showConfirmDialog(it) },
                                 onClickTaskAction = {
-                                    stateSubject.onNext(HoldTaskListShowDetails(TaskHoldArgs(it.TaskId, it.isGroup)))
+                                    stateSubject.onNext(HoldTaskListShowDetails(TaskHoldArgs(it.taskId, it.isGroup)))
                                 }
                         ) })
                         // Only a cleared load adds the button, so it appears once per reload and
@@ -117,7 +117,7 @@ class HoldTasksListViewModel: BaseViewModel() {
     }
 
     private fun deleteHoldTask(entity: TaskEntity) {
-        interactor.deleteHoldTask(entity.TaskId)
+        interactor.deleteHoldTask(entity.taskId)
                 .applyStandart(this, true)
                 .subscribe({
                     // If the deleted task is no longer listed, for example after a reload, nothing

@@ -127,11 +127,11 @@ class TaskListOpioFragment : BaseMainFragment() {
         } else if (state is TaskOpioShowDetails) {
             // Status code 5 opens the archive outbox screen with TaskNoArchiveIncomingArgs. Every
             // other code opens the no-archive outbox.
-            if (state.entity.statusCode == 5) {
+            if (state.entity.StatusCode == 5) {
                 this@TaskListOpioFragment.switchToTaskArchiveOutboxFragment(
                     TaskNoArchiveIncomingArgs(state.entity.isGroup, state.entity.taskId, state.entity.delegatedUserId, state.entity.delegateType)
                 )
-            } else if (state.entity.statusCode != 5) {
+            } else if (state.entity.StatusCode != 5) {
                 switchToTaskNoArchiveOutboxFragment(
                     TaskNoArchiveOutboxArgs(state.entity.isGroup, state.entity.taskId)
                 )

@@ -97,7 +97,7 @@ class TasksListFragment : BaseMainFragment() {
                 is TaskSimpleShowDetails -> {
 
                     val taskType = state.entity.taskType
-                    val code = state.entity.statusCode
+                    val code = state.entity.StatusCode
 
                     // Status 5 or 7 opens the archive screen, so these checks must come before the
                     // plain type checks, which would also match. A type other than OUTBOX or

@@ -20,7 +20,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.preview.
 class MainTextPictureDeferredItem(
         val addPhotoAction: () -> Unit,
         val addPhotoErrorAction: (Throwable) -> Unit,
-        val addDisposableAction: (Disposable?) -> Unit,
+        val addDisposableAction: (Disposable) -> Unit,
         val onClickPreviewAction: (PreviewPhotoArgs) -> Unit
 ) : IBaseItemVm {
 
@@ -65,7 +65,7 @@ class MainTextPictureDeferredItem(
                         position = previewAdapter.items.size,
                         addPhotoErrorAction = addPhotoErrorAction,
                         addDisposableAction = addDisposableAction,
-                        action = {
+                        onClickPreviewAction = {
                                 onClickPreviewAction(
                                         PreviewPhotoArgs(
                                                 previewAdapter.items.map { (it as PreviewImageItem).filePath } as ArrayList<String>,

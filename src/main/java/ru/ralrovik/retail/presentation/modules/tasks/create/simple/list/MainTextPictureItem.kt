@@ -151,9 +151,9 @@ class MainTextPictureItem(
         // The photos list is a copy of the paths in the adapter's current order.
         onClickPreviewAction(
                 PreviewPhotoArgs(
-                        photos = ArrayList(previewAdapter.items.map { entry -> (entry as PreviewImageItem).filePath }),
-                        filePath = filePath,
-                        showRemoveButton = true
+                        filePaths = ArrayList(previewAdapter.items.map { entry -> (entry as PreviewImageItem).filePath }),
+                        clickedFilePath = filePath,
+                        isSaveBtnVisible = true
                 )
         )
     }

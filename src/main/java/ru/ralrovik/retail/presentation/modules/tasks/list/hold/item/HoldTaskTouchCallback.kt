@@ -74,7 +74,7 @@ class HoldTaskTouchCallback(private val mAdapter: VmListAdapter) : ItemTouchHelp
                 // Alpha falls linearly with drag distance. With dX -500 and width 1000, it is 0.5.
                 val alpha = 1 - (abs(dX)) / viewHolder.itemView.width
                 i("dX: $dX, alpha: $alpha", "transitions")
-                view.alpha = freezeBelowLimit(alpha, 0.5f)
+                view.alpha = alpha.freezeBelowLimit(0.5f)
                 // Once the drag passes the button width, the row counts as open and taps on the
                 // trash are accepted.
                 if (-dX > widthNonSwipelableBtns) {

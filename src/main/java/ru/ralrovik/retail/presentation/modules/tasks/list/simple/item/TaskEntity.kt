@@ -10,7 +10,7 @@ import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
  */
 open class TaskEntity(
     open val Key: Int,
-    open val TaskId: Long,
+    open val taskId: Long,
     open val taskNumber: String,
     open val StatusCode: Int,
     open val status: String,
@@ -25,7 +25,7 @@ open class TaskEntity(
     open val GradeByOwner: Int,
     open val GradeBySystem: Int,
     open val ItemCount: Int,
-    open val DelegateType: Int,
+    open val delegateType: Int,
     open val delegatedUserId: String,
     var taskType: TaskTypeEntity = TaskTypeEntity.INCOMING,
     open val isReassigned: Boolean

@@ -27,15 +27,15 @@ class DownloadProgressInterceptor() : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
 
         val request = chain.request()
-        val url: HttpUrl = request.url()
-        val encodedPath: String = url.encodedPath()
+        val url: HttpUrl = request.url
+        val encodedPath: String = url.encodedPath
 
         // Only file downloads get their body wrapped for progress reporting
         return if (encodedPath.contains(downloadMethodTitle)) {
             val response = chain.proceed(request)
 
             // The wrapped body is kept in a field so setDownloadListener can reach it later.
-            responseBody = DownloadProgressResponseBody(response.body()!!)
+            responseBody = DownloadProgressResponseBody(response.body!!)
             mListener?.run {
                 responseBody!!.progressListener = this
             }

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
 import okio.Source
 
 import ru.ralrovik.retail.presentation.helper.i
@@ -36,7 +36,7 @@ class DownloadProgressResponseBody(private val responseBody: ResponseBody) : Res
         // wrapper would start its own total from zero and would read the same underlying stream.
         if(bufferedSource == null) {
             i("source bufferedSource == null", "download")
-            bufferedSource = Okio.buffer(source(responseBody.source()))
+            bufferedSource = source(responseBody.source()).buffer()
         } else {
             i("source bufferedSource != null", "download")
         }

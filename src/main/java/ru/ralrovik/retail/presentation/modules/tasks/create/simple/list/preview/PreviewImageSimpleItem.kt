@@ -65,7 +65,7 @@ class PreviewImageSimpleItem(
         // The name joins imageId and the file name, so imageId 42 and "a.jpg" give "42a.jpg".
         // Images with equal names then never collide.
         val fileName = entity.imageId.toString()
-                .plus(entity.fileName)
+                .plus(entity.FileName)
 
         filePath = getFilePath(folderPath, fileName)
         // Captured so the posted lambda loads the path from this call, not a later reassignment.
@@ -156,8 +156,8 @@ class PreviewImageSimpleItem(
         this.filePath = filePath
 
         previewBitmap.set(getBitmapFromPath(
-                filePath = filePath,
-                requiredSize = previewSize
+                path = filePath,
+                reqSize = previewSize
         ))
     }
 

@@ -50,7 +50,7 @@ class TaskExecutorFilterViewModel
                 .map {
                     TaskExecutorDetailItem(
                             executor = it,
-                            onClick = {}
+                            onClickExecutorAction = {}
                     ).apply {
                         isExecutorEnabled.set(true)
                     }
@@ -60,7 +60,7 @@ class TaskExecutorFilterViewModel
                 .map {
                     TaskExecutorDetailItem(
                             executor = it,
-                            onClick = {}
+                            onClickExecutorAction = {}
                     )
                 }
 
@@ -87,16 +87,16 @@ class TaskExecutorFilterViewModel
         // The field becomes visible when the animation starts and takes focus only once it has
         // fully expanded.
         startAnimationFloatCurrentValue(
-            startValue = 0.1f,
-            endValue = 1f,
+            startFloat = 0.1f,
+            endFloat = 1f,
             duration = 200,
-            onUpdate = {
+            updateAction = {
                 currentAnimationProgress.set(it)
             },
-            onStart = {
+            onAnimationStartAction = {
                 isSearchVisible.set(true)
             },
-            onEnd = {
+            onAnimationEndAction = {
                 isEditTextInFocus.set(true)
             }
         )
@@ -105,16 +105,16 @@ class TaskExecutorFilterViewModel
     fun collapseSearch() {
         // Focus is dropped first, and the field is hidden only after the collapse finishes.
         startAnimationFloatCurrentValue(
-            startValue = 1f,
-            endValue = 0.1f,
+            startFloat = 1f,
+            endFloat = 0.1f,
             duration = 200,
-            onUpdate = {
+            updateAction = {
                 currentAnimationProgress.set(it)
             },
-            onStart = {
+            onAnimationStartAction = {
                 isEditTextInFocus.set(false)
             },
-            onEnd = {
+            onAnimationEndAction = {
                 isSearchVisible.set(false)
             }
         )
