@@ -24,7 +24,7 @@ import java.io.File
  * Errors don't dismiss it here. Upstream work runs on io; the last observeOn delivers results on
  * the main thread.
  */
-fun <T : Any> Observable<T>.applyStandart(viewModel: BaseViewModel, onNextNeedDismissSpinner: Boolean, needShowSpinner: Boolean = true): Observable<T> {
+fun <T> Observable<T>.applyStandart(viewModel: BaseViewModel, onNextNeedDismissSpinner: Boolean, needShowSpinner: Boolean = true): Observable<T> {
     return observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { if (needShowSpinner) viewModel.baseStateSubject.onNext(ShowSpinner) }
             .doOnNext { if (onNextNeedDismissSpinner) viewModel.baseStateSubject.onNext(DismissSpinner) }

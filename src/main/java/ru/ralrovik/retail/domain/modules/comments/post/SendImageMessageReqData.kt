@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName
  */
 class SendImageMessageReqData constructor(
     @SerializedName("TaskId") val taskId: Long,
-    val ParentMessageID: Int,
-    val FileName: String,
-    val ContentEncoded: String,
-    val ThumbnailEncoded: String
+    @SerializedName("ParentMessageID") val accompanyId: Int,
+    @SerializedName("FileName") val fileText: String,
+    @SerializedName("ContentEncoded") val fileImageName: String,
+    @SerializedName("ThumbnailEncoded") val fileImage: String
 ){
 
 }

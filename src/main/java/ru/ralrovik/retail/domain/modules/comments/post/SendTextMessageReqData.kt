@@ -3,11 +3,11 @@ package ru.ralrovik.retail.domain.modules.comments.post
 import com.google.gson.annotations.SerializedName
 
 /**
- * ParentMessageID is a non-null Int, unlike the nullable parent on MessagesEntity.
+ * accompanyId (ParentMessageID) is a non-null Int, unlike the nullable parent on MessagesEntity.
  */
 class SendTextMessageReqData constructor(
     @SerializedName("TaskId") val taskId: Long,
-    val ParentMessageID: Int,
+    @SerializedName("ParentMessageID") val accompanyId: Int,
     @SerializedName("Text") val text: String
 ) {
 }

@@ -74,7 +74,7 @@ class CheckListCommentViewModel : BaseViewModel() {
      */
     override val onBackPressedAction: ((Boolean) -> Unit) -> Unit = { action ->
         if (mArgs is EditingCheckListCommentArgs) {
-            (mArgs as EditingCheckListCommentArgs).entity.setHaveComments(!(text.text.get().isNullOrBlank()))
+            (mArgs as EditingCheckListCommentArgs).entity.isHaveComments = !(text.text.get().isNullOrBlank())
             stateSubject.onNext(CheckListCommentCallbackOnResult(mArgs))
             visitsInteractor.saveCriterionToDb((mArgs as EditingCheckListCommentArgs).entity).applyStandart().subscribe(
                 {
@@ -199,8 +199,8 @@ class CheckListCommentViewModel : BaseViewModel() {
 
     fun showTakePhotoChooser() {
         baseStateSubject.onNext(InfoDialogTwoVariants(getString(R.string.txt_choose_variant), getString(R.string.txt_in_gallery), getString(R.string.txt_make_photo),
-                callback1 = { stateSubject.onNext(CheckListOpenGallery) },
-                callback2 = { stateSubject.onNext(CheckListTakePhoto) })
+                onPressedFirstAction = { stateSubject.onNext(CheckListOpenGallery) },
+                onPressedSecondAction = { stateSubject.onNext(CheckListTakePhoto) })
         )
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable
 
 import ru.ralrovik.retail.domain.modules.visits.VisitsCriterionEntity
 
-class EditingCheckListCommentArgs(val entity: VisitsCriterionEntity) : CheckListCommentArgs(entity.answerId), Parcelable {
+class EditingCheckListCommentArgs(val entity: VisitsCriterionEntity) : CheckListCommentArgs(entity.AnswerId), Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Only the entity is written, and answerId is rebuilt from entity.answerId, so the two
+        // Only the entity is written, and answerId is rebuilt from entity.AnswerId, so the two
         // cannot diverge after restore.
         parcel.writeSerializable(entity)
     }

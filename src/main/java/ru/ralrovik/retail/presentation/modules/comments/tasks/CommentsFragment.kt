@@ -67,7 +67,7 @@ class CommentsFragment : BaseMainFragment() {
      */
     private var mCurrentCameraPhotoPath: String = ""
 
-    override val stateObserver: Observer<Any> = StateObserver<CommentsState>({ state ->
+    override val stateObserver = StateObserver<CommentsState>({ state ->
             when (state) {
                 is CommentsOnClickEvents -> switchToTaskEventsFragment(
                     state.args,

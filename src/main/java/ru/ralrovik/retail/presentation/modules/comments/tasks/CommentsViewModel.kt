@@ -210,7 +210,7 @@ class CommentsViewModel : BaseViewModel() {
 				text = mEnteredForServerText
 			)
 			commentsInteractor.sendTextMessage(sendTextMessageReqData)
-				.applyStandart(this, processError = true).subscribe({
+				.applyStandart(this, onNextNeedDismissSpinner = true).subscribe({
 					resetStateAfterSuccessSending(true)
 				}, {
 					baseStateSubject.onNext(DismissSpinner)
@@ -342,12 +342,12 @@ class CommentsViewModel : BaseViewModel() {
 							CommentTextOwnItem(
 								taskId = mArgs.taskId,
 								model = entity,
-								maxTextWidth = mMaxCommentWidth,
-								onClickOnAlienId = { scrollToMessage(it, true) },
-								onClickReply = { replyText(it) },
-								onClickCopy = { copyTextToClipboard(it) },
-								onError = { baseStateSubject.onNext(OnError(it)) },
-								addDisposable = { disposable.add(it) }
+								maxCommentWidth = mMaxCommentWidth,
+								onClickToMessageAction = { scrollToMessage(it, true) },
+								onClickReplyPopupAction = { replyText(it) },
+								onClickCopyPopupAction = { copyTextToClipboard(it) },
+								addPhotoErrorAction = { baseStateSubject.onNext(OnError(it)) },
+								addDisposableAction = { disposable.add(it) }
 							)
 						)
 					else if (entity.imageID != -1)
@@ -355,13 +355,13 @@ class CommentsViewModel : BaseViewModel() {
 							CommentPhotoOwnItem(
 								taskId = mArgs.taskId,
 								model = entity,
-								maxWidth = mMaxCommentWidth,
-								onClickPreview = { onClickPreview(it) },
-								onClickReply = { replyImage(it) },
-								onClickOnAlienId = { scrollToMessage(it, true) },
-								onClickCopy = { baseStateSubject.onNext(Message("Можно скопировать только текст")) },
-								onError = { baseStateSubject.onNext(OnError(it)) },
-								addDisposable = { disposable.add(it) }
+								maxCommentWidth = mMaxCommentWidth,
+								onClickPreviewAction = { onClickPreview(it) },
+								onClickReplyAreaAction = { replyImage(it) },
+								onClickToMessageAction = { scrollToMessage(it, true) },
+								onClickCopyPopupAction = { baseStateSubject.onNext(Message("Можно скопировать только текст")) },
+								addPhotoErrorAction = { baseStateSubject.onNext(OnError(it)) },
+								addDisposableAction = { disposable.add(it) }
 							)
 						)
 				} else {
@@ -370,12 +370,12 @@ class CommentsViewModel : BaseViewModel() {
 							CommentTextTheirsItem(
 								taskId = mArgs.taskId,
 								model = entity,
-								maxTextWidth = mMaxCommentWidth,
-								onClickOnAlienId = { scrollToMessage(it, true) },
-								onClickReply = { replyText(it) },
-								onClickCopy = { copyTextToClipboard(it) },
-								onError = { baseStateSubject.onNext(OnError(it)) },
-								addDisposable = { disposable.add(it) }
+								maxCommentWidth = mMaxCommentWidth,
+								onClickToMessageAction = { scrollToMessage(it, true) },
+								onClickReplyPopupAction = { replyText(it) },
+								onClickCopyPopupAction = { copyTextToClipboard(it) },
+								addPhotoErrorAction = { baseStateSubject.onNext(OnError(it)) },
+								addDisposableAction = { disposable.add(it) }
 							)
 						)
 					} else if (entity.imageID != -1)
@@ -383,13 +383,13 @@ class CommentsViewModel : BaseViewModel() {
 							CommentPhotoTheirsItem(
 								taskId = mArgs.taskId,
 								model = entity,
-								maxWidth = mMaxCommentWidth,
-								onClickPreview = { onClickPreview(it) },
-								onClickOnAlienId = { scrollToMessage(it, true) },
-								onClickReply = { replyImage(it) },
-								onClickCopy = { baseStateSubject.onNext(Message("Можно скопировать только текст")) },
-								onError = { baseStateSubject.onNext(OnError(it)) },
-								addDisposable = { disposable.add(it) }
+								maxCommentWidth = mMaxCommentWidth,
+								onClickPreviewAction = { onClickPreview(it) },
+								onClickToMessageAction = { scrollToMessage(it, true) },
+								onClickReplyPopupAction = { replyImage(it) },
+								onClickCopyPopupAction = { baseStateSubject.onNext(Message("Можно скопировать только текст")) },
+								addPhotoErrorAction = { baseStateSubject.onNext(OnError(it)) },
+								addDisposableAction = { disposable.add(it) }
 							)
 						)
 				}
@@ -408,7 +408,7 @@ class CommentsViewModel : BaseViewModel() {
 		// The adapter lists the newest photo first, so the list is reversed to run from the oldest
 		// to the newest.
 		list.reverse()
-		stateSubject.onNext(CommentsToPhotoPreview(PreviewPhotoArgs(listFileName = list, startFileName = filepath, singleScreen = true)))
+		stateSubject.onNext(CommentsToPhotoPreview(PreviewPhotoArgs(list, filepath, true)))
 	}
 
 	private fun getMessagesListAbove(orderNumber: Int) {
@@ -427,8 +427,8 @@ class CommentsViewModel : BaseViewModel() {
 	private fun getMessagesListWithCallback(itemIndex: Int, pageCountStep: Int, successCallback: (GetMessagesEntity) -> Unit) {
 		val messageReqData = GetMessageReqData(
 			taskId = mArgs.taskId,
-			firstItemIndex = itemIndex,
-			pageCount = pageCountStep
+			firstItem = itemIndex,
+			pageSize = pageCountStep
 		)
 		commentsInteractor.getMessageList(messageReqData)
 			.applyStandart(this, true, false).subscribe({ messagesEntity ->
@@ -486,7 +486,7 @@ class CommentsViewModel : BaseViewModel() {
 				.subscribe({
 					// A blank path counts as a failed write; the bitmap is then read from
 					// fullPath, which is built from the same name and directory.
-					val filePath = writeResponseBodyToDisk(it, fileName, dirPath, errorHandler = { baseStateSubject.onNext(OnError(it)) })
+					val filePath = writeResponseBodyToDisk(it, fileName, dirPath, addPhotoErrorAction = { baseStateSubject.onNext(OnError(it)) })
 					// Runs on the io scheduler, so the bitmap field is set off the main thread.
 					if (filePath.isNotBlank()) {
 						previewReplyBitmap.set(getBitmapFromPath(fullPath, replyImageSize))
@@ -575,7 +575,7 @@ class CommentsViewModel : BaseViewModel() {
 		// failed file offers its own single retry. The state is reset only when every upload
 		// completes.
 		Observable.merge(listImagesOutgoing)
-			.applyStandart(this, processError = false)
+			.applyStandart(this, onNextNeedDismissSpinner = false)
 			.subscribe({
 				baseStateSubject.onNext(ShowSpinner)
 			}, {
@@ -596,7 +596,7 @@ class CommentsViewModel : BaseViewModel() {
 				fileImage = getBitmapFromPath(path, imagePreviewSize).decodeToBase64()
 			)
 		)
-			.applyStandart(this, processError = true)
+			.applyStandart(this, onNextNeedDismissSpinner = true)
 			.subscribe({
 			}, {
 				baseStateSubject.onNext(DismissSpinner)

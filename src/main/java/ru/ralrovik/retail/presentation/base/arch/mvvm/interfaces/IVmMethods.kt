@@ -10,9 +10,9 @@ interface IVmMethods {
     /**
      * Runs the request on io, delivers on the main thread and shows the spinner while it runs
      */
-    fun <F : Any> applyStandard(observable: Observable<F>, needDismiss: Boolean = true): Observable<F>
+    fun <F> applyStandard(observable: Observable<F>, needDismiss: Boolean = true): Observable<F>
 
-    fun <F : Any> Observable<F>.applyStandard(needDismiss: Boolean = true): Observable<F> =
+    fun <F> Observable<F>.applyStandard(needDismiss: Boolean = true): Observable<F> =
         applyStandard(this, needDismiss)
 
     /**

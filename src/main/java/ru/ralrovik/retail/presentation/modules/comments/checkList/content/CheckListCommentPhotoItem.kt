@@ -96,7 +96,7 @@ class CheckListCommentPhotoItem(
     private fun getPreviewItem(index: Int, imageId: Long?): PreviewImageCheckListItem {
         return PreviewImageCheckListItem(
             answerId = commentArgs.answerId,
-            onClickDeletePhoto = { path, isDeleted ->
+            closeAction = { path, isDeleted ->
                 path?.let {
                     // A null id means nothing can be deleted yet. Otherwise the row is removed
                     // once deleted, or the owner is asked first.
@@ -105,7 +105,7 @@ class CheckListCommentPhotoItem(
                 }
             },
             imageId = imageId,
-            sortOrder = index,
+            position = index,
             addPhotoErrorAction = addPhotoErrorAction,
             addDisposableAction = addDisposableAction,
             onClickPreviewAction = ::previewPhoto

@@ -29,7 +29,7 @@ class PreviewPhotoCheckListFragment : BaseMainFragment() {
      * The first callback does nothing; the second adds each Disposable to the controller's
      * disposable so it ends with the controller.
      */
-    override val stateObserver: Observer<Any> = StateObserver<PreviewPhotoCheckListState>(
+    override val stateObserver = StateObserver<PreviewPhotoCheckListState>(
         { },
         { controller.disposable.add(it) }
     )

@@ -9,7 +9,7 @@ class BaseCommentItemRippleAction(
     private val rv: RecyclerView
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        pressBackgroundAndRippleIfCan(it)
+        it.pressBackgroundAndRippleIfCan()
         // The pressed look is held for the 1000 delay, then undone by the stop action.
         DelayHelper().postWithDelay(BaseCommentItemStopRippleAction(it, rv), 1000)
     }

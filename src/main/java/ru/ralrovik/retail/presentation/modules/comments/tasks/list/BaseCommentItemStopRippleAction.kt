@@ -9,7 +9,7 @@ class BaseCommentItemStopRippleAction(
     private val rv: RecyclerView
 ) : () -> Unit {
     override fun invoke() {
-        falsePressedAndStopRippleIfCan(view)
+        view.falsePressedAndStopRippleIfCan()
         // Also halts any scroll still running on the list when the ripple ends.
         rv.stopScroll()
     }

@@ -4,9 +4,9 @@ import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.comments.get.MessagesEntity
 
 class CommentsSystemItem(
-    mode: MessagesEntity
+    model: MessagesEntity
 ) : BaseCommentItem(
-    mode,
+    model,
     0
 ) {
 

@@ -38,7 +38,7 @@ class NoArchiveIncomingTaskMapper {
                 isMedia = first.isMedia ?: false,
                 isStatusChanged = first.isStatusChanged ?: false,
                 isTransfer = first.isTransfer ?: false,
-                overtime = first.OverTime ?: -1,
+                overTime = first.OverTime ?: -1,
                 ownerId = first.OwnerId ?: "",
                 ownerName = first.OwnerName ?: "",
                 parentFinishDate = toOffsetEntity(first.ParentFinishDate),

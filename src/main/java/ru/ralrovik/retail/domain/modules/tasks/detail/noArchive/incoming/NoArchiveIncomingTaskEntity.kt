@@ -25,7 +25,7 @@ class NoArchiveIncomingTaskEntity(
     val isMedia: Boolean,
     val isStatusChanged: Boolean,
     val isTransfer: Boolean,
-    var overtime: Int,
+    var overTime: Int,
     val ownerId: String,
     val ownerName: String,
     val parentFinishDate: DateTimeWithOffsetEntity,

@@ -33,7 +33,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver, IVmMethods {
      * is emitted at subscription, on the io thread. Only onNext with needDismiss emits
      * DismissSpinner; otherwise the caller must dismiss it.
      */
-    override fun <F : Any> applyStandard(observable: Observable<F>, needDismiss: Boolean): Observable<F> {
+    override fun <F> applyStandard(observable: Observable<F>, needDismiss: Boolean): Observable<F> {
         return observable
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { baseStateSubject.onNext(ShowSpinner) }

@@ -110,7 +110,7 @@ abstract class BaseCanReplyComment(
     }
 
     private fun downloadPreviewSize(insidePathPreview: String, fileName: String) {
-        if (insidePathPreview.isFileExist(fileName)) {
+        if (isFileExist(insidePathPreview, fileName)) {
             currentProgressReply.set(100)
             val filePathPreview = getFilePath(insidePathPreview, fileName)
             mHandler.post { setBitmapFromFilePath(filePathPreview, previewReplyBitmap) }

@@ -56,7 +56,7 @@ class CommentPhotoOwnItem(
 
     var filePath: String = ""
 
-    val previewBitmap: ObservableField<Bitmap?> = ObservableField()
+    val previewBitmap: ObservableField<Bitmap> = ObservableField()
 
     val currentProgress: ObservableInt
 

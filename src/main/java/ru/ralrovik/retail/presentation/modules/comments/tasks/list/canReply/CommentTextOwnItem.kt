@@ -30,5 +30,5 @@ class CommentTextOwnItem(
     /**
      * Computed once at construction. Later changes to model are not reflected.
      */
-    val text = getTextFromModel(model)
+    val text = model.getTextFromModel()
 }

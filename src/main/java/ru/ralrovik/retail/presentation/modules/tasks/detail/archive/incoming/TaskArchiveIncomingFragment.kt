@@ -27,9 +27,10 @@ class TaskArchiveIncomingFragment :  BaseMainFragment(){
      * No state is handled, since TaskArchiveIncomingState has no subtypes. Each value given to the
      * second callback is added to controller.disposable.
      */
-    override val stateObserver: Observer<Any> = StateObserver<TaskArchiveIncomingState>(
+    override val stateObserver = StateObserver<TaskArchiveIncomingState>(
             {
                 when (it) {
+                    else -> Unit
                 }
             },
             { controller.disposable.add(it) }

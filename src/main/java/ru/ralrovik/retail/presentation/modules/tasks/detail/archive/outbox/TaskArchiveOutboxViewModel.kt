@@ -167,7 +167,7 @@ class TaskArchiveOutboxViewModel : BaseViewModel() {
         } else {
             val executorItem = ArchivePassWorkItem(
                 mCurrentEntity?.executorName.orEmpty(),
-                passImgRes = 0,
+                executorsCount = 0,
                 taskNumber.orEmpty(),
                 SharedPrefs.getAppointExecutorType() == AppointExecutorType.OPIO
             )

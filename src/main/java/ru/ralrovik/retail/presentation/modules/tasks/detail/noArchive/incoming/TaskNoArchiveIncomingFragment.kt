@@ -50,12 +50,11 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
      * Subscriptions go into the view model's disposable, so they end when the view model does, not
      * the fragment.
      */
-    override val stateObserver: Observer<Any> = StateObserver({ state: TaskNoArchiveIncomingState ->
+    override val stateObserver = StateObserver({ state: TaskNoArchiveIncomingState ->
         when (state) {
             is NoArchiveIncomingCreateTask -> {
                 (activity as MainTmActivity?)?.let {
-                    switchToTaskCreateFragment(
-                        it,
+                    it.switchToTaskCreateFragment(
                         TaskCreateArgs(null, null, state.entity, null),
                         this,
                         REQ_CREATE_CHILD_TASK
@@ -79,7 +78,7 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
             is OnClickPassedTask -> {
                 // Status 5 opens the archive outbox with the full incoming args. Any other status
                 // opens the non-archive outbox, which takes only the group flag and task id.
-                if (state.task.statusCode == 5) {
+                if (state.task.StatusCode == 5) {
                     switchToTaskArchiveOutboxFragment(
                         TaskNoArchiveIncomingArgs(
                             state.task.isGroup,

@@ -144,7 +144,7 @@ class TaskNoArchiveIncomingViewModel : BaseViewModel() {
                         mCurrentEntity?.childExecutorName ?: "",
                         mCurrentEntity?.childExecutorCount ?: -1,
                         getTaskDateNtimeFromDateString(dateEntity!!),
-                        callback = {
+                        onClickExecutorsAction = {
                             taskInteractor.getUserTasksListByUserId(
                                 GetTasksListReqData(
                                     type = false,
@@ -320,7 +320,7 @@ class TaskNoArchiveIncomingViewModel : BaseViewModel() {
     fun trySendPickedTime(pickedTime: String?, comment: String?) {
         // A null pickedTime sends nothing and leaves the screen open.
         if (null != pickedTime) {
-            val observable = taskInteractor.requestChangeDate(mCurrentEntity?.taskId!!, utcShortToChangeDateFormat(pickedTime), comment).applyStandard()
+            val observable = taskInteractor.requestChangeDate(mCurrentEntity?.taskId!!, pickedTime.utcShortToChangeDateFormat(), comment).applyStandard()
             disposable.add(
                 observable.subscribe({
                     // The success dialog is emitted before the screen closes.

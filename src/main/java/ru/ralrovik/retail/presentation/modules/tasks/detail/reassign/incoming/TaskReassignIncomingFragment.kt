@@ -19,7 +19,7 @@ class TaskReassignIncomingFragment : BaseMainFragment() {
      * Subscriptions handed over by StateObserver go into the controller's disposable, so they
      * share its lifetime.
      */
-    private val observer: Observer<Any> =
+    private val observer: Observer<*> =
             StateObserver(::handleViewState) { controller.disposable.add(it) }
 
     override val layoutId: Int get() = R.layout.fragment_task_reassign_incoming
@@ -30,7 +30,7 @@ class TaskReassignIncomingFragment : BaseMainFragment() {
     override val controllerClass: Class<TaskReassignIncomingViewModel> get() =
             TaskReassignIncomingViewModel::class.java
 
-    override val stateObserver: Observer<Any> get() = observer
+    override val stateObserver: Observer<*> get() = observer
 
     private fun handleViewState(state: TaskReassignIncomingState) {
 

@@ -42,13 +42,13 @@ class TaskReassignIncomingViewModel : BaseViewModel() {
 
         // A failed load only emits OnError, leaving the adapter empty.
         disposable.add(applyStandard(taskInteractor.getArchiveIncomingTaskDetail(args.taskId, args.delegatedUserId, args.delegateType))
-                .subscribe({ it: ArchiveIncomingTaskEntity ->
+                .subscribe({ it: ArchiveIncomingTaskEntity? ->
                     handleEntity(it, args)
                 }, { baseStateSubject.onNext(OnError(it)) })
         )
     }
 
-    private fun handleEntity(it: ArchiveIncomingTaskEntity, args: TaskReassignIncomingArgs) {
+    private fun handleEntity(it: ArchiveIncomingTaskEntity?, args: TaskReassignIncomingArgs) {
         // Must be stored before filling, because the fill reads the field rather than the
         // parameter.
         this.mCurrentEntity = it
