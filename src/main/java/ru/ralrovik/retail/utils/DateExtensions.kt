@@ -43,11 +43,11 @@ fun Date.thisYear(): Int {
 /**
  * The same, in call form.
  */
-fun lastDayOfMonth(date: Date) = date.lastDayOfMonth()
-fun firstDayOfMonth(date: Date) = date.firstDayOfMonth()
-fun thisDayOfMonth(date: Date) = date.thisDayOfMonth()
-fun thisMonthOfMonth(date: Date) = date.thisMonthOfMonth()
-fun thisYear(date: Date) = date.thisYear()
+@JvmName("lastDayOfMonthOf") fun lastDayOfMonth(date: Date) = date.lastDayOfMonth()
+@JvmName("firstDayOfMonthOf") fun firstDayOfMonth(date: Date) = date.firstDayOfMonth()
+@JvmName("thisDayOfMonthOf") fun thisDayOfMonth(date: Date) = date.thisDayOfMonth()
+@JvmName("thisMonthOfMonthOf") fun thisMonthOfMonth(date: Date) = date.thisMonthOfMonth()
+@JvmName("thisYearOf") fun thisYear(date: Date) = date.thisYear()
 
 /**
  * month is 1..12. The day is always 1, and the time of day is taken from now.

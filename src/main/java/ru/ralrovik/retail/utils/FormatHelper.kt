@@ -369,7 +369,7 @@ fun Int.getExpiredTime(): String {
     }
 }
 
-fun getExpiredTime(minutes: Int) = minutes.getExpiredTime()
+@JvmName("getExpiredTimeOf") fun getExpiredTime(minutes: Int) = minutes.getExpiredTime()
 
 fun String.convertToTasksDatesWheel(): String {
     val calendar = Calendar.getInstance()
@@ -524,7 +524,7 @@ fun DateTimeWithOffsetEntity?.getTaskDateNtimeFromDateString(): String {
     }
 }
 
-fun getTaskDateNtimeFromDateString(date: DateTimeWithOffsetEntity?) = date.getTaskDateNtimeFromDateString()
+@JvmName("getTaskDateNtimeFromDateStringOf") fun getTaskDateNtimeFromDateString(date: DateTimeWithOffsetEntity?) = date.getTaskDateNtimeFromDateString()
 
 fun String?.getShortDateFromOffset(formatPattern: String = "dd.MM.yy"): String {
 
@@ -874,7 +874,7 @@ fun OffsetDateResponse?.toOffsetEntity(): DateTimeWithOffsetEntity {
 
 }
 
-fun toOffsetEntity(date: OffsetDateResponse?) = date.toOffsetEntity()
+@JvmName("toOffsetEntityOf") fun toOffsetEntity(date: OffsetDateResponse?) = date.toOffsetEntity()
 
 fun setFromCalendar(calendar: Calendar?): String {
     val ruLocale = Locale("ru", "RU")

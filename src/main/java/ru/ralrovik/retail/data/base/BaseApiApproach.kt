@@ -99,27 +99,27 @@ fun Subject<*>.handleDataRequestErrors(e: Throwable) {
 /**
  * The same helpers in call form, with the receiver passed first.
  */
-fun requestApiWithNetworkListener(subject: Subject<*>, apiIteractor: ApiInteractor, actionRequest: () -> Unit) =
+@JvmName("requestApiWithNetworkListenerOf") fun requestApiWithNetworkListener(subject: Subject<*>, apiIteractor: ApiInteractor, actionRequest: () -> Unit) =
     subject.requestApiWithNetworkListener(apiIteractor, actionRequest)
 
-fun <Response, Entity> subscribeObservableOnEntitySubject(observable: Observable<Response>,
+@JvmName("subscribeObservableOnEntitySubjectOf") fun <Response, Entity> subscribeObservableOnEntitySubject(observable: Observable<Response>,
                                                          subject: Subject<Entity>,
                                                          mapAction: (Response) -> Entity) =
     observable.subscribeObservableOnEntitySubject(subject, mapAction)
 
-fun <Response, Entity> subscribeFullObservableOnEntitySubject(observable: Observable<Response>,
+@JvmName("subscribeFullObservableOnEntitySubjectOf") fun <Response, Entity> subscribeFullObservableOnEntitySubject(observable: Observable<Response>,
                                                              subject: Subject<Entity>,
                                                              mapAction: (Response) -> Entity) =
     observable.subscribeFullObservableOnEntitySubject(subject, mapAction)
 
-fun <Response, Entity> subscribeSingleDbOnEntitySubject(single: Single<Response>,
+@JvmName("subscribeSingleDbOnEntitySubjectOf") fun <Response, Entity> subscribeSingleDbOnEntitySubject(single: Single<Response>,
                                                        subject: Subject<Entity>,
                                                        mapAction: (Response) -> Entity) =
     single.subscribeSingleDbOnEntitySubject(subject, mapAction)
 
-fun <Entity> subscribeCompletableOnEntitySubject(completable: Completable,
+@JvmName("subscribeCompletableOnEntitySubjectOf") fun <Entity> subscribeCompletableOnEntitySubject(completable: Completable,
                                                  subject: Subject<Entity>,
                                                  mapAction: () -> Entity) =
     completable.subscribeCompletableOnEntitySubject(subject, mapAction)
 
-fun handleDataRequestErrors(subject: Subject<*>, e: Throwable) = subject.handleDataRequestErrors(e)
+@JvmName("handleDataRequestErrorsOf") fun handleDataRequestErrors(subject: Subject<*>, e: Throwable) = subject.handleDataRequestErrors(e)

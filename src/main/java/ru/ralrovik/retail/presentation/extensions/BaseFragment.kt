@@ -30,4 +30,4 @@ fun Disposable.addToDisposable(fragment: BaseFragment) {
     fragment.compositeDisposable?.add(this)
 }
 
-fun addToDisposable(disposable: Disposable, fragment: BaseFragment) = disposable.addToDisposable(fragment)
+@JvmName("addToDisposableOf") fun addToDisposable(disposable: Disposable, fragment: BaseFragment) = disposable.addToDisposable(fragment)

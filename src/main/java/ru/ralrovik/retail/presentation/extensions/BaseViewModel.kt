@@ -39,7 +39,7 @@ fun Disposable.addToDisposable(viewModel: BaseViewModel) {
     viewModel.disposable.add(this)
 }
 
-fun addToDisposable(disposable: Disposable, viewModel: BaseViewModel) = disposable.addToDisposable(viewModel)
+@JvmName("addToDisposableOf") fun addToDisposable(disposable: Disposable, viewModel: BaseViewModel) = disposable.addToDisposable(viewModel)
 
 /**
  * Uses the first manual whose Type matches. If none matches, a message is posted and

@@ -4,7 +4,7 @@ fun Int.toStringWithZeroIfNeed() = if (this < 10) "0$this" else "$this"
 
 fun Int.with2Digits(): String = String.format("%02d", this)
 
-fun with2Digits(value: Int) = value.with2Digits()
+@JvmName("with2DigitsOf") fun with2Digits(value: Int) = value.with2Digits()
 
 /**
  * -1 marks an absent value. It falls back to anotherVariant, then to an empty string.

@@ -12,4 +12,4 @@ fun String.e(tag: String = LOG_TAG){
 }
 
 // The same helper in call form, with the message passed first
-fun i(message: String, tag: String = LOG_TAG) = message.i(tag)
+@JvmName("iOf") fun i(message: String, tag: String = LOG_TAG) = message.i(tag)
