@@ -8,9 +8,9 @@ import java.io.Serializable
  * Only CategoryText and Status can change after construction. Contacts and ExpiredDate may be
  * null.
  */
-class NewsEntity(val Id: Int,
+class NewsEntity(@SerializedName("Id") val id: Int,
                  val CategoryId: Int,
-                 var CategoryText:String,
+                 @SerializedName("CategoryText") var categoryText:String,
                  @SerializedName("DocDate") val docDate: String,
                  @SerializedName("Number") val number: String,
                  @SerializedName("Author") val author: String,

@@ -2,7 +2,7 @@ package ru.ralrovik.retail.presentation.extensions
 
 import android.os.SystemClock
 
-private class ActionDebouncer(
+internal class ActionDebouncer(
     private val action: () -> Unit
 ) {
     private var lastActionTime = 0L

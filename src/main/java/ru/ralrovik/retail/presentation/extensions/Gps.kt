@@ -6,6 +6,7 @@ import android.location.LocationManager
 import androidx.fragment.app.Fragment
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.CancellationTokenSource
 
 /**
  * Reports GpsNotEnabled when the GPS provider is off. Otherwise it asks the fused client for one
@@ -37,7 +38,7 @@ private fun Fragment.getGpsCallback(
     }
 
     // gpsResultAction is called only when the task succeeds. A failed task gives no callback.
-    fusedLocationClient.getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, null)
+    fusedLocationClient.getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
         .addOnSuccessListener {
             // A null fix is reported like a disabled provider, so callers handle a single failure
             // case.

@@ -15,7 +15,7 @@ class TypeReportEntity(
     @SerializedName("files_count_max")
     val filesCountMax: Int,
     val samples: List<SampleEntity>,
-    var files: List<FileEntity>,
+    var files: MutableList<FileEntity>,
     var status: String,
     val comment: String,
     @SerializedName("status_flow")

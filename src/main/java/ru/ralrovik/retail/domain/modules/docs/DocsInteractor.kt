@@ -22,7 +22,7 @@ class DocsInteractor @Inject constructor(
      */
     fun getDocsList(
         userId: Int,
-        docType: DocType,
+        docType: DocType?,
         publishRange: String? = null,
         completeRange: String? = null,
         category: CategoryEntity? = null,

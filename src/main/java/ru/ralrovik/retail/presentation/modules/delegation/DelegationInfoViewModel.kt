@@ -114,18 +114,18 @@ class DelegationInfoViewModel : BaseViewModel() {
         }
 
     fun setSelectDate(range: String){
-        val startDate = cutStartFromRange(range)
+        val startDate = range.cutStartFromRange()
         assignDateAndRefresh(range, startDate)
     }
     private fun goDebug(range: String, startDate: String){
         assignDateAndRefresh(range, startDate)
     }
     private fun assignDateAndRefresh(range: String, startDate: String?){
-        periodText.set(formatToReadableRange(range))
+        periodText.set(range.formatToReadableRange())
         // The range must contain both a start and an end part; a missing one throws here.
-        entity.get()!!.BeginDate = fromPickerToOffsetEntity(startDate!!)
+        entity.get()!!.BeginDate = startDate!!.fromPickerToOffsetEntity()
         // the end date covers the whole last day of the range
-        entity.get()!!.EndDate = fromPickerToOffsetEntity(cutEndFromRange(range)!!.replace("T00:00:00","T23:59:50"))
+        entity.get()!!.EndDate = range.cutEndFromRange()!!.replace("T00:00:00","T23:59:50").fromPickerToOffsetEntity()
 
         // Picking a period moves default-value states to their updated-value variants. In the
         // not-set states the delegator is cleared, so the confirm button stays hidden until a

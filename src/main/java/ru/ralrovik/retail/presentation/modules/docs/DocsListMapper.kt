@@ -9,25 +9,25 @@ class DocsListMapper {
 
     /**
      * Missing fields fall back to 0 or an empty string, so null response fields never fail
-     * mapping. The response status goes into textNews and documentType into code. Group, type and
+     * mapping. The response status goes into author and documentType into text. Category, type and
      * read status are fixed.
      */
     fun map(responseItem: GetDocsListResponse): DocsEntity {
         return DocsEntity(
-                id = responseItem.documentId ?: 0,
-                groupId = 1,
-                header = "",
-                date = responseItem.signDate ?: "",
-                docs = "",
-                textNews = responseItem.status ?: "",
-                link = "",
-                type = DocType.IMPORTANT,
-                notParseText = "",
+                Id = responseItem.documentId ?: 0,
+                categoryId = 1,
+                CategoryText = "",
+                docDate = responseItem.signDate ?: "",
+                Number = "",
+                author = responseItem.status ?: "",
+                Contacts = "",
+                docType = DocType.IMPORTANT,
+                ExpiredDate = "",
                 status = NewsStatus.READ,
-                code = responseItem.documentType ?: "",
-                difference = false,
-                blockList = arrayListOf(),
-                spannable = arrayListOf()
+                text = responseItem.documentType ?: "",
+                edited = false,
+                images = arrayListOf(),
+                files = arrayListOf()
         )
     }
 

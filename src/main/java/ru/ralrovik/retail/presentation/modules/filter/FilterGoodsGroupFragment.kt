@@ -75,7 +75,7 @@ class FilterGoodsGroupFragment : BaseMainFragment() {
 
         with(adapter!!) {
             setHasStableIds(true)
-            items = selectableGoodItems
+            setItems(selectableGoodItems)
         }
 
         requireView().rv_filter_goods.setHasFixedSize(true)

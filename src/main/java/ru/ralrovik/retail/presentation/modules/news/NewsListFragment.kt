@@ -273,7 +273,7 @@ class NewsListFragment : BaseMainFragment() {
                                 if (ref == null) {
                                     requestCategories()
                                 } else {
-                                    item.CategoryText = ref.title
+                                    item.categoryText = ref.title
                                 }
                             }
                             mAdapter?.add(items.map { NewsItem(it) {newsItem -> onClickNews(newsItem)} })
@@ -300,7 +300,7 @@ class NewsListFragment : BaseMainFragment() {
         val disposable: Disposable = notSortedInteractor.getCategories()
                 .applyStandart(this, true)
                 .subscribe({ response ->
-                    val categoriesEntities: MutableList<CategoryEntity?> = CategoryHelper.getCategoriesEntities(response)
+                    val categoriesEntities: List<CategoryEntity>? = CategoryHelper.getCategoriesEntities(response)
                     CategoryHelper.saveEntitiesToShareds(categoriesEntities)
                     networkRequest(true)
                 }, { error ->
@@ -404,7 +404,7 @@ class NewsListFragment : BaseMainFragment() {
         val layoutParams = fl_news_list_search.layoutParams
         // The full height is toDensity(56f) times the coefficient. At 0.5 it is half the full
         // height, and at 0.1 a tenth.
-        layoutParams.height = (toDensity(56f, requireContext()) * coefficient).toInt()
+        layoutParams.height = (56f.toDensity(requireContext()) * coefficient).toInt()
         fl_news_list_search.layoutParams = layoutParams
         iv_news_list_search.alpha = coefficient
         et_news_list_input.alpha = coefficient

@@ -31,7 +31,7 @@ class PreviewPhotoViewModel : BaseViewModel() {
                     PreviewItem(
                         file = ObservableField(File(filePath)),
                         isSaveBtnVisible = args.isSaveBtnVisible,
-                        onClickSaveFile = ::onClickSaveFile
+                        downloadAction = ::onClickSaveFile
                     )
                 )
             }

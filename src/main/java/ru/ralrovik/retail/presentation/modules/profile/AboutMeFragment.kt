@@ -57,14 +57,14 @@ class AboutMeFragment : BaseMainFragment() {
                 when (model) {
                     is AboutMeOnClickAvatar -> goTakePhotoIfCan()
                     is AboutMeOnClickDocs -> switchtoDocs()
-                    is AboutMeOnClickPhone -> startEnterPhoneIntent(this, model.managerPhone)
-                    is AboutMeOnClickEmail -> startEmailIntent(this, model.managerEmail)
+                    is AboutMeOnClickPhone -> startEnterPhoneIntent(model.managerPhone)
+                    is AboutMeOnClickEmail -> startEmailIntent(model.managerEmail)
                     is AboutMeOpenGallery -> openGallery(REQ_LOAD_IMG_GALLERY)
-                    is AboutMeTakePhoto -> mCurrentPhotoPath = getFilePathAndShotCamera(this, REQ_LOAD_IMG_CAMERA) ?: ""
+                    is AboutMeTakePhoto -> mCurrentPhotoPath = getFilePathAndShotCamera(REQ_LOAD_IMG_CAMERA) ?: ""
                     is AboutMeOpenFile -> openFile(model.file)
                     is AboutMeDelegationInfo -> switchToDelegationInfoFragment(
                             REQ_DELEGATION_INFO_FRAGMENT,
-                            DelegationInfoArgs(presenceStatusEntity = model.presenceStatus ?: PresenceStatusEntity.DELEGATION_SET_ACTIVE)
+                            DelegationInfoArgs(presenceStatus = model.presenceStatus ?: PresenceStatusEntity.DELEGATION_SET_ACTIVE)
                     )
                 }
             },
@@ -84,7 +84,7 @@ class AboutMeFragment : BaseMainFragment() {
      * when all are already granted.
      */
     private fun goTakePhotoIfCan() {
-        when (val permission = checkRequestPermissionResult(this, 125, permissionsMedia() + arrayOf(Manifest.permission.CAMERA))) {
+        when (val permission = checkRequestPermissionResult(125, *permissionsMedia() + arrayOf(Manifest.permission.CAMERA))) {
             is RequestPermissionResult.AlreadyGranted -> (controller as AboutMeViewModel).showTakePhotoChooser()
             is RequestPermissionResult.ShowRationale -> showSettingsRationale(125)
             is RequestPermissionResult.StateRequest -> "Request permission".i()
@@ -127,7 +127,7 @@ class AboutMeFragment : BaseMainFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == REQ_LOAD_IMG_GALLERY) {
             // An empty list yields an empty path, and the blank check then skips cropping.
-            mCurrentPhotoPath = data.storeGalleryUriToFile().getOrElse(0) { "" }
+            mCurrentPhotoPath = storeGalleryUriToFile(data).getOrElse(0) { "" }
             if (mCurrentPhotoPath.isNotBlank()) {
                 setPic()
             }

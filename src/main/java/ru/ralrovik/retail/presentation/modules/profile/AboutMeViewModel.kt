@@ -150,7 +150,7 @@ class AboutMeViewModel : BaseViewModel() {
     }
 
     fun setPreviewByPath(filePath: String) {
-        previewBitmap.set(filePath.getBitmapFromPath(previewSize))
+        previewBitmap.set(getBitmapFromPath(filePath, previewSize))
     }
 
     private fun downloadAndShowInstruction(model: AboutMeEntity) {
@@ -178,7 +178,8 @@ class AboutMeViewModel : BaseViewModel() {
 
     private fun openDocumentFile(responseBody: ResponseBody): Observable<Unit> {
         return Observable.create<Unit> { emitter ->
-            val destPath = responseBody.writeResponseBodyToDisk(
+            val destPath = writeResponseBodyToDisk(
+                responseBody,
                 "Должностная инструкция.pdf",
                 "manuals/",
                 { baseStateSubject.onNext(OnError(it)) })

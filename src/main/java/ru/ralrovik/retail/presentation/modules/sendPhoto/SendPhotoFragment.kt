@@ -95,11 +95,11 @@ class SendPhotoFragment : BaseMainFragment() {
                         (controller as SendPhotoViewModel).clearImageAdapter()
                     }
                     is SendPhotoSwitchToPhotoPreview ->
-                        switchToPreviewPhotoFragment(PreviewPhotoArgs(state.list, state.list.get(0), isCloseActivity = false))
+                        switchToPreviewPhotoFragment(PreviewPhotoArgs(state.list, state.list.get(0), isSaveBtnVisible = false))
                 }
             },
             { controller.disposable.add(it) }
-    )
+    ) as Observer<Any>
 
     private fun networkRequest() {
         (controller as SendPhotoViewModel).loadData(true)
@@ -122,7 +122,7 @@ class SendPhotoFragment : BaseMainFragment() {
                 // keeps the current store.
                 val store = data?.getParcelableExtra<StoresListArgs>("ARGS_STORES_LIST")!!.selectedObject
                 if (store != null) {
-                    (controller as SendPhotoViewModel).currentStore = store
+                    (controller as SendPhotoViewModel).setCurrentStore(store)
                 }
             }
         } else if (requestCode == FILE_PICKER_REQUEST_CODE) {
@@ -267,7 +267,7 @@ class SendPhotoFragment : BaseMainFragment() {
                         } catch (e: Exception) {
                             showMessage("Ошибка создания директории")
                         }
-                        val photoFile: File = createImageFile(this)
+                        val photoFile: File = createImageFile()
                         val takePictureIntent = Intent("android.media.action.IMAGE_CAPTURE")
 
                         val fileUri = getUriForFile(photoFile)
@@ -309,7 +309,7 @@ class SendPhotoFragment : BaseMainFragment() {
                 } catch (e: Exception) {
                     showMessage("Ошибка создания директории")
                 }
-                val photoFile: File = createImageFile(this)
+                val photoFile: File = createImageFile()
                 val takePictureIntent = Intent("android.media.action.IMAGE_CAPTURE")
 
                 val fileUri = getUriForFile(photoFile)

@@ -13,7 +13,7 @@ import ru.ralrovik.retail.utils.ResHelper
 class BallsSalesCardView : CardView {
 
     private val color: Int = ResHelper.getColor(R.color.white, context)
-    private val drawable: Drawable = ResHelper.getDrawable(R.drawable.gradient_purple, context)
+    private val drawable: Drawable = ResHelper.getDrawable(R.drawable.gradient_purple, context)!!
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)

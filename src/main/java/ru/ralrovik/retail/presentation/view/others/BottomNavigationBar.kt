@@ -47,10 +47,10 @@ open class BottomNavigationBar : LinearLayout {
     /**
      * Each getter does a fresh lookup. It throws if the id is absent from view_navigation_bar.
      */
-    fun getPlace(): TextView = findViewById<AppCompatTextView>(R.id.bottom_nav_place)
-    fun getScore(): TextView = findViewById<AppCompatTextView>(R.id.bottom_nav_score)
-    fun getCoints(): TextView = findViewById<AppCompatTextView>(R.id.bottom_nav_coins)
-    fun getBonusCoins(): TextView = findViewById<AppCompatTextView>(R.id.bottom_nav_bonus_coins)
-    fun getTemperature(): TextView = findViewById<AppCompatTextView>(R.id.bottom_nav_temperature)
-    fun getCityText(): CloudTextView = findViewById(R.id.bottom_nav_city_text)
+    val place: TextView get() = findViewById<AppCompatTextView>(R.id.bottom_nav_place)
+    val score: TextView get() = findViewById<AppCompatTextView>(R.id.bottom_nav_score)
+    val coints: TextView get() = findViewById<AppCompatTextView>(R.id.bottom_nav_coins)
+    val bonusCoins: TextView get() = findViewById<AppCompatTextView>(R.id.bottom_nav_bonus_coins)
+    val temperature: TextView get() = findViewById<AppCompatTextView>(R.id.bottom_nav_temperature)
+    val cityText: CloudTextView get() = findViewById(R.id.bottom_nav_city_text)
 }

@@ -25,8 +25,8 @@ class SmileView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     init {
         mPaint = Paint()
         mEyesPaint = Paint()
-        mCornerWidth = ResHelper.getDimenPixels(R.dimen.dp_7, context)
-        mEyesSize = ResHelper.getDimenPixels(R.dimen.dp_14, context)
+        mCornerWidth = ResHelper.getDimenPixels(R.dimen.dp_7, context).toFloat()
+        mEyesSize = ResHelper.getDimenPixels(R.dimen.dp_14, context).toFloat()
         mSmileAngle = 100f
         mRectangle = RectF()
         setPaintWithWidth(mPaint, mCornerWidth)

@@ -82,7 +82,7 @@ class DelegateChooserFragment : BaseMainFragment() {
      */
     fun collapseSearch() {
         startAnimationFloatCurrentValue(1f, .1f, 200L, ::setParameters,
-            onAnimationEnd = {
+            onAnimationEndAction = {
                 hideKeyboard()
                 view?.findViewById<FrameLayout>(R.id.fl_delegate_chooser_search)?.visibility = View.GONE
             })
@@ -92,9 +92,9 @@ class DelegateChooserFragment : BaseMainFragment() {
         // The bar is made visible at the start so the growth shows. The keyboard opens only once
         // it is full size.
         startAnimationFloatCurrentValue(.1f, 1f, 200L, ::setParameters,
-            onAnimationStart = {
+            onAnimationStartAction = {
                 view?.findViewById<FrameLayout>(R.id.fl_delegate_chooser_search)?.visibility = View.VISIBLE
-            }, onAnimationEnd = {
+            }, onAnimationEndAction = {
                 showKeyboard()
             })
     }

@@ -45,7 +45,7 @@ class DelegateChooserViewModel : BaseViewModel() {
     val etSearchInputText = ObservableField("")
 
     val textWatcher = SimpleRxTextWatcher (
-        onTextChangeAction = { inputString: String ->
+        consumer = { inputString: String ->
 
             adapter.clearAll()
 

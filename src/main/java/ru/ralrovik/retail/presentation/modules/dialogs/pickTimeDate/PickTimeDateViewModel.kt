@@ -187,9 +187,9 @@ class PickTimeDateViewModel : BaseViewModel() {
             mIncomingArgs?.timeLimitAbove!!.dateTimeToShortTaskDeadlineOffset()
 
         // Display and raw arrays are built from the same bounds so their indices stay aligned.
-        val currentUtcMaximumAndMinimalTime = minimalPickDate.getStringArrayUtcForWheel(maximumPickDate)
+        val currentUtcMaximumAndMinimalTime = getStringArrayUtcForWheel(minimalPickDate, maximumPickDate)
 
-        mDateArrayList = ArrayList(minimalPickDate.getStringArrayUtc(maximumPickDate).toList())
+        mDateArrayList = ArrayList(getStringArrayUtc(minimalPickDate, maximumPickDate).toList())
 
         dateArray.set(currentUtcMaximumAndMinimalTime)
     }
@@ -252,7 +252,7 @@ class PickTimeDateViewModel : BaseViewModel() {
         val timeToSend = mDateArrayList[mCurrentArrayPos].replace("T00:00",
                 "T$mCurrentHour:$mCurrentMinutes")
 
-        val backArgs = PickTimeBackArgs(time = timeToSend, comment = comment.get() ?: "")
+        val backArgs = PickTimeBackArgs(pickedTime = timeToSend, comment = comment.get() ?: "")
 
         stateSubject.onNext(TimeDateAppointAction(backArgs))
     }
@@ -265,7 +265,7 @@ class PickTimeDateViewModel : BaseViewModel() {
         val timeToSend = mDateArrayList[mCurrentArrayPos].replace("T00:00",
                 "T$mCurrentHour:$mCurrentMinutes")
 
-        val backArgs = PickTimeBackArgs(time = timeToSend, comment = comment.get() ?: "")
+        val backArgs = PickTimeBackArgs(pickedTime = timeToSend, comment = comment.get() ?: "")
 
         stateSubject.onNext(TimeDateCloseAction(backArgs))
     }

@@ -39,7 +39,7 @@ class DocsDetailFragment : BaseMainFragment() {
     init {
         // Injection runs at construction. If docsComponent is null, the lateinit interactors stay
         // unset and their first use throws.
-        ComponentManager.docsComponent?.inject(this)
+        ComponentManager.getDocsComponent()?.inject(this)
     }
 
     private lateinit var mViewBinding: FragmentDocsDetailBinding
@@ -183,7 +183,7 @@ class DocsDetailFragment : BaseMainFragment() {
               mViewBinding.tvDocType.setText(
                   response.documentType.toString() + " от " + getFormatDateTime(response.dateCreated))
 
-              setHeaderText(response.documentType)
+              setHeaderText(response.documentType.toString())
 
               mViewBinding.tvDoFileId.setText(
                     response.document?.id)

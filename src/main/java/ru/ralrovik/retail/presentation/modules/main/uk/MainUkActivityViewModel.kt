@@ -74,7 +74,7 @@ class MainUkActivityViewModel : BaseMainViewModel() {
      * Runs once per view model. Failures go to the base error state, not to this screen's state.
      */
     private fun getFio() {
-        notSortedInteractor.aboutMeInfo
+        notSortedInteractor.getAboutMeInfo()
                 .applyStandart(this, true)
                 .subscribe({
                     // The name is stored before MainUpdateHeader so the redrawn header shows it.

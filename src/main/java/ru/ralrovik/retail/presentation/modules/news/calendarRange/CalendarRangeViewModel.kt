@@ -49,8 +49,8 @@ class CalendarRangeViewModel : BaseViewModel() {
         val range = args.dateCurrentRange
         if (!range.isNullOrBlank()) {
             // The `!!` assumes a non-blank range always has both parts, as in "start/end".
-            startDate = FormatHelper.getCalendarFromUtcString(cutStartFromRange(range)!!)
-            endDate = FormatHelper.getCalendarFromUtcString(cutEndFromRange(range)!!)
+            startDate = FormatHelper.getCalendarFromUtcString(range.cutStartFromRange()!!)
+            endDate = FormatHelper.getCalendarFromUtcString(range.cutEndFromRange()!!)
         }
     }
 

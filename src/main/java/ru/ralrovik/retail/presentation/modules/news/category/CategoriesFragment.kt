@@ -28,7 +28,7 @@ class CategoriesFragment : BaseMainFragment() {
      */
     init {
         ComponentManager
-            .notSortedComponent
+            .getNotSortedComponent()
             ?.inject(this)
     }
 
@@ -47,7 +47,7 @@ class CategoriesFragment : BaseMainFragment() {
         dividerItemDecoration.setDrawable(drawable!!)
         rv_categories.addItemDecoration(dividerItemDecoration)
 
-        notSortedInteractor.categories
+        notSortedInteractor.getCategories()
             .applyStandart(this, true)
             .subscribe({ response ->
                 val cats: List<CategoryEntity>? = CategoryHelper.getCategoriesEntities(response)

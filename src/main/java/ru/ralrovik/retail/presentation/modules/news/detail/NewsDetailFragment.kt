@@ -105,7 +105,7 @@ class NewsDetailFragment : BaseMainFragment() {
 
         (activity as BaseMainActivity).setHeaderText(entity.categoryText)
 
-        mViewBinding.tvNewsDetailDocDate.text = getDateFromUTCFormat(entity.docDate)
+        mViewBinding.tvNewsDetailDocDate.text = entity.docDate.getDateFromUTCFormat()
         mViewBinding.tvNewsDetailId.text = "№" + entity.id.toString()
         mViewBinding.tvNewsDetailAuthor.text = ""
         mViewBinding.tvNewsDetailMail.text = entity.contacts
@@ -131,7 +131,7 @@ class NewsDetailFragment : BaseMainFragment() {
         if (entity.docType == DocType.IMPORTANT && entity.status == NewsStatus.NEW) {
             mViewBinding.flNewsDetailImportantSection.visibility = View.VISIBLE
             mViewBinding.tvNewsDetailExpireDate.text =
-                "Выполнить до ${getDateFromUTCFormat(entity.expiredDate)}"
+                "Выполнить до ${entity.expiredDate.getDateFromUTCFormat()}"
             mViewBinding.btnNewsDetailTakeToWork.visibility = View.VISIBLE
             mViewBinding.btnNewsDetailTakeToWork.setOnClickListener({ changeStatusRequest() })
         }
@@ -207,7 +207,7 @@ class NewsDetailFragment : BaseMainFragment() {
     private fun handleImagesRequest(it: GetNewImagesResponse) {
         it.value?.run {
             if (this.size > 0) {
-                this.forEach { addImageToViewFromNewImageResponse(mViewBinding.llNewsDetailImages, it) }
+                this.forEach { mViewBinding.llNewsDetailImages.addImageToViewFromNewImageResponse(it) }
             }
         }
     }
@@ -217,7 +217,7 @@ class NewsDetailFragment : BaseMainFragment() {
     // Attachments are cached in a folder per news item; they are downloaded only when that folder is missing
     private fun requestFilesIfNeed() {
         // Attachments are kept in a folder named after the news id, under the files directory.
-        val dir = File("${activity?.let { getFilesDirectory(it) }}/${entity.id}")
+        val dir = File("${activity?.getFilesDirectory()}/${entity.id}")
         if (!dir.exists()) {
             // The folder is created before the download starts. From then on, the folder's
             // existence alone selects the cached branch below.
@@ -239,7 +239,7 @@ class NewsDetailFragment : BaseMainFragment() {
             if (files.isNotEmpty()) {
                 // The count title is added before the previews, so it appears above them.
                 addFilesCountView(files.size)
-                files.forEach { addToPreviewFromFile(mViewBinding.llNewsDetailImages, it, this) }
+                files.forEach { mViewBinding.llNewsDetailImages.addToPreviewFromFile(it, this) }
             }
             requestLinks()
         }
@@ -250,9 +250,8 @@ class NewsDetailFragment : BaseMainFragment() {
             if (this.size > 0) {
                 addFilesCountView(this.size)
                 this.forEach {
-                    addToPreviewFromFile(
-                        mViewBinding.llNewsDetailImages,
-                        FileInfoEntity(it.newsItemId!!, it.title ?: "NoTitle${it.newsItemId!!}", it.type!!, it.fileContent!!).convertToFile(requireActivity()),
+                    mViewBinding.llNewsDetailImages.addToPreviewFromFile(
+                        FileInfoEntity(it.newsItemId!!, it.title ?: "NoTitle${it.newsItemId!!}", it.type!!, it.fileContent!!).convertToFile(requireActivity()) ?: return@forEach,
                         this@NewsDetailFragment
                     )
                 }
@@ -298,7 +297,7 @@ class NewsDetailFragment : BaseMainFragment() {
                     // The 3dp tolerance is converted to pixels. At density 2 it is 6px.
                     MEASUREMENT_DELTA = 3f.toDensity(requireContext())
                     mViewBinding.nsvNewsDetail.setOnScrollChangeListener { v, _, scrollY, _, _ ->
-                        val view = v.getChildAt(0)
+                        val view = (v as ViewGroup).getChildAt(0)
                         // Example: child bottom 2000, viewport height 800, scrollY 1196 gives diff
                         // 4. That is within 6px, so the news is marked read.
                         val diff = view.bottom - (v.height + scrollY)

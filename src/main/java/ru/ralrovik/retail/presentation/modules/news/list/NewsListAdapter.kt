@@ -65,7 +65,7 @@ class NewsListAdapter (
         val item = items[position] as NewsItem
         holder.number.text = "\u2116${item.model.id}"
         holder.category.text = item.model.categoryText
-        holder.docDate.text = getDateFromUTCFormat(item.model.docDate)
+        holder.docDate.text = item.model.docDate.getDateFromUTCFormat()
         // Set both ways because holders are recycled and keep the previous row's visibility.
         holder.ivEdited.visibility = if(item.model.edited) View.VISIBLE else View.GONE
 

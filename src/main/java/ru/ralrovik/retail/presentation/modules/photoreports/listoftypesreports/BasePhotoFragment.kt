@@ -38,7 +38,6 @@ abstract class BasePhotoFragment : BaseMainFragment() {
      */
     fun goTakePhotoIfCan() {
         val result = checkRequestPermissionResult(
-            this,
             125,
             *permissionsMedia(), Manifest.permission.CAMERA
         )
@@ -64,7 +63,7 @@ abstract class BasePhotoFragment : BaseMainFragment() {
 
         }
         // Runs even when createImageFile threw, and then photoFile is null.
-        startTakePictureToFile(this, REQUEST_IMAGE_CAPTURE, photoFile)
+        startTakePictureToFile(REQUEST_IMAGE_CAPTURE, photoFile)
     }
 
 

@@ -63,7 +63,7 @@ class ListOfTypeReportViewModel : BaseViewModel() {
                         listOf("workfile_del")
 
                     // Inserted at index 0 so the newest upload is listed first.
-                    currentType?.files?.add(0, FileEntity(url = it.fileUrl, id = it.id, status = "complete", actions = f))
+                    currentType?.files?.add(0, FileEntity(fileUrl = it.fileUrl, id = it.id, status = "complete", rights = f))
 
                     stateSubject.onNext(NotifyAdapter(block.items, statusTask, block.rights))
                 }, { error ->

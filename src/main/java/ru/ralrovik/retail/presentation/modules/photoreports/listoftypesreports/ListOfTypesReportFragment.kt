@@ -221,7 +221,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
      */
     private fun initAdapter(list: List<TypeReportEntity>, status: String, rights:List<String>?) {
         mainAdapter.clearAll()
-        val currentType = controller.getCurrentType()
+        val currentType = controller.currentType
         mainAdapter.add(list.map {
             TypeItem(this.rights ?: emptyList(), currentType, status, it, this, this)
         })
@@ -239,16 +239,16 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
      * The type is made current before the controller deletes the file.
      */
     override fun onDeleteFile(file: FileEntity, type: TypeReportEntity) {
-        controller.setCurrentType(type)
+        controller.currentType = type
         controller.deleteFile(file)
     }
 
     override fun onClickItem(type: TypeReportEntity) {
-        controller.setCurrentType(type)
+        controller.currentType = type
     }
 
     override fun onClickSample(type: TypeReportEntity) {
-        controller.setCurrentType(type)
+        controller.currentType = type
         (activity as MainTmActivity).switchToSample(type.samples)
     }
 
@@ -257,7 +257,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
     }
 
     override fun onClickCamera(type: TypeReportEntity) {
-        controller.setCurrentType(type)
+        controller.currentType = type
         // For example, with filesCountMax 5 and five files, a message naming 5 is shown and the
         // camera does not open. A maximum of 0 blocks the camera entirely.
         if (type.files.size >= type.filesCountMax) {
@@ -278,7 +278,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
     }
 
     override fun onClickChat(type: TypeReportEntity) {
-        controller.setCurrentType(type)
+        controller.currentType = type
         // Shows the type's comment in the modify dialog built above.
         showDialog(type.comment, type)
     }

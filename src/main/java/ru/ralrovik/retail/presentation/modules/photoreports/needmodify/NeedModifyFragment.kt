@@ -95,7 +95,7 @@ class NeedModifyFragment : BasePhotoFragment() {
         val file = arguments?.getSerializable(FILE_FOR_MODIFY) as FileEntity
         list = arguments?.getParcelableArrayList(LIST_FILES)
         val typeReport = arguments?.getInt(ID_TYPE_REPORT)
-        typeReport?.let { controller.typeID = it }
+        typeReport?.let { controller.setTypeID(it) }
         list?.let { list ->
             initAdapter(list)
             currentPosition = list.indexOf(file)
@@ -142,7 +142,7 @@ class NeedModifyFragment : BasePhotoFragment() {
     }
 
     private fun callCamera(fileItem: FileEntity) {
-        controller.currentFile = fileItem
+        controller.setCurrentFile(fileItem)
         goTakePhotoIfCan()
     }
 

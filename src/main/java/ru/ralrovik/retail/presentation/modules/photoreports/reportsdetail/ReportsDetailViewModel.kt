@@ -103,7 +103,7 @@ class ReportsDetailViewModel : BaseViewModel() {
     private fun getWorkItemStatuses() {
         // This spinner is dismissed in getTaskDetail, or in the error branch.
         baseStateSubject.onNext(ShowSpinner)
-        disposable.add(interactor.workItemStatuses
+        disposable.add(interactor.getWorkItemStatuses()
             .subscribe({
                 statusEntities = it
                 getTaskDetail()

@@ -46,7 +46,7 @@ class QuizzesListAdapter(val context: Context) : SimpleListAdapter() {
                 val item = items[position] as QuizItem
                 holder.number.text = "№${item.model.pollId}"
                 holder.text.text = item.model.name
-                holder.date.text = convertToQuizDatesWheel(item.model.dateTo)
+                holder.date.text = item.model.dateTo.convertToQuizDatesWheel()
 
                 // color is a val, so every branch below assigns it exactly once.
                 val color: String
@@ -76,11 +76,11 @@ class QuizzesListAdapter(val context: Context) : SimpleListAdapter() {
 
                 //выбор доступности квиза
                 if (item.model.canTake) {
-                    setTaskDateIvTint(holder.clockImage, color)
+                    holder.clockImage.setTaskDateIvTint(color)
                     setTaskDateTvColor(holder.date, color)
                     setTaskStatusColor(holder.status, color)
                 } else {
-                    setTaskDateIvTint(holder.clockImage, colorCantTake)
+                    holder.clockImage.setTaskDateIvTint(colorCantTake)
                     setTaskDateTvColor(holder.date, colorCantTake)
                     setTaskStatusColor(holder.status, colorCantTake)
                 }

@@ -393,7 +393,7 @@ class QuizQuestionsFragment : BaseMainFragment() {
                 }
             }
             pagerAdapter!!.setResults(listAnswers)
-            pagerAdapter!!.setMode(mode)
+            pagerAdapter!!.mode = mode
             pagerAdapter!!.setQuestions(questions)
 
             // Rework opens directly on the first answer marked "rework".

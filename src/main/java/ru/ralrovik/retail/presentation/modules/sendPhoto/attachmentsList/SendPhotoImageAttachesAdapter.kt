@@ -15,7 +15,7 @@ class SendPhotoImageAttachesAdapter() : SimpleListAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             R.layout.item_send_photo_image_attach ->
-                SendPhotoImageViewHolder(parent.context.inflateByViewType(viewType, parent))
+                SendPhotoImageViewHolder(inflateByViewType(parent.context, viewType, parent))
             else -> throw IllegalStateException("this viewType not defined in adapter")
         }
     }

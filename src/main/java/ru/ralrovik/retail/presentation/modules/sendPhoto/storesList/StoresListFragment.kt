@@ -64,7 +64,7 @@ class StoresListFragment : BaseMainFragment() {
 
         // Missing arguments leave the selection null before the first page loads.
         val args = arguments?.getParcelable<StoresListArgs>(ARGS_STORES_LIST)
-        controller.setSelectedObject(args?.selectedObject)
+        controller.selectedObject = args?.selectedObject
         controller.firstPageLoadData()
     }
 

@@ -42,10 +42,10 @@ class ChartTaskView : View {
 
     private val eraserAngles = ArrayList<Float>()
 
-    private val mRadius: Float by lazy { ResHelper.getDimenPixels(R.dimen.dp_64, context) }
-    private val mStrokeWidth: Float by lazy { ResHelper.getDimenPixels(R.dimen.dp_24, context) }
-    private val mEraserWidth: Float by lazy { ResHelper.getDimenPixels(R.dimen.dp_6, context) }
-    private val shadowWidth: Float by lazy { ResHelper.getDimenPixels(R.dimen.dp_0_5, context) }
+    private val mRadius: Float by lazy { ResHelper.getDimenPixels(R.dimen.dp_64, context).toFloat() }
+    private val mStrokeWidth: Float by lazy { ResHelper.getDimenPixels(R.dimen.dp_24, context).toFloat() }
+    private val mEraserWidth: Float by lazy { ResHelper.getDimenPixels(R.dimen.dp_6, context).toFloat() }
+    private val shadowWidth: Float by lazy { ResHelper.getDimenPixels(R.dimen.dp_0_5, context).toFloat() }
 
     private val rect = RectF()
 

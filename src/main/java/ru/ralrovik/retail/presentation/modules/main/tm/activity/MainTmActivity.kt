@@ -105,7 +105,7 @@ class MainTmActivity : BaseMainActivity() {
         val menu = slidingMenu
         // An open sliding menu is closed (animated) and the press stops there; only a closed menu
         // lets the activity go back.
-        if (menu != null && menu.isMenuShowing) {
+        if (menu != null && menu.isMenuShowing()) {
             menu.toggle(true)
             return
         }

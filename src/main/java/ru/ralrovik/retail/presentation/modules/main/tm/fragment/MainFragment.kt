@@ -196,7 +196,7 @@ class MainFragment : BaseMainFragment() {
             is MainCheckHaveStoragePermission -> {
                 // With no attached activity the callback is never invoked.
                 activity?.let { context ->
-                    stateScreen.callback.invoke(context.isPermissionsGranted(*permissionsMedia()))
+                    stateScreen.callback.invoke(isPermissionsGranted(context, *permissionsMedia()))
                 }
             }
         }
@@ -253,7 +253,7 @@ class MainFragment : BaseMainFragment() {
     private fun getMainInfo() {
         (controller as MainViewModel).loadRoleUser()
 
-        userInfoInteractor.mainStatistic
+        userInfoInteractor.getMainStatistic()
             .applyStandart(this, true)
             .subscribe(
                 { entity: MainStatisticEntity ->
@@ -300,7 +300,7 @@ class MainFragment : BaseMainFragment() {
     }
 
     private fun getTasksInfo() {
-        taskInteractor.userTasksStatistic
+        taskInteractor.getUserTasksStatistic()
             .applyStandart(this, true)
             .subscribe(
                 { entity: TasksStatisticEntity -> updateTasksData(entity) }
@@ -842,7 +842,7 @@ class MainFragment : BaseMainFragment() {
         }
 
         if (entity.stRtPlace != null) {
-            mViewBinding.starWay.cityText.text = entity.stRtPlace
+            mViewBinding.starWay.cityText.setText(entity.stRtPlace)
         }
 
         markDataLoaded()

@@ -70,10 +70,10 @@ class MainViewModel : BaseViewModel() {
      */
     val vmMainChartSwitch =
         MainChartSwitchItem(
-            onClickLeft = {
+            callbackLeft = {
                 stateSubject.onNext(MainClickChartSwitchLeft)
             },
-            onClickRight = {
+            callbackRight = {
                 stateSubject.onNext(MainClickChartSwitchRight)
             }
         )
