@@ -109,7 +109,7 @@ constructor(private val mRepository: VisitsRepository) {
         return mRepository.getScriptReport(scriptId)
     }
 
-    fun saveCriterionToDb(entity: VisitsCriterionEntity): BehaviorSubject<Boolean> {
+    fun saveCriterionToDb(entity: VisitsCriterionEntity?): BehaviorSubject<Boolean> {
         return mRepository.saveCriterionToDb(entity)
     }
 

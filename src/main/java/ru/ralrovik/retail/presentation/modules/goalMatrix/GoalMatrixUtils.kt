@@ -12,9 +12,13 @@ fun getQuarter(calendar: Calendar): Int {
     return calendar[Calendar.MONTH] / 3 + 1
 }
 
+fun Calendar.getQuarter(): Int = getQuarter(this)
+
 fun convertCalendarToStringTitle(calendar: Calendar): String {
     return ResHelper.getStringArray(R.array.months)[calendar[Calendar.MONTH]] + " " + calendar[Calendar.YEAR]
 }
+
+fun Calendar.convertCalendarToStringTitle(): String = convertCalendarToStringTitle(this)
 
 /**
  * Yields year * 100 + month (1 to 12), so later months compare as larger numbers.
@@ -22,6 +26,8 @@ fun convertCalendarToStringTitle(calendar: Calendar): String {
 fun convertCalendarToInt(calendar: Calendar): Int {
     return "${calendar[Calendar.YEAR]}${String.format("%02d", calendar[Calendar.MONTH] + 1)}".toInt()
 }
+
+fun Calendar.convertCalendarToInt(): Int = convertCalendarToInt(this)
 
 /**
  * Left-pads to six binary digits, keeping only the lowest six: 5 becomes 000101.
@@ -40,3 +46,5 @@ fun convertToBinary(lightCode: Int): MutableList<Char> {
 
     return list
 }
+
+fun Int.convertToBinary(): MutableList<Char> = convertToBinary(this)

@@ -211,6 +211,6 @@ class QualityIndexViewModel : BaseViewModel() {
         builder.append("\n\n")
         builder.append("\n")
 
-        getStateSubject().onNext(ShareData(builder.toString()))
+        stateSubject.onNext(ShareData(builder.toString()))
     }
 }

@@ -143,7 +143,7 @@ class CheckListTmViewModel : BaseViewModel() {
         beforeNotifyAction: (field: ObservableField<VisitsCriterionEntity>?) -> Unit
     ) {
         val item = adapter.items.filterIsInstance<CheckListTmItem>()
-            .firstOrNull { it.model.get()?.id == criterionId }
+            .firstOrNull { it.model.get()?.Id == criterionId }
         val field = item?.model
         // The action changes the model before it is saved. A missing item still gives a save call,
         // with null.
@@ -183,7 +183,7 @@ class CheckListTmViewModel : BaseViewModel() {
      * is not added, so the list is read-only.
      */
     private fun addCriterionsFromDb(openScriptEntity: OpenScriptEntity?, args: CheckListTmArgs) {
-        val list = openScriptEntity?.items?.map { item ->
+        val list = openScriptEntity?.Items?.map { item ->
             CheckListTmItem(
                 ObservableField(item),
                 { stateSubject.onNext(TmCheckListChowCriterionInfo(CriterionDetailArgs(it))) },
@@ -192,12 +192,12 @@ class CheckListTmViewModel : BaseViewModel() {
                 {
                     // The caution click opens the criterion task list only for criteria that have
                     // previous tasks.
-                    if (it.isPreviousTasks) {
+                    if (it.IsPreviousTasks) {
                         stateSubject.onNext(
                             TmOnClickCautionInCriterion(
                                 ScriptCriterionTasksListArgs(
                                     args.executorId,
-                                    it.id,
+                                    it.Id,
                                     it.title
                                 )
                             )
@@ -210,7 +210,7 @@ class CheckListTmViewModel : BaseViewModel() {
                             it, TaskCreateDeferredArgs(
                                 args.executorId,
                                 args.executorName,
-                                "4:${it.answerId}"
+                                "4:${it.AnswerId}"
                             )
                         )
                     )
@@ -218,7 +218,7 @@ class CheckListTmViewModel : BaseViewModel() {
                 {
                     if(!mArgs.isCompletedState) {
                         // Sets both grades to 1 and saves the criterion once
-                        findItemForNotifyAndSave(it.id) { field ->
+                        findItemForNotifyAndSave(it.Id) { field ->
                             field?.get()?.newResultClientGrade = 1
                             field?.get()?.newResultRetailGrade = 1
                         }
@@ -235,7 +235,7 @@ class CheckListTmViewModel : BaseViewModel() {
                     ResHelper.getString(R.string.txt_complete_rating),
                     true,
                     true,
-                    func = completeRationAction
+                    onClickBtnAction = completeRationAction
                 )
             )
         }
@@ -302,7 +302,7 @@ class CheckListTmViewModel : BaseViewModel() {
         val customAnswerId = args.link.substringAfter(":")
         val item = adapter.items
             .filterIsInstance<CheckListTmItem>()
-            .firstOrNull { it.model.get()?.answerId == customAnswerId.toLong() }
+            .firstOrNull { it.model.get()?.AnswerId == customAnswerId.toLong() }
 
         if (item != null) {
             // Throws if the model holds null. A count of -1 becomes 1 rather than 0; any other

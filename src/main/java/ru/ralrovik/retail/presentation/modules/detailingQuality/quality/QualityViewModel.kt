@@ -119,7 +119,7 @@ class QualityViewModel : BaseViewModel() {
         zoneTM.set(data.getOrNull(0)?.userBindingName.orEmpty())
         adapter.add(data.map { item ->
             QualityItem(item,
-                onClickItem = { id, title -> onClickItem(id, title) }
+                onClick = { id, title -> onClickItem(id, title) }
             )
         })
         adapter.notifyDataSetChanged()

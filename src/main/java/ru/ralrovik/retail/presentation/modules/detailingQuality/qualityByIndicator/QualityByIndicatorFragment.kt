@@ -51,7 +51,7 @@ class QualityByIndicatorFragment : BaseMainFragment() {
                         // The cast requires a MainTmActivity host; any other host throws
                         // ClassCastException.
                         (activity as MainTmActivity).switchToTaskCreateFragment(TaskCreateArgs(
-                                accountId = null, accountGuid = null, tabId = null, contactType = TASK_LINK
+                                draftReqData = null, templateReqData = null, sendTaskReqData = null, link = TASK_LINK
                             )
                         )
                     }
@@ -69,16 +69,14 @@ class QualityByIndicatorFragment : BaseMainFragment() {
                         // opens.
                         when (sharedFilterQualityByIndicatorViewModel.indicatorId.value) {
                             1 -> switchToFchlUfchlReport(
-                                fragment = this,
-                                managerId = state.managerId,
-                                mounth = state.mouth
+                                scenarioId = state.managerId,
+                                month = state.mouth
                             )
                             2 -> switchToAtkCheck(state.managerId)
                             3 -> switchToAbkCheck(state.managerId)
                             4 -> switchToVchlReport(
-                                fragment = this,
-                                managerId = state.managerId,
-                                mounth = state.mouth
+                                scenarioId = state.managerId,
+                                month = state.mouth
                             )
                             5 -> switchToTnsp(state.managerId)
                         }
@@ -99,7 +97,7 @@ class QualityByIndicatorFragment : BaseMainFragment() {
         super.onActivityCreated(savedInstanceState)
         // Tied to viewLifecycleOwner, so the observer is dropped with the view and a recreated
         // view does not register a duplicate.
-        sharedFilterQualityByIndicatorViewModel.combineMouthAndIndicatorId.observe(
+        sharedFilterQualityByIndicatorViewModel.getCombineMouthAndIndicatorId().observe(
             viewLifecycleOwner,
             androidx.lifecycle.Observer {
                 // LiveData delivers its current value to a new observer, so a load also starts

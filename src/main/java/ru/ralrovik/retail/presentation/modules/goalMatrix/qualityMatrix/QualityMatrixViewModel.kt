@@ -59,6 +59,7 @@ class QualityMatrixViewModel : BaseViewModel() {
             ServiceInfoRole.RPO -> {
                 stateSubject.onNext(HideToolbar)
             }
+            else -> {}
         }
     }
 
@@ -106,6 +107,7 @@ class QualityMatrixViewModel : BaseViewModel() {
                 titleCalendarObservable.set(calendar.convertCalendarToStringTitle())
                 loadData(calendar.convertCalendarToInt(), calendar.convertCalendarToInt())
             }
+            else -> {}
         }
     }
 
@@ -126,6 +128,7 @@ class QualityMatrixViewModel : BaseViewModel() {
                     visibilityLeftCalendar.set(true)
                 visibilityRightCalendar.set(true)
             }
+            else -> {}
         }
         // Runs for every role. Roles that have no branch change nothing here.
         updateTitleCalendarAndLoadData()
@@ -142,6 +145,7 @@ class QualityMatrixViewModel : BaseViewModel() {
                     visibilityRightCalendar.set(true)
                 visibilityLeftCalendar.set(true)
             }
+            else -> {}
         }
         updateTitleCalendarAndLoadData()
     }

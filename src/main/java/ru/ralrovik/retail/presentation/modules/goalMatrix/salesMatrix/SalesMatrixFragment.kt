@@ -39,11 +39,11 @@ class SalesMatrixFragment: BaseMainFragment() {
     override val stateObserver: Observer<Any> = StateObserver<SalesMatrixState>({ state ->
         when (state) {
             is HideToolbar -> containerFrameLayoutToolbar?.findViewWithTag<SwitchingRubPercentView>(SwitchingRubPercentView.TAG_NAME)?.visibility = View.GONE
-            is LoadedData -> controller.setDataToAdapter(state.list, switchingRubPercentView?.isRub() ?: false)
+            is LoadedData -> controller.setDataToAdapter(state.list, switchingRubPercentView?.isRub ?: false)
             is TypeOfCurrency -> {
                 // Rows are refreshed without a new list. The column header switches between the
                 // percent and weight labels to match the unit.
-                if (switchingRubPercentView?.isRub() == true) {
+                if (switchingRubPercentView?.isRub == true) {
                     controller.setDataToAdapter(isRub = true)
                     view?.findViewById<TextView>(R.id.tvWeightPercent)!!.setText(getString(R.string.goal_matrix_percent))
                 } else {
@@ -54,13 +54,12 @@ class SalesMatrixFragment: BaseMainFragment() {
             is NavigateToCreateTask -> {
                 // No owner or category ids are passed; only the favorite category string is
                 // preset.
-                switchToTaskCreateFragment(
-                    mainActivity =  activity as MainTmActivity,
-                    createArgs = TaskCreateArgs(
-                        ownerId = null,
-                        tasksCategoryId = null,
-                        tasksCategoryTypeId = null,
-                        favoriteTaskCategory = "6:0"
+                (activity as MainTmActivity).switchToTaskCreateFragment(
+                    screenArgs = TaskCreateArgs(
+                        draftReqData = null,
+                        templateReqData = null,
+                        sendTaskReqData = null,
+                        link = "6:0"
                     )
                 )
             }
@@ -77,7 +76,7 @@ class SalesMatrixFragment: BaseMainFragment() {
         switchingRubPercentView = SwitchingRubPercentView(requireContext()).apply {
             setTag(SwitchingRubPercentView.TAG_NAME)
             // Toggle clicks are pushed straight into stateObserver, not through the view model.
-            setOnClickAction { stateObserver.onNext(TypeOfCurrency) }
+            onClickAction = { stateObserver.onNext(TypeOfCurrency) }
         }
         containerFrameLayoutToolbar = activity?.findViewById(R.id.containerFrameLayout)
         containerFrameLayoutToolbar?.addView(switchingRubPercentView)

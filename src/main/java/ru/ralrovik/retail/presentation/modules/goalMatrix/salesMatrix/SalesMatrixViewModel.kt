@@ -79,6 +79,7 @@ class SalesMatrixViewModel : BaseViewModel() {
                 // Begin and end get the same value, so one month is requested.
                 loadData(calendar.convertCalendarToInt(), calendar.convertCalendarToInt())
             }
+            else -> {}
         }
     }
 
@@ -99,6 +100,7 @@ class SalesMatrixViewModel : BaseViewModel() {
                 }
                 visibilityRightCalendar.set(true)
             }
+            else -> {}
         }
         updateTitleCalendarAndLoadData()
     }
@@ -117,6 +119,7 @@ class SalesMatrixViewModel : BaseViewModel() {
                 }
                 visibilityLeftCalendar.set(true)
             }
+            else -> {}
         }
         updateTitleCalendarAndLoadData()
     }

@@ -121,7 +121,7 @@ class VisitsObjectViewModel : BaseViewModel() {
                     .filter {
                         // Case-insensitive substring match, both sides lowered with the default
                         // locale.
-                        it.title.toLowerCase(Locale.getDefault()).contains(text.toLowerCase(Locale.getDefault()))
+                        it.Title.toLowerCase(Locale.getDefault()).contains(text.toLowerCase(Locale.getDefault()))
                     }.map {
                         instanceVisitObjectItem(it)
                     }
@@ -141,7 +141,7 @@ class VisitsObjectViewModel : BaseViewModel() {
                 .indexOfFirst {
                     // Rechecked here because the outer null check does not carry into the lambda.
                     if (mArgs.selectedObject == null) return@indexOfFirst false
-                    it.model.id == mArgs.selectedObject!!.id
+                    it.model.Id == mArgs.selectedObject!!.Id
                 }
 
             if (index != -1 && adapter.items.size > 0) {
@@ -162,7 +162,7 @@ class VisitsObjectViewModel : BaseViewModel() {
             .applyStandart(this, false, false)
             .subscribe({ items ->
                 val newItems = items
-                    .filter { entity -> !mArgs.objectsEntity.any { it.id == entity.id } }
+                    .filter { entity -> !mArgs.objectsEntity.any { it.Id == entity.Id } }
                     .map {
                         instanceVisitObjectItem(it)
                     }

@@ -92,7 +92,7 @@ class VisitsRmpoFragment : BaseMainFragment() {
                     is RequestPermissionResult.StateRequest -> {
                         // A system request is pending. The grant or denial arrives in
                         // onRequestPermissionsResult.
-                        controller.setCurrentObjectState(VisitsRmpoViewModel.CurrentVisitsState.STATE_FROM_SETTINGS)
+                        controller.currentObjectState = VisitsRmpoViewModel.CurrentVisitsState.STATE_FROM_SETTINGS
                     }
                 }
             }
@@ -216,7 +216,7 @@ class VisitsRmpoFragment : BaseMainFragment() {
         PlansFilter.apply {
             itemShopChecked = FilterRoleEntity(idShop, title, true)
             filterText = title
-            setFilterType(FilterType.RMPO_RTPO)
+            filterType = FilterType.RMPO_RTPO
         }
 
         // The filter type and visits flag travel to PlansFragment as bundle arguments.

@@ -100,8 +100,8 @@ class VisitsRmpoViewModel : BaseViewModel() {
      * parts of it.
      */
     private var mCurrentVisitsObjectArgs = VisitsObjectArgs(
-        mode = VisitObjectsModeRmpo,
-        objectList = arrayListOf(),
+        visitObjectsMode = VisitObjectsModeRmpo,
+        objectsEntity = arrayListOf(),
         selectedObject = null
     )
 
@@ -116,16 +116,16 @@ class VisitsRmpoViewModel : BaseViewModel() {
     val locationInfoItem = VisitsRmpoLocationItem(
         ObservableField(""),
         ObservableField(""),
-        onPagerHashChanged = { triggerTransition() },
+        onClickRateAreaAction = { triggerTransition() },
         onClickRateCheckListAction = {
             Log.d(TAG, "Called onClickRateCheckListAction (report for RMPO): $it")
             if (it.scenarioItemId != -1L) {
                 stateSubject.onNext(
                     VisitsOpenCheckListReport(
                         CheckListReportArgs(
-                            role = ServiceInfoRole.RMPO,
-                            scenarioId = it.scenarioItemId,
-                            contractId = mCurrentVisitsObjectArgs.selectedObject?.Id!!,
+                            mode = ServiceInfoRole.RMPO,
+                            checkListId = it.scenarioItemId,
+                            executorId = mCurrentVisitsObjectArgs.selectedObject?.Id!!,
                             scenarioType = it.scenarioType
                         )
                     )
@@ -134,7 +134,7 @@ class VisitsRmpoViewModel : BaseViewModel() {
                 baseStateSubject.onNext(Message(ResHelper.getString(R.string.txt_have_no_complete_fchl)))
             }
         },
-        onClickObjectTasksAction = {
+        onClickTasksOpioAction = {
             when {
                 // An empty task count is checked before the object type, so a non-OPIO object with
                 // no tasks gets the "no tasks" message.
@@ -147,7 +147,7 @@ class VisitsRmpoViewModel : BaseViewModel() {
                 )
             }
         },
-        onClickObjectPlanningAction = {
+        onClickItemFirstSelection = {
             stateSubject.onNext(
                 NavigateToPlanAction(
                     it.Id,
@@ -155,18 +155,18 @@ class VisitsRmpoViewModel : BaseViewModel() {
                 )
             )
         },
-        onClickObjectQualityAction = {
+        onClickItemSecondSelection = {
             stateSubject.onNext(
                 NavigateToQuality(it.Id)
             )
         }
     )
     val controlBlockItem = ControlBlockItem(
-        onClickVisitControl = {},
-        onCreateVisitTask = {},
-        titleButtonVisit = ObservableField(),
-        onClickInstructionAction = { callManualsList() },
-        onClickCreateTaskAction = { createVisitTask() }
+        actionClickCheckList = {},
+        actionClickScripts = {},
+        actionClickVisit = ObservableField(),
+        actionClickInstructions = { callManualsList() },
+        actionClickCreateTask = { createVisitTask() }
     )
 
     /**
@@ -417,6 +417,7 @@ class VisitsRmpoViewModel : BaseViewModel() {
                 controlBlockItem.isScriptsBtnVisible.set(false)
                 baseStateSubject.onNext(Message("Неизвестный статус визита. Повторите запрос"))
             }
+            else -> {}
         }
     }
 
@@ -641,7 +642,7 @@ class VisitsRmpoViewModel : BaseViewModel() {
                             locationInfoItem.selectedObject.get()!!.Id,
                             it.latitude,
                             it.longitude,
-                            type = when (currentObjectState) {
+                            selectType = when (currentObjectState) {
                                 CurrentVisitsState.VISIT_NOT_STARTED_OBJECT_CHOSEN_BY_SERVER -> OpenVisitSelectType.SERVER_CHOICE
                                 CurrentVisitsState.VISIT_NOT_STARTED_MANUALLY_CHOICE_DENIED_SERVER -> OpenVisitSelectType.MANUALLY_DENIED_SERVER_CHOICE
                                 else -> OpenVisitSelectType.MANUALLY
@@ -731,10 +732,10 @@ class VisitsRmpoViewModel : BaseViewModel() {
                 val executor = it.find { p -> p.ExecutorId == entity?.TM }
                 stateSubject.onNext(
                     VisitsCreateLinkedTask(
-                        linkedData = TaskCreateDeferredArgs(
+                        args = TaskCreateDeferredArgs(
                             executor?.ExecutorId ?: entity?.Id ?: "",
                             (executor?.Name ?: entity?.Title).toString(),
-                            pointLinkedCreateTask = ("${VisitsRmpoFragment.POINT_VISIT}:${entity?.VisitStatus?.Id}")
+                            link = ("${VisitsRmpoFragment.POINT_VISIT}:${entity?.VisitStatus?.Id}")
                         )
                     )
                 )
@@ -829,7 +830,7 @@ class VisitsRmpoViewModel : BaseViewModel() {
     //region Completing script
 
     fun completeCheckList(checkListArgs: CheckListTmArgs) {
-        stateSubject.onNext(ru.ralrovik.retail.presentation.modules.visits.tm.VisitsGetLocation(
+        stateSubject.onNext(VisitsGetLocation(
             onGetLocation = { location ->
 
                 visitsInteractor.getCriterionsFromDbByScriptId(checkListArgs.scriptId)

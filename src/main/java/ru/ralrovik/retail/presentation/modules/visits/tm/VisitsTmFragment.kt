@@ -166,11 +166,11 @@ class VisitsTmFragment : BaseMainFragment() {
 
     override fun showProgress(noBackdrop: Boolean) {
         // Progress is a view model flag rather than a separate dialog.
-        controller.isLoading().set(true)
+        controller.isLoading.set(true)
     }
 
     override fun dismissProgress() {
-        controller.isLoading().set(false)
+        controller.isLoading.set(false)
     }
 
     private fun openPlan(idShop: String, title: String) {

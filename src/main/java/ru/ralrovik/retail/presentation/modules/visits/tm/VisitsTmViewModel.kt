@@ -281,7 +281,7 @@ class VisitsTmViewModel : BaseViewModel() {
     private fun fillStatisticFromEntity(statisticEntities: ArrayList<VisitsStatisticIndicatorEntity>) {
         Log.d(TAG, statisticEntities.toString())
 
-        chartItem.setAllValues(statisticEntities)
+        chartItem.allValues = statisticEntities
 
         tabSwitchItem.firstTitle.set(statisticEntities[0].title)
         tabSwitchItem.secondTitle.set(statisticEntities[1].title)
@@ -626,6 +626,7 @@ class VisitsTmViewModel : BaseViewModel() {
                 controlBlockItem.isCheckListBtnVisible.set(false)
                 controlBlockItem.isScriptsBtnVisible.set(false)
             }
+            else -> {}
         }
     }
 
@@ -658,6 +659,7 @@ class VisitsTmViewModel : BaseViewModel() {
                         controlBlockItem.isCheckListBtnVisible.set(true)
                         controlBlockItem.isScriptsBtnVisible.set(true)
                     }
+                    else -> {}
                 }
             }
         }

@@ -224,8 +224,8 @@ class VisitsUkViewModel : BaseViewModel() {
         // An empty list leaves the chart as it was. The first entry is the one kept as
         // statisticEntity.
         if (statisticList.isNotEmpty()) {
-            chartItem.setAllValues(statisticList)
-            chartItem.statisticEntity = statisticList[0]
+            chartItem.allValues = statisticList
+            chartItem.setStatisticEntity(statisticList[0])
             chartItem.startAnimation()
         }
     }
@@ -252,10 +252,10 @@ class VisitsUkViewModel : BaseViewModel() {
                 baseStateSubject.onNext(ShowSpinner)
                 stateSubject.onNext(
                         MainUkGetLocation(
-                                success = { location ->
+                                locationCallback = { location ->
                                     tryUpdateCurrentObjectInfo(location)
                                 },
-                                error = {
+                                gpsNotEnabledCallback = {
                                     gpsNotEnabled()
                                 })
                 )
@@ -505,6 +505,7 @@ class VisitsUkViewModel : BaseViewModel() {
                 baseStateSubject.onNext(Message("Неизвестный статус визита. Повторите запрос"))
                 silentCheckLists()
             }
+            else -> {}
         }
     }
 
@@ -651,7 +652,7 @@ class VisitsUkViewModel : BaseViewModel() {
 
     private fun actionOpenVisit(): () -> Unit {
         return {
-            baseStateSubject.onNext(InfoDialogTwoVariants("Открыть визит в ${mCurrentVisitsObjectArgs.selectedObject?.title}?",
+            baseStateSubject.onNext(InfoDialogTwoVariants("Открыть визит в ${mCurrentVisitsObjectArgs.selectedObject?.Title}?",
                                 "Нет", "Да", null, { requestOpenVisitApi() }))
         }
     }

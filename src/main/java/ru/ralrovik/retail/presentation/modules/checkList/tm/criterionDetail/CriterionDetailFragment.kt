@@ -36,7 +36,7 @@ class CriterionDetailFragment: BaseMainFragment() {
     override val stateObserver: Observer<Any> = StateObserver<CriterionDetailState>(
             { state ->
                 when (state) {
-
+                    else -> {}
                 }
             },
             { disposable ->

@@ -52,7 +52,7 @@ class CheckListReportFragment : BaseMainFragment() {
                 )
             }
 
-            is CheckListReportSetTitle -> headerText = it.title
+            is CheckListReportSetTitle -> setHeaderText(it.title)
 
         }
 

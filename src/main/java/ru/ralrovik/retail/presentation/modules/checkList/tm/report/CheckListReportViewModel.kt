@@ -77,7 +77,7 @@ class CheckListReportViewModel : BaseViewModel() {
                 adapter.add(report.items.map {
                     // A tap on a criterion with no task does nothing.
                     CheckListReportItem(it) { checkListItem: ScriptReportCriterionEntity ->
-                        if (checkListItem.isExistCriteriaTask()) {
+                        if (checkListItem.isExistCriteriaTask) {
                             openCriterialTasks(args, checkListItem)
                         }
                     }
@@ -103,7 +103,7 @@ class CheckListReportViewModel : BaseViewModel() {
                 adapter.add(CheckListReportHeaderListItem())
                 adapter.add(report.items.map {
                     CheckListReportItem(it) { checkListItem: ScriptReportCriterionEntity ->
-                        if (checkListItem.isExistCriteriaTask()) {
+                        if (checkListItem.isExistCriteriaTask) {
                             openCriterialTasks(args, checkListItem)
                         }
                     }

@@ -487,7 +487,6 @@ class CheckListUkViewModel : BaseViewModel() {
 
     fun onClickManual(actionOpenFileByPath: ((String) -> Unit)) {
         downloadVisitManualAndGetPath(
-            this,
             ManualType.INSTRUCTION_FOR_CHECK_LIST_RATE,
             visitsInteractor,
             tasksInteractor,

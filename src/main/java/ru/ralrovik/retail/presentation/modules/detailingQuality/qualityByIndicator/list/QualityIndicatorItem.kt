@@ -15,7 +15,7 @@ import ru.ralrovik.retail.utils.ResHelper
  */
 class QualityIndicatorItem(
     val model: DetailingQualityGetIndicatorInfoBySubsEntity,
-    private val onClick: (id: String?, subordinateLevel: Int) -> Unit
+    private val onClick: (id: String, subordinateLevel: Int) -> Unit
 ) : IBaseItemVm {
 
     var currentProgress = ObservableFloat(0f)
@@ -118,10 +118,10 @@ class QualityIndicatorItem(
      */
     private fun triggerAnimation() {
         startAnimationFloatCurrentValue(
-            startValue = 0.1f,
-            endValue = 1f,
+            startFloat = 0.1f,
+            endFloat = 1f,
             duration = 1000,
-            handler = { value ->
+            updateAction = { value ->
                 currentProgress.set(value)
             }
         )

@@ -21,7 +21,7 @@ class CheckItem(
     /**
      * Formatted once when the item is built, so later changes to model.checkDate are not shown.
      */
-    val dateTime: String = getShortDateFromOffset(model.checkDate.dateTime, FORMAT_PATTERN_DATE)
+    val dateTime: String = model.checkDate.dateTime.getShortDateFromOffset(FORMAT_PATTERN_DATE)
 
     /**
      * Passes the scenario id, not a result id, to the click handler.

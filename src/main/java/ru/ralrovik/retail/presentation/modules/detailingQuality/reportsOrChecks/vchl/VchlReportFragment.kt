@@ -72,7 +72,7 @@ class VchlReportFragment : BaseMainFragment() {
      * LoadedData fills the adapter and CheckListReportOpenComments opens the comment screen. Any
      * other state is ignored here. Subscriptions are added to the controller's disposable.
      */
-    override val stateObserver = StateObserver(
+    override val stateObserver = StateObserver<Any>(
         onNextAction = {
             when (it) {
                 is LoadedData -> (controller as VchlReportViewModel).setDataToAdapter(it.list)

@@ -107,7 +107,7 @@ class VchlReportViewModel : BaseViewModel() {
         adapter.add(list.map {
             // Each row's callback becomes a CheckListReportOpenComments state, which the fragment
             // turns into navigation.
-            VchlReportItem(it, listener = { i, comment, criterialDesc ->
+            VchlReportItem(it, onClick = { i, comment, criterialDesc ->
                 stateSubject.onNext(
                     CheckListReportOpenComments(
                         i,

@@ -90,21 +90,21 @@ class QualityMatrixItem(
                     (0),
                     (0),
                     (((model.completionRate - model.cRateLessTHR) * 100) /
-                            (model.cRateTHR - 1 - model.cRateLessTHR) * 25 / 100)
+                            (model.cRateTHR - 1 - model.cRateLessTHR) * 25 / 100).toInt()
                 )
                 model.cRateTHR <= model.completionRate.toInt() &&
                         model.completionRate.toInt() < model.cRateTRG -> arrayListOf(
                     (0),
                     (0),
                     (25 + ((model.completionRate - model.cRateTHR) * 100) /
-                            (model.cRateTRG - 1 - model.cRateTHR) * 25 / 100),
+                            (model.cRateTRG - 1 - model.cRateTHR) * 25 / 100).toInt(),
                     (25)
                 )
                 model.cRateTRG <= model.completionRate.toInt() &&
                         model.completionRate.toInt() < model.cRateSTR -> arrayListOf(
                     (0),
                     (50 + ((model.completionRate - model.cRateTRG) * 100) /
-                            (model.cRateSTR - 1 - model.cRateTRG) * 25 / 100),
+                            (model.cRateSTR - 1 - model.cRateTRG) * 25 / 100).toInt(),
                     (50),
                     (25)
                 )
@@ -121,9 +121,9 @@ class QualityMatrixItem(
 
         // currentArgs has no initializer, so it must be assigned here before the init block ends.
         currentArgs = HorizontalChartArgs(
-            colorBgGraphic = grey,
-            listColorGraphic = arrayGraphColor,
-            listGraphicIndicator = arrayFloat
+            backgroundColor = grey,
+            chartColors = arrayGraphColor,
+            chartValuesProcent = arrayFloat
         )
 
         // This runs on every construction, so each new item replays the progress animation and

@@ -60,8 +60,8 @@ class SalesMatrixItem(
  * 25.
  */
 private fun defaultCurrentArgs(model: MatrixSalesBonusEntity) = HorizontalChartArgs(
-    color = ResHelper.getColor(R.color.background_grey),
-    colorProgress = if (model.cRateLessTHR == -1) {
+    backgroundColor = ResHelper.getColor(R.color.background_grey),
+    chartColors = if (model.cRateLessTHR == -1) {
         arrayListOf(
             ResHelper.getColor(R.color.tasks_green),
             ResHelper.getColor(R.color.tasks_pink),
@@ -75,7 +75,7 @@ private fun defaultCurrentArgs(model: MatrixSalesBonusEntity) = HorizontalChartA
             ResHelper.getColor(R.color.quality_matrix_gray1)
         )
     },
-    progress = if (model.cRateLessTHR == -1) {
+    chartValuesProcent = if (model.cRateLessTHR == -1) {
         when {
             // The rate is cut to an integer for the range checks, and until leaves out the upper
             // bound, so a rate equal to TRG falls into the next branch.
@@ -104,26 +104,26 @@ private fun defaultCurrentArgs(model: MatrixSalesBonusEntity) = HorizontalChartA
                 val progress =
                     ((model.completionRate - model.cRateLessTHR) * 100 /
                             (model.cRateTHR - 1 - model.cRateLessTHR)) * 25 / 100
-                arrayListOf(0, 0, 0, progress)
+                arrayListOf(0, 0, 0, progress.toInt())
             }
             model.completionRate.toInt() in model.cRateTHR until model.cRateTRG -> {
                 val progress =
                     ((model.completionRate - model.cRateTHR) * 100 /
                             (model.cRateTRG - 1 - model.cRateTHR)) * 25 / 100
-                arrayListOf(0, 0, 25 + progress, 25)
+                arrayListOf(0, 0, 25 + progress.toInt(), 25)
             }
             model.completionRate.toInt() in model.cRateTRG until model.cRateSTR -> {
                 val progress =
                     ((model.completionRate - model.cRateTRG) * 100 /
                             (model.cRateSTR - 1 - model.cRateTRG)) * 25 / 100
-                arrayListOf(0, 50 + progress, 50, 25)
+                arrayListOf(0, 50 + progress.toInt(), 50, 25)
             }
             // Above STR, the scale is capped at 150. Any rate from 150 up draws every bar full.
             model.completionRate.toInt() in model.cRateSTR until 150 -> {
                 val progress =
                     ((model.completionRate - model.cRateSTR) * 100 /
                             (149 - model.cRateSTR)) * 25 / 100
-                arrayListOf(75 + progress, 75, 50, 25)
+                arrayListOf(75 + progress.toInt(), 75, 50, 25)
             }
             model.completionRate >= 150 -> arrayListOf(100, 75, 50, 25)
             else -> arrayListOf(0, 0, 0, 0)

@@ -27,7 +27,7 @@ class VisitsChartView(context: Context, attrs: AttributeSet? = null) : View(cont
 
     private val ALPHA_FROM_ORIGINAL_COLOR = 0.4f
 
-    private val mStrokeWidth = ResHelper.getDimenPixels(R.dimen.dp_9)
+    private val mStrokeWidth = ResHelper.getDimenPixels(R.dimen.dp_9).toFloat()
     private val mNextChartInterval = ResHelper.getDimenPixels(R.dimen.dp_4)
 
     private var mCurrentEntities: List<VisitChartEntity>? = null

@@ -27,9 +27,9 @@ class VisitsRmpoLocationItem(
     override val layoutId: Int = R.layout.item_visits_rmpo_location_main
 
     val onClickInfoAction = ObservableField<() -> Unit>()
-    private val isNeedExpanded = ObservableBoolean(false)
+    val isNeedExpanded = ObservableBoolean(false)
     val selectedObject = ObservableField<VisitObjectsEntity>()
-    private val isObjectAvailable = ObservableBoolean(false)
+    val isObjectAvailable = ObservableBoolean(false)
 
     val pagerAdapter = ItemVmPagerAdapter()
     /**
@@ -45,9 +45,6 @@ class VisitsRmpoLocationItem(
      * Starts at 0, which is the first section.
      */
     val currentPagerPosition = ObservableInt(0)
-
-    fun isNeedExpanded() = isNeedExpanded
-    fun isObjectAvailable() = isObjectAvailable
 
     /**
      * Must stay below the section properties, since initializers run in textual order. Adding

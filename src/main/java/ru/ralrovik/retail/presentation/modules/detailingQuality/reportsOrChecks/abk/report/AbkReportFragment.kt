@@ -45,7 +45,7 @@ class AbkReportFragment : BaseMainFragment()
             }
         },
         { controller.disposable.add(it) }
-    )
+    ) as Observer<Any>
 
     override val controllerClass: Class<AbkReportViewModel>
         get() = AbkReportViewModel::class.java

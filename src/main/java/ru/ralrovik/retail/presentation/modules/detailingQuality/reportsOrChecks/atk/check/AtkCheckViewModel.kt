@@ -133,8 +133,8 @@ class AtkCheckViewModel : BaseViewModel() {
         adapter.add(
             data.map { item ->
                 CheckItem(
-                    entity = item,
-                    onClickAction = ::onClickItem
+                    model = item,
+                    onClick = ::onClickItem
                 )
             })
         adapter.notifyDataSetChanged()
