@@ -73,7 +73,7 @@ class ThresholdItem(
         // the start of the string convertToBinary returns. If the string is shorter than the
         // index, that flag stays false. Example: "001010" lights only the first and third
         // thresholds.
-        convertToBinary(qualityIndexThresholdLightCode).let { code ->
+        qualityIndexThresholdLightCode.convertToBinary().let { code ->
             firstThresholdValueHighlightBackground.set(code.getOrNull(2) ?: '0' == '1')
             secondThresholdValueHighlightBackground.set(code.getOrNull(3) ?: '0' == '1')
             thirdThresholdValueHighlightBackground.set(code.getOrNull(4) ?: '0' == '1')
@@ -81,14 +81,14 @@ class ThresholdItem(
         }
         // Same bit positions as above. These flags mark the actual quality value rather than the
         // threshold cell.
-        convertToBinary(qualityIndexThresholdFactLightCode).let { code ->
+        qualityIndexThresholdFactLightCode.convertToBinary().let { code ->
             firstThresholdValueHighlight.set(code.getOrNull(2) ?: '0' == '1')
             secondThresholdValueHighlight.set(code.getOrNull(3) ?: '0' == '1')
             thirdThresholdValueHighlight.set(code.getOrNull(4) ?: '0' == '1')
             fourthThresholdValueHighlight.set(code.getOrNull(5) ?: '0' == '1')
         }
         // Same decoding, applied to the bonus coefficient cells.
-        convertToBinary(qualityBonusCoefficientLightCode).let { code ->
+        qualityBonusCoefficientLightCode.convertToBinary().let { code ->
             firstValueHighlightBackground.set(code.getOrNull(2) ?: '0' == '1')
             secondValueHighlightBackground.set(code.getOrNull(3) ?: '0' == '1')
             thirdValueHighlightBackground.set(code.getOrNull(4) ?: '0' == '1')
@@ -96,7 +96,7 @@ class ThresholdItem(
         }
         // Same decoding, marking the actual bonus coefficient value. Each of the four codes is
         // decoded independently.
-        convertToBinary(qualityBonusCoefficientFactLightCode).let { code ->
+        qualityBonusCoefficientFactLightCode.convertToBinary().let { code ->
             firstValueHighlight.set(code.getOrNull(2) ?: '0' == '1')
             secondValueHighlight.set(code.getOrNull(3) ?: '0' == '1')
             thirdValueHighlight.set(code.getOrNull(4) ?: '0' == '1')
