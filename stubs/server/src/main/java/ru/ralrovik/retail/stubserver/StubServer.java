@@ -7,14 +7,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
@@ -25,18 +28,23 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * One server on 127.0.0.1 that answers for the main host and the five survey/report hosts. Requests are
- * routed by path; the X-Forwarded-Host header names the host that the app meant.
+ * routed by path; the X-Forwarded-Host header names the host that the app meant. It speaks plain HTTP/1.1
+ * itself (keep-alive, Content-Length or chunked bodies): the JDK's server refuses the header "@: Accept"
+ * that the app's download calls send.
  */
 public final class StubServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
-    private final HttpServer http;
+    private final ServerSocket socket;
+    private final Set<Socket> open = ConcurrentHashMap.newKeySet();
     private final java.util.concurrent.ExecutorService pool;
     final Store store;
     private final MainApi main;
@@ -50,14 +58,24 @@ public final class StubServer {
         visits = new VisitApi(store, main);
         data = new DataApi(store);
         portals = new PortalApi(store);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
-        http.setExecutor(pool = Executors.newCachedThreadPool(r -> {
+        socket = new ServerSocket();
+        socket.setReuseAddress(true);
+        socket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
-        }));
-        http.start();
+        });
+        pool.execute(() -> {
+            while (!socket.isClosed())
+                try {
+                    Socket s = socket.accept();
+                    open.add(s);
+                    pool.execute(() -> serve(s));
+                } catch (IOException e) {
+                    return;
+                }
+        });
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes a free port. */
@@ -70,11 +88,17 @@ public final class StubServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return socket.getLocalPort();
     }
 
+    /** Closes the port and every open connection, so no kept-alive connection reaches this server's store again. */
     public void stop() {
-        http.stop(0);
+        try {
+            socket.close();
+            for (Socket s : open) s.close();
+        } catch (IOException ignored) {
+            // closing anyway
+        }
         pool.shutdownNow();
     }
 
@@ -83,24 +107,60 @@ public final class StubServer {
         System.out.println(server.port());
     }
 
-    private void handle(HttpExchange ex) throws IOException {
-        Res res;
+    /** One connection: its requests one after another until the client closes it. */
+    private void serve(Socket s) {
+        try (s; InputStream in = new BufferedInputStream(s.getInputStream()); OutputStream out = new BufferedOutputStream(s.getOutputStream())) {
+            for (String line; (line = line(in)) != null && !line.isEmpty(); ) {
+                String[] start = line.split(" ");
+                Map<String, String> headers = new HashMap<>();
+                for (String h; !(h = line(in)).isEmpty(); ) {
+                    int c = h.indexOf(':');
+                    if (c > 0) headers.put(h.substring(0, c).trim().toLowerCase(), h.substring(c + 1).trim());
+                }
+                byte[] body = "chunked".equalsIgnoreCase(headers.get("transfer-encoding")) ? chunked(in)
+                        : in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+                Res res = handle(start[0], start[1], headers, body);
+                out.write(("HTTP/1.1 " + res.status + (res.status < 300 ? " OK" : " Error") + "\r\n" + (res.type == null ? "" : "Content-Type: " + res.type + "\r\n")
+                        + "Content-Length: " + res.body.length + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(res.body);
+                out.flush();
+                if ("close".equalsIgnoreCase(headers.get("connection"))) return;
+            }
+        } catch (IOException | RuntimeException e) {
+            // the connection ends
+        } finally {
+            open.remove(s);
+        }
+    }
+
+    /** A line of the request head without its CRLF; null at the end of the stream. */
+    private static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        for (int c; (c = in.read()) != '\n'; ) {
+            if (c < 0) return b.size() == 0 ? null : b.toString(StandardCharsets.ISO_8859_1);
+            if (c != '\r') b.write(c);
+        }
+        return b.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    private static byte[] chunked(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        for (int n; (n = Integer.parseInt(line(in).split(";")[0].trim(), 16)) > 0; line(in)) b.write(in.readNBytes(n));
+        while (!line(in).isEmpty()) ; // trailers
+        return b.toByteArray();
+    }
+
+    private Res handle(String method, String target, Map<String, String> headers, byte[] body) {
         try {
-            Req req = new Req(ex);
+            Req req = new Req(method, target, headers, body);
             Object out;
             synchronized (store) {
                 out = route(req);
             }
-            res = out == null ? Res.error(404, "Не найдено: " + req.path) : out instanceof Res ? (Res) out : Res.json(out);
+            return out == null ? Res.error(404, "Не найдено: " + req.path) : out instanceof Res ? (Res) out : Res.json(out);
         } catch (RuntimeException e) {
-            res = Res.error(400, String.valueOf(e.getMessage()));
+            return Res.error(400, String.valueOf(e.getMessage()));
         }
-        if (res.type != null) ex.getResponseHeaders().set("Content-Type", res.type);
-        ex.sendResponseHeaders(res.status, res.body.length == 0 ? -1 : res.body.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(res.body);
-        }
-        ex.close();
     }
 
     private Object route(Req r) {
@@ -129,22 +189,23 @@ public final class StubServer {
         final Map<String, String> query = new LinkedHashMap<>();
         final byte[] body;
 
-        Req(HttpExchange ex) throws IOException {
-            method = ex.getRequestMethod();
+        /** Header names in lower case. */
+        Req(String method, String rawTarget, Map<String, String> headers, byte[] body) {
+            this.method = method;
             // The raw request target: "//ActionsServices/..." (image URLs glued with a double slash) is a path here, not an authority.
-            String target = ex.getRequestURI().toString().replaceFirst("(?i)^https?://[^/]*", "");
+            String target = rawTarget.replaceFirst("(?i)^https?://[^/]*", "");
             int qm = target.indexOf('?');
             path = dec(qm < 0 ? target : target.substring(0, qm)).replaceAll("/{2,}", "/");
-            host = ex.getRequestHeaders().getFirst("X-Forwarded-Host");
-            auth = ex.getRequestHeaders().getFirst("Authorization");
-            contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            host = headers.get("x-forwarded-host");
+            auth = headers.get("authorization");
+            contentType = headers.get("content-type");
             String raw = qm < 0 ? null : target.substring(qm + 1);
             if (raw != null) for (String kv : raw.split("&")) {
                 int i = kv.indexOf('=');
                 if (kv.isEmpty()) continue;
                 query.put(dec(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : dec(kv.substring(i + 1)));
             }
-            body = ex.getRequestBody().readAllBytes();
+            this.body = body;
         }
 
         private static String dec(String s) {
