@@ -10,6 +10,12 @@ mkdir -p "$T/aar" "$T/aar-res" "$T/classes" "$T/test-libs"
 find "$T/aars" -name '*.aar' | sort | while read -r aar; do
   name=$(basename "$aar" .aar)
   d="$T/aar/$name"
+  case "$aar" in
+    # third-party pre-AndroidX libraries: jetified, as the Android build does (enableJetifier)
+    */io/nlopez/smartadapters/*|*/com/afollestad/material-dialogs/*|*/me/zhanghai/android/materialprogressbar/*)
+      java -cp "$T/jetifier/*" "$(dirname "$0")/Jetify.java" "$aar" "$T/aar/$name-jetified.aar"
+      aar="$T/aar/$name-jetified.aar" ;;
+  esac
   mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
   case "$name" in
     monitor-*|espresso-idling-resource-*) dest="$T/test-libs" ;;
