@@ -486,7 +486,7 @@ final class MainApi {
         if (executors.isEmpty() || String.valueOf(s(b, "Text")).isBlank())
             return o("SendTaskResult", List.of(o("Key", 0, "Notif", "Не выбраны исполнители или нет текста задачи", "TaskId1", 0, "TaskId2", 0, "Result", 1)));
         JsonElement fin = b.get("FinishDate");
-        String finish = iso(millis(fin != null && fin.isJsonObject() ? s(fin.getAsJsonObject(), "DateTime") : fin == null || fin.isJsonNull() ? null : fin.getAsString()));
+        String finish = iso(millis(fin != null && fin.isJsonObject() ? s(fin.getAsJsonObject(), "dateTime") : fin == null || fin.isJsonNull() ? null : fin.getAsString()));
         long group = executors.size() > 1 ? st.id() : 0;
         List<Long> ids = new ArrayList<>();
         for (String x : executors) {

@@ -252,7 +252,8 @@ final class VisitApi {
     private List<JsonObject> ukDetail(String objectId) {
         return st.where("scripts", sc -> String.valueOf(objectId).equals(s(sc, "ObjectId")) && l(sc, "State") == 2).stream()
                 .map(sc -> o("_type", "ScenarioInfo", "VisitDate", wcf(millis(s(sc, "Completed"))), "Duration", l(sc, "Duration"),
-                        "Rating", d(sc, "Rating"), "TerritorialManager", st.fio(s(st.one("shops", "Id", objectId), "TM")), "ScenarioItemId", l(sc, "Id")))
+                        "Rating", d(sc, "Rating"), "TerritorialManager", st.fio(s(st.one("shops", "Id", objectId), "TM")), "ScenarioItemId", l(sc, "Id"),
+                        "scenarioType", typeIn(sc, 2, 3) ? String.valueOf(l(sc, "Type")) : "1"))
                 .collect(Collectors.toList());
     }
 
