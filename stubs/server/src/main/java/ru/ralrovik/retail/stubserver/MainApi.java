@@ -144,9 +144,11 @@ final class MainApi {
                 for (JsonObject t : group(r.ql("TaskId", -1))) {
                     if (ex != null && !ex.equals(s(t, "ExecutorId"))) continue;
                     if (r.qi("Answer", 1) == 1) {
-                        t.addProperty("OwnerPoints", r.qi("OwnerPoints", 0));
+                        // A group's performers are accepted without a mark (OwnerPoints -1).
+                        int points = Math.max(0, r.qi("OwnerPoints", 0));
+                        t.addProperty("OwnerPoints", points);
                         t.addProperty("Approval", iso(System.currentTimeMillis()));
-                        setStatus(t, 5, "Принята", "Задача принята с оценкой " + r.qi("OwnerPoints", 0), uid);
+                        setStatus(t, 5, "Принята", points > 0 ? "Задача принята с оценкой " + points : "Задача принята", uid);
                     } else setStatus(t, 4, "Отклонена", "Задача возвращена на доработку", uid);
                 }
                 return Res.ok();
