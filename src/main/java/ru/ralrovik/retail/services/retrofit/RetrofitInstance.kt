@@ -29,7 +29,7 @@ object RetrofitInstance {
 
     val downloadProgressInterceptor = DownloadProgressInterceptor()
 
-    private val retrofit: Retrofit by lazy {
+    private val mRetrofit: Retrofit by lazy {
         val gson = GsonBuilder()
             .registerTypeAdapter(SaveScriptReqData::class.java, RetrofitSaveScriptSerializer())
             .create()
@@ -42,7 +42,7 @@ object RetrofitInstance {
             .build()
     }
 
-    fun getRetrofit(): Retrofit = retrofit
+    fun getRetrofit(): Retrofit = mRetrofit
 
     private fun createClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()

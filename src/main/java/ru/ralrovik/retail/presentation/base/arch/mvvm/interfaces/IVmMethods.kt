@@ -12,9 +12,6 @@ interface IVmMethods {
      */
     fun <F> applyStandard(observable: Observable<F>, needDismiss: Boolean = true): Observable<F>
 
-    fun <F> Observable<F>.applyStandard(needDismiss: Boolean = true): Observable<F> =
-        applyStandard(this, needDismiss)
-
     /**
      * Called by the view once its views exist
      */

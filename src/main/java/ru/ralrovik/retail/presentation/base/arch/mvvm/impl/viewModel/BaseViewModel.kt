@@ -46,6 +46,13 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver, IVmMethods {
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
+    /**
+     * The same as applyStandard(this, needDismiss); its own JVM name keeps it apart from that.
+     */
+    @JvmName("applyStandardOn")
+    fun <F> Observable<F>.applyStandard(needDismiss: Boolean = true): Observable<F> =
+        applyStandard(this, needDismiss)
+
     override fun onViewCreated() {}
 
     override fun onCleared() {
