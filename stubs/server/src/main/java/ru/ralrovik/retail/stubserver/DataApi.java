@@ -27,6 +27,10 @@ final class DataApi {
     private static final String[] MONTHS = {"Январь", "Февраль", "Март", "Апрель", "Май", "Июнь", "Июль", "Август", "Сентябрь", "Октябрь", "Ноябрь", "Декабрь"};
     private static final Pattern COND = Pattern.compile("(\\w+)\\s*(?:\\s(eq|ne|ge|le|gt|lt)\\s|(=))\\s*(?:(?i:datetime)?'([^']*)'|([\\w.\\-]+))");
     private static final Pattern TEXT = Pattern.compile("(?:substringof\\('([^']*)',\\s*(\\w+)\\)|contains\\((\\w+),\\s*'([^']*)'\\))", Pattern.CASE_INSENSITIVE);
+    private static final Pattern INDEXOF = Pattern.compile("indexof\\((\\w+),\\s*'((?:[^']|'')*)'\\)\\s+(eq|ne|ge|le|gt|lt)\\s+(-?\\d+)", Pattern.CASE_INSENSITIVE);
+    /** A parenthesised group of conditions joined by "or", as in the news search "(indexof(Author, 'x') gt 0 or Id eq 5 or ...)". */
+    private static final Pattern OR_GROUP = Pattern.compile("\\(((?:[^()']|'(?:[^']|'')*'|\\((?:[^()']|'(?:[^']|'')*')*\\))*?\\sor\\s(?:[^()']|'(?:[^']|'')*'|\\((?:[^()']|'(?:[^']|'')*')*\\))*)\\)",
+            Pattern.CASE_INSENSITIVE);
     private final Store st;
 
     DataApi(Store st) {
@@ -227,40 +231,50 @@ final class DataApi {
         while (m.find()) out.add(new String[]{m.group(1), m.group(2) != null ? m.group(2).toLowerCase() : "=", m.group(4) != null ? m.group(4) : m.group(5)});
         Matcher t = TEXT.matcher(filter == null ? "" : filter);
         while (t.find()) out.add(t.group(1) != null ? new String[]{t.group(2), "like", t.group(1)} : new String[]{t.group(3), "like", t.group(4)});
+        Matcher i = INDEXOF.matcher(filter == null ? "" : filter);
+        while (i.find()) out.add(new String[]{i.group(1), "indexof", i.group(2).replace("''", "'"), i.group(3).toLowerCase(), i.group(4)});
         return out;
     }
 
     /**
-     * Rows that meet every condition. An alias maps a filter field to a row field, optionally with the operator
-     * that the key form stands for ("Date:ge"); "-" drops the condition. Conditions on fields a row lacks are ignored.
+     * Rows that meet every condition, and one condition of each "or" group. An alias maps a filter field to a row field,
+     * optionally with the operator that the key form stands for ("Date:ge"); "-" drops the condition. Conditions on
+     * fields a row lacks are ignored.
      */
     static List<JsonObject> select(List<JsonObject> rows, String filter, Map<String, String> alias) {
-        List<String[]> cs = conds(filter);
-        return rows.stream().filter(row -> {
-            for (String[] c : cs) {
-                String a = alias.getOrDefault(c[0], c[0]);
-                if (a.equals("-")) continue;
-                String field = a.contains(":") ? a.substring(0, a.indexOf(':')) : a;
-                String op = a.contains(":") && c[1].equals("=") ? a.substring(a.indexOf(':') + 1) : c[1].equals("=") ? "eq" : c[1];
-                if (!row.has(field)) continue;
-                String v = s(row, field);
-                if (op.equals("like")) {
-                    if (!String.valueOf(v).toLowerCase().contains(c[2].toLowerCase())) return false;
-                    continue;
-                }
-                int cmp = compare(v, c[2]);
-                boolean ok = switch (op) {
-                    case "ne" -> cmp != 0;
-                    case "ge" -> cmp >= 0;
-                    case "le" -> cmp <= 0;
-                    case "gt" -> cmp > 0;
-                    case "lt" -> cmp < 0;
-                    default -> cmp == 0;
-                };
-                if (!ok) return false;
-            }
-            return true;
-        }).collect(Collectors.toList());
+        List<List<String[]>> anyOf = new ArrayList<>();
+        Matcher g = OR_GROUP.matcher(filter == null ? "" : filter);
+        StringBuilder and = new StringBuilder();
+        while (g.find()) {
+            List<String[]> alternatives = new ArrayList<>();
+            for (String part : g.group(1).split("(?i)\\sor\\s")) alternatives.addAll(conds(part));
+            anyOf.add(alternatives);
+            g.appendReplacement(and, "");
+        }
+        g.appendTail(and);
+        List<String[]> cs = conds(and.toString());
+        return rows.stream().filter(row -> cs.stream().allMatch(c -> meets(row, c, alias) != Boolean.FALSE)
+                && anyOf.stream().allMatch(alternatives -> alternatives.stream().anyMatch(c -> meets(row, c, alias) != Boolean.FALSE))).collect(Collectors.toList());
+    }
+
+    /** Whether a row meets a condition; null when the alias drops it or the row lacks its field. */
+    private static Boolean meets(JsonObject row, String[] c, Map<String, String> alias) {
+        String a = alias.getOrDefault(c[0], c[0]);
+        if (a.equals("-")) return null;
+        String field = a.contains(":") ? a.substring(0, a.indexOf(':')) : a;
+        String op = a.contains(":") && c[1].equals("=") ? a.substring(a.indexOf(':') + 1) : c[1].equals("=") ? "eq" : c[1];
+        if (!row.has(field)) return null;
+        String v = s(row, field);
+        if (op.equals("like")) return String.valueOf(v).toLowerCase().contains(c[2].toLowerCase());
+        int cmp = op.equals("indexof") ? Integer.compare(String.valueOf(v).toLowerCase().indexOf(c[2].toLowerCase()), Integer.parseInt(c[4])) : compare(v, c[2]);
+        return switch (op.equals("indexof") ? c[3] : op) {
+            case "ne" -> cmp != 0;
+            case "ge" -> cmp >= 0;
+            case "le" -> cmp <= 0;
+            case "gt" -> cmp > 0;
+            case "lt" -> cmp < 0;
+            default -> cmp == 0;
+        };
     }
 
     private static int compare(String a, String b) {
