@@ -407,10 +407,10 @@ final class MainApi {
         return g;
     }
 
-    /** The status code, with open tasks past their deadline shown as expired (3). */
+    /** The status code, with new and in-work tasks past their deadline shown as expired (3); on approval (2) and rework (4) keep theirs. */
     private static int code(JsonObject t) {
         int c = (int) l(t, "Status");
-        return (c == 0 || c == 1 || c == 4) && millis(s(t, "Finish")) < System.currentTimeMillis() ? 3 : c;
+        return (c == 0 || c == 1) && millis(s(t, "Finish")) < System.currentTimeMillis() ? 3 : c;
     }
 
     private static boolean archived(JsonObject t) {
@@ -419,8 +419,9 @@ final class MainApi {
     }
 
     private static int overTime(JsonObject t) {
-        long over = System.currentTimeMillis() - millis(s(t, "Finish"));
-        return code(t) == 3 ? (int) (over / 3_600_000L) : 0;
+        long finish = millis(s(t, "Finish")), over = System.currentTimeMillis() - finish;
+        int c = code(t);
+        return (c == 2 || c == 3 || c == 4) && finish > 0 && over > 0 ? (int) (over / 3_600_000L) : 0;
     }
 
     private void setStatus(JsonObject t, int code, String name, String text, String uid) {
