@@ -231,7 +231,8 @@ final class PortalApi {
             if (replace != null) for (int i = files.size() - 1; i >= 0; i--) if (s(files.get(i).getAsJsonObject(), "id").equals(replace)) files.remove(i);
             long id = st.id();
             String url = "/files/full/" + st.putBlob(String.valueOf(file[0]), (byte[]) file[1]);
-            files.add(o("id", id, "file_url", url, "comment", "", "status", "new", "rights", List.of("workfile_del")));
+            // File statuses as the app names them: a replacement of a file sent back goes for checking.
+            files.add(o("id", id, "file_url", url, "comment", "", "status", replace != null ? "check" : "complete", "rights", List.of("workfile_del")));
             it.addProperty("is_files_absent", false);
             List<JsonObject> actions = new ArrayList<>();
             if ("assigned".equals(s(w, "status"))) {
@@ -409,7 +410,7 @@ final class PortalApi {
                 JsonObject it = e.getAsJsonObject();
                 int n = it.getAsJsonArray("files").size();
                 ready &= b(it, "is_files_absent") || n >= l(it, "files_count_min");
-                boolean redone = "rework".equals(s(it, "status")) && it.getAsJsonArray("files").toString().contains("\"status\":\"new\"");
+                boolean redone = "rework".equals(s(it, "status")) && it.getAsJsonArray("files").toString().contains("\"status\":\"check\"");
                 it.add("status_flow", GSON.toJsonTree(redone ? List.of(o("act", "check", "label", "Отправить на проверку")) : List.of()));
             }
         d.add("status_flow", GSON.toJsonTree("work".equals(s(w, "status")) && ready ? List.of(o("act", "complete", "label", "Завершить")) : List.of()));
