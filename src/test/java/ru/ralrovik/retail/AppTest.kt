@@ -82,14 +82,18 @@ abstract class AppTest {
 
     fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { text in it }
 
-    /** Clicks the first visible view that shows [text]. */
+    /** Clicks the first visible view that shows [text] (a clickable one first), or its clickable parent. */
     fun click(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
-            else -> null
+        fun all(v: View): List<View> = when {
+            v is TextView && v.text.toString() == text && v.isShown -> listOf(v)
+            v is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
+            else -> emptyList()
         }
-        (find(root) ?: throw AssertionError("no view shows \"$text\"")).performClick()
+        val found = all(root).let { views -> views.firstOrNull { it.isClickable } ?: views.firstOrNull() }
+            ?: throw AssertionError("no view shows \"$text\"")
+        var target: View = found
+        while (!target.isClickable && target.parent is View && target !== root) target = target.parent as View
+        (if (target.isClickable) target else found).performClick()
     }
 
     fun screenshot(activity: Activity, name: String): File {

@@ -205,16 +205,23 @@ final class VisitApi {
                 "AvailableScripts", scripts, "Id", v == null ? 0 : l(v, "Id"));
     }
 
+    /** Two tabs (this month, last month), each with the four indicators the visit charts draw. */
     private JsonObject mainStatistic(String uid) {
-        String month = at(System.currentTimeMillis()).toLocalDate().toString().substring(0, 7);
+        java.time.LocalDate today = at(System.currentTimeMillis()).toLocalDate();
+        return o("__type", "MainStatistic", "Items", List.of(
+                monthStatistic(uid, "Текущий месяц", today.toString().substring(0, 7)),
+                monthStatistic(uid, "Прошлый месяц", today.minusMonths(1).toString().substring(0, 7))));
+    }
+
+    private JsonObject monthStatistic(String uid, String title, String month) {
         List<JsonObject> visits = st.where("visits", v -> uid.equals(s(v, "UserId")) && String.valueOf(s(v, "Opened")).startsWith(month));
         long effective = visits.stream().filter(v -> l(v, "State") == 2 && l(v, "Distance") <= NEAR_METERS && duration(v) >= 20).count();
-        long scripts = st.where("scripts", sc -> uid.equals(s(sc, "UserId")) && l(sc, "State") == 2 && String.valueOf(s(sc, "Completed")).startsWith(month)).size();
-        long plan = l(st.config.getAsJsonObject("visitPlan"), "visits"), planScripts = l(st.config.getAsJsonObject("visitPlan"), "scripts");
-        return o("__type", "MainStatistic", "Items", List.of(
-                o("__type", "StatisticGroup", "Title", "Визиты", "Items", List.of(indicator("Визиты за месяц", plan, visits.size(), 1),
-                        indicator("Эффективные визиты", plan, effective, 2))),
-                o("__type", "StatisticGroup", "Title", "Оценка", "Items", List.of(indicator("Завершённые сценарии", planScripts, scripts, 1)))));
+        long unique = visits.stream().map(v -> s(v, "ObjectId")).distinct().count();
+        long near = visits.stream().filter(v -> l(v, "Distance") <= NEAR_METERS).count();
+        long plan = l(st.config.getAsJsonObject("visitPlan"), "visits");
+        return o("__type", "StatisticGroup", "Title", title, "Items", List.of(indicator("Визиты", plan, visits.size(), 1),
+                indicator("Эффективные визиты", plan, effective, 2), indicator("Уникальные объекты", plan, unique, 3),
+                indicator("Визиты по GPS", visits.size(), near, 4)));
     }
 
     private static JsonObject indicator(String title, long plan, long fact, int n) {
