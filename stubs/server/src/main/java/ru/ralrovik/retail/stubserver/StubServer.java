@@ -102,9 +102,10 @@ public final class StubServer {
         pool.shutdownNow();
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InterruptedException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.port());
+        Thread.currentThread().join(); // serves until the process is stopped (the server's own threads are daemons)
     }
 
     /** One connection: its requests one after another until the client closes it. */
