@@ -16,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.ralrovik.retail.presentation.modules.login.createPassword.CreatePasswordFragment
+import ru.ralrovik.retail.presentation.modules.login.createToken.CreateTokenFragment
+import ru.ralrovik.retail.presentation.modules.start.StartActivity
 import ru.ralrovik.retail.stubserver.StubServer
 import java.io.File
 import java.time.Duration
@@ -96,6 +99,26 @@ abstract class AppTest {
         (if (target.isClickable) target else found).performClick()
     }
 
+    /** Types [digits] on the login keyboard; [ok] presses OK after them (the code screen sends by itself). */
+    fun type(activity: Activity, digits: String, ok: Boolean = true) {
+        val keyboard = activity.findViewById<View>(R.id.keyboardView)
+        digits.forEach { click(keyboard, it.toString()) }
+        if (ok) click(keyboard, "OK")
+    }
+
+    /** Starts the app from its launcher activity and signs in through the login screens; returns the login activity. */
+    fun signIn(staffNumber: String, code: String = CODE): Activity {
+        val login = next(launch(StartActivity::class.java))
+        waitFor("the staff number screen") { top(login) is CreatePasswordFragment }
+        type(login, staffNumber)
+        waitFor("the code screen") { top(login) is CreateTokenFragment }
+        type(login, code, ok = false)
+        return login
+    }
+
+    /** The shell the app opens after a successful sign-in ([TM] or [UK] staff number). */
+    fun shell(staffNumber: String = TM): Activity = next(signIn(staffNumber))
+
     fun screenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
@@ -107,5 +130,9 @@ abstract class AppTest {
 
     companion object {
         const val SERVER = "retail.server"
+        /** Staff numbers of the stand-in server's seed: a TM (MainTm shell) and a quality controller (MainUk shell); the SMS code it sends. */
+        const val TM = "20001"
+        const val UK = "30001"
+        const val CODE = "1234"
     }
 }

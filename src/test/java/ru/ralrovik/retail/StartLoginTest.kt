@@ -21,12 +21,6 @@ import ru.ralrovik.retail.presentation.view.others.KeyboardView
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartLoginTest : AppTest() {
 
-    private fun type(activity: Activity, digits: String) {
-        val keyboard = activity.findViewById<KeyboardView>(R.id.keyboardView)
-        digits.forEach { click(keyboard, it.toString()) }
-        click(keyboard, "OK")
-    }
-
     /** The README's start command runs this one: it prints the screen and saves a screenshot. */
     @Test
     fun startWithoutTokenOpensLogin() {
@@ -38,18 +32,9 @@ class StartLoginTest : AppTest() {
         println("Screenshot: ${screenshot(login, "start-screen").absolutePath}")
     }
 
-    private fun signIn(staffNumber: String, code: String): Activity {
-        val login = next(launch(StartActivity::class.java))
-        waitForScreen<CreatePasswordFragment>(login)
-        type(login, staffNumber)
-        waitForScreen<CreateTokenFragment>(login)
-        type(login, code)
-        return login
-    }
-
     @Test
     fun signInAsTmOpensTmShell() {
-        val login = signIn("20001", "1234")
+        val login = signIn(TM)
         assertTrue(next(login) is MainTmActivity)
         assertEquals("20001", SharedPrefs.userId)
         assertTrue(!SharedPrefs.authToken.isNullOrBlank())
@@ -57,12 +42,12 @@ class StartLoginTest : AppTest() {
 
     @Test
     fun signInAsQualityControlOpensUkShell() {
-        assertTrue(next(signIn("30001", "1234")) is MainUkActivity)
+        assertTrue(next(signIn(UK)) is MainUkActivity)
     }
 
     @Test
     fun wrongCodeShowsServerMessageAndStaysOnCodeScreen() {
-        val login = signIn("20001", "9999")
+        val login = signIn(TM, "9999")
         waitFor("the error message") { shows(login, "Неверный код") }
         assertTrue(top(login) is CreateTokenFragment)
         assertTrue(SharedPrefs.authToken.isNullOrBlank())
@@ -79,7 +64,7 @@ class StartLoginTest : AppTest() {
 
     @Test
     fun storedSessionSkipsLoginAfterUpdateCheck() {
-        next(signIn("20001", "1234"))
+        next(signIn(TM))
         val main = next(launch(StartActivity::class.java))
         assertTrue(main is MainTmActivity)
     }
