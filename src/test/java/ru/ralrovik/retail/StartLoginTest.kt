@@ -1,12 +1,21 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
 import android.widget.Button
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import ru.ralrovik.retail.domain.modules.login.status.ServiceInfoRole
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.LoginActivity
 import ru.ralrovik.retail.presentation.modules.login.createPassword.CreatePasswordFragment
@@ -14,6 +23,7 @@ import ru.ralrovik.retail.presentation.modules.login.createToken.CreateTokenFrag
 import ru.ralrovik.retail.presentation.modules.main.tm.activity.MainTmActivity
 import ru.ralrovik.retail.presentation.modules.main.uk.MainUkActivity
 import ru.ralrovik.retail.presentation.modules.start.StartActivity
+import ru.ralrovik.retail.services.firebase.PushFirebaseService
 import ru.ralrovik.retail.presentation.view.others.KeyboardView
 
 /** Start, update check and sign-in, as the app runs them from its launcher activity. */
@@ -67,5 +77,103 @@ class StartLoginTest : AppTest() {
         next(signIn(TM))
         val main = next(launch(StartActivity::class.java))
         assertTrue(main is MainTmActivity)
+    }
+
+    /** Signs in, lets the server announce a newer build, restarts the app and returns its update dialog. */
+    private fun updateDialog(critical: Boolean): Pair<Activity, AlertDialog> {
+        next(signIn(TM))
+        server.settings("auth").addProperty("latestBuild", 999)
+        if (critical) server.settings("auth").addProperty("minBuild", 999)
+        val start = launch(StartActivity::class.java)
+        var dialog: AlertDialog? = null
+        waitFor("the update dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.also { dialog = it } != null }
+        return start to dialog!!
+    }
+
+    @Test
+    fun nonCriticalUpdateCanBeSkipped() {
+        val (start, dialog) = updateDialog(critical = false)
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        assertTrue(next(start) is MainTmActivity)
+    }
+
+    @Test
+    fun criticalUpdateOpensTheStorePage() {
+        val (start, dialog) = updateDialog(critical = true)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        var store: Intent? = null
+        waitFor("the store page") { shadowOf(start).nextStartedActivity?.also { store = it } != null }
+        assertEquals("https://play.google.com/store/apps/details?id=${start.packageName}", store!!.dataString)
+        assertTrue(start.isFinishing)
+    }
+
+    @Test
+    fun criticalUpdateCancelledQuits() {
+        val (start, dialog) = updateDialog(critical = true)
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        waitFor("the app to close") { start.isFinishing }
+        assertNull(shadowOf(start).nextStartedActivity)
+    }
+
+    /** Logs out from the shell's menu: the session goes, the staff number and push token stay, the app starts again. */
+    private fun logout(staffNumber: String) {
+        Robolectric.setupService(PushFirebaseService::class.java).onNewToken("push-1")
+        val main = shell(staffNumber)
+        main.findViewById<View>(R.id.tvExit).performClick()
+        assertTrue(next(main) is StartActivity)
+        assertTrue(main.isFinishing)
+        assertNull(SharedPrefs.authToken)
+        assertNull(SharedPrefs.serviceInfoEntity)
+        assertEquals(staffNumber, SharedPrefs.userId)
+        assertEquals("push-1", SharedPrefs.pushToken)
+    }
+
+    @Test
+    fun logoutFromTmMenu() = logout(TM)
+
+    @Test
+    fun logoutFromUkMenu() = logout(UK)
+
+    /** The FCM token the service received goes to the server when the shell opens. */
+    private fun pushTokenRegistered(staffNumber: String) {
+        Robolectric.setupService(PushFirebaseService::class.java).onNewToken("fcm-$staffNumber")
+        shell(staffNumber)
+        val employee = server.table("employees").first { it.get("Id").asString == staffNumber }
+        waitFor("the token on the server") { employee.get("PushToken")?.asString == "fcm-$staffNumber" }
+    }
+
+    @Test
+    fun pushTokenIsRegisteredByTmShell() = pushTokenRegistered(TM)
+
+    @Test
+    fun pushTokenIsRegisteredByUkShell() = pushTokenRegistered(UK)
+
+    /** The shell follows the first screen the server gives, not the role: a TM whose first screen is Visits gets the UK shell. */
+    @Test
+    fun firstScreenNotRoleChoosesTheShell() {
+        server.table("employees").first { it.get("Id").asString == TM }.addProperty("Main", "Visits")
+        assertTrue(shell(TM) is MainUkActivity)
+        assertEquals(ServiceInfoRole.TM, SharedPrefs.serviceInfoEntity!!.role)
+    }
+
+    /** Menu items follow the service-info flags: those the server turns off are hidden, the rest shown. */
+    @Test
+    fun menuItemsFollowServiceInfoFlags() {
+        val off = com.google.gson.JsonArray().apply { add("NewsAvailability"); add("ShowMyTeam"); add("EducationAvailability") }
+        server.table("employees").first { it.get("Id").asString == TM }.add("Off", off)
+        val main = shell(TM)
+        fun shown(id: Int) = main.findViewById<View>(id).visibility == View.VISIBLE
+        assertFalse(shown(R.id.vMenuNews) || shown(R.id.vMenuMyteam) || shown(R.id.vMenuDrive))
+        assertTrue(shown(R.id.vMenuAboutMe) && shown(R.id.vMenuSitroom) && shown(R.id.vMenuVisits) && shown(R.id.tvPlanogram))
+    }
+
+    /** A call refused with 401 (the session ended on the server) drops the session and starts the app again. */
+    @Test
+    fun unauthorizedCallGoesBackToLogin() {
+        val main = shell(TM)
+        server.endSessions()
+        main.findViewById<View>(R.id.tvTabSecond).performClick()
+        assertTrue(next(main) is StartActivity)
+        assertNull(SharedPrefs.authToken)
     }
 }

@@ -320,9 +320,10 @@ final class MainApi {
     private JsonObject mainLine(JsonObject e) {
         if (e == null) return null;
         String id = s(e, "Id"), period = at(System.currentTimeMillis()).toLocalDate().toString().substring(0, 7).replace("-", "");
-        JsonObject out = o("PERNR", id, "StoreID", s(e, "StoreID"), "ShowMatrix", true, "ShowSalary", true, "ShowTasks", true,
-                "ShowStarTrek", true, "VisitsAvailability", true, "PhotoReportsAvailability", true);
         List<String> shops = st.shopsOf(e).stream().map(sh -> s(sh, "Id")).collect(Collectors.toList());
+        // A manager without a shop of their own gets the first shop they answer for.
+        JsonObject out = o("PERNR", id, "StoreID", e.has("StoreID") || shops.isEmpty() ? s(e, "StoreID") : shops.get(0), "ShowMatrix", true, "ShowSalary", true, "ShowTasks", true,
+                "ShowStarTrek", true, "VisitsAvailability", true, "PhotoReportsAvailability", true);
         Map<String, double[]> groups = new LinkedHashMap<>();
         String today = at(System.currentTimeMillis()).toLocalDate().toString();
         for (JsonObject p : st.where("plans", p -> shops.contains(s(p, "StoreID")) && s(p, "Date").startsWith(today.substring(0, 7)))) {

@@ -91,6 +91,23 @@ public final class StubServer {
         return socket.getLocalPort();
     }
 
+    /** A table of the store (live rows), for tests that set up or check what the server holds. */
+    public List<JsonObject> table(String name) {
+        return store.t(name);
+    }
+
+    /** A group of the store's settings (auth, secret), live. */
+    public JsonObject settings(String name) {
+        return store.config.getAsJsonObject(name);
+    }
+
+    /** Ends every session, as a server does when tokens expire: further calls with them get 401. */
+    public void endSessions() {
+        synchronized (store) {
+            store.tokens.clear();
+        }
+    }
+
     /** Closes the port and every open connection, so no kept-alive connection reaches this server's store again. */
     public void stop() {
         try {
@@ -166,7 +183,8 @@ public final class StubServer {
 
     private Object route(Req r) {
         String p = r.path;
-        if (r.auth != null && r.auth.trim().equals("Bearer")) return Res.error(401, "Требуется авторизация");
+        if (r.auth != null && r.auth.matches("(?i)Bearer\\b.*") && !store.tokens.containsKey(r.auth.substring(6).trim())
+                && store.employee(r.auth.substring(6).trim()) == null) return Res.error(401, "Требуется авторизация");
         if (p.startsWith("/Authenticate/") || p.startsWith("/ActionsServices/") || p.startsWith("/Firebase.svc/")) {
             Object o = p.contains("/VisitActions.svc/") || p.endsWith("GetVisitImage.ashx") ? visits.handle(r) : main.handle(r);
             if (o != null) return o;

@@ -108,13 +108,13 @@ class SitRoomEventDetailParentFragment : BaseMainFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Requires arguments with ARG_TITLE before onCreate, or the non-null assertions throw. The
+        // A push opens this screen without ARG_TITLE; it then has no title, as in the header. The
         // pager always has 3 pages, so valid indices are 0 to 2.
         pagerParentAdapter = SitRoomEventDetailPagerAdapter(
             childFragmentManager,
             3,
             groupId!!,
-            title!!
+            title ?: ""
         )
     }
 

@@ -1,0 +1,141 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityFragment
+import ru.ralrovik.retail.presentation.modules.goalMatrix.GoalMatrixFragment
+import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
+import ru.ralrovik.retail.presentation.modules.mySalary.MySalaryParentFragment
+import ru.ralrovik.retail.presentation.modules.photoreports.MainPhotoReportsFragment
+import ru.ralrovik.retail.presentation.modules.profile.AboutMeFragment
+import ru.ralrovik.retail.presentation.modules.sendPhoto.SendPhotoFragment
+import ru.ralrovik.retail.presentation.modules.sitroom.SitRoomFragment
+import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFragment
+import ru.ralrovik.retail.presentation.modules.starway.plansbydate.PlansByDateFragment
+import ru.ralrovik.retail.presentation.modules.starway.rating.RatingParentFragment
+import ru.ralrovik.retail.presentation.modules.tasks.main.TasksFragment
+import ru.ralrovik.retail.presentation.modules.visits.rmpo.VisitsRmpoFragment
+import ru.ralrovik.retail.presentation.modules.visits.tm.VisitsTmFragment
+import ru.ralrovik.retail.presentation.modules.webView.WebViewFragment
+
+/** The TM main screen with its data, the cards it opens, and the sliding menus of both shells. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MainTmTest : AppTest() {
+
+    /** The TM shell with its main screen loaded. */
+    private fun main(): Activity {
+        val main = shell(TM)
+        waitForScreen<MainFragment>(main)
+        waitFor("the main statistics") { text(main, R.id.txtPerMonthPayment).isNotBlank() }
+        return main
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun tap(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+    }
+
+    private inline fun <reified F : Fragment> opens(activity: Activity, id: Int): F {
+        tap(activity, id)
+        return waitForScreen(activity)
+    }
+
+    @Test
+    fun mainDashboardShowsStatisticsAndTaskCounts() {
+        val main = main()
+        val screen = texts(top(main)!!.requireView())
+        assertTrue(screen.containsAll(listOf("Смартфоны", "Аксессуары", "Сим-карты")))
+        assertEquals("21000.00 ₽", text(main, R.id.tvSalesValueGoalsMatrix))
+        assertEquals("12000.00 ₽", text(main, R.id.tvTotalQualityValueGoalsMatrix))
+        assertEquals("1", text(main, R.id.tv_main_tasks_inbox_in_work_value))
+    }
+
+    @Test
+    fun planCardOpensPlansForThePeriod() {
+        val main = main()
+        tap(main, R.id.llSwitchForMonth)
+        opens<PlansFragment>(main, R.id.mainPlanTopCard)
+    }
+
+    @Test
+    fun planCardOnTodayOpensTodaySales() {
+        opens<PlansByDateFragment>(main(), R.id.mainPlanTopCard)
+    }
+
+    @Test
+    fun qualityTabCardOpensQuality() {
+        val main = main()
+        tap(main, R.id.tvTabSecond)
+        opens<QualityFragment>(main, R.id.mainPlanTopCard)
+    }
+
+    @Test
+    fun salaryCardOpensMySalary() {
+        opens<MySalaryParentFragment>(main(), R.id.salary_short)
+    }
+
+    @Test
+    fun starwayCardOpensRating() {
+        opens<RatingParentFragment>(main(), R.id.mainPlanBottomCard)
+    }
+
+    @Test
+    fun tasksCardOpensTasks() {
+        opens<TasksFragment>(main(), R.id.rl_main_tasks)
+    }
+
+    @Test
+    fun goalsMatrixCardOpensGoalMatrix() {
+        opens<GoalMatrixFragment>(main(), R.id.goalsMatrixCardView)
+    }
+
+    @Test
+    fun tmMenuItemsOpenTheirScreens() {
+        val main = main()
+        opens<AboutMeFragment>(main, R.id.vMenuAboutMe)
+        opens<VisitsTmFragment>(main, R.id.vMenuVisits)
+        opens<MainPhotoReportsFragment>(main, R.id.vMenuPhotoreports)
+        opens<SendPhotoFragment>(main, R.id.vMenuSendPhoto)
+        opens<SitRoomFragment>(main, R.id.vMenuSitroom)
+        opens<MainFragment>(main, R.id.vMenuMain)
+    }
+
+    @Test
+    fun planogramMenuShowsTheShopsPlanogram() {
+        opens<WebViewFragment>(main(), R.id.tvPlanogram)
+    }
+
+    @Test
+    fun planogramMenuWithoutPlanogramSaysItIsAbsent() {
+        server.table("planograms").clear()
+        val main = main()
+        tap(main, R.id.tvPlanogram)
+        waitFor("the message") { shows(main, "Планограмма отсутствует") }
+        assertTrue(top(main) is MainFragment)
+    }
+
+    @Test
+    fun educationMenuOpensTheTrainingAppsStorePage() {
+        val main = main()
+        tap(main, R.id.vMenuDrive)
+        var intent: Intent? = null
+        waitFor("the store page") { shadowOf(main).nextStartedActivity?.also { intent = it } != null }
+        assertEquals("https://play.google.com/store/apps/details?id=com.equeo.megafondraiv", intent!!.dataString)
+    }
+
+    @Test
+    fun visitsMenuOpensRmpoVisitsForRmpo() {
+        val main = shell("20005")
+        waitForScreen<MainFragment>(main)
+        opens<VisitsRmpoFragment>(main, R.id.vMenuVisits)
+    }
+}
