@@ -1,0 +1,368 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import ru.ralrovik.retail.presentation.extensions.switchToTaskReassignIncomingFragment
+import ru.ralrovik.retail.presentation.extensions.switchToTaskReassignOutboxFragment
+import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
+import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
+import ru.ralrovik.retail.presentation.modules.tasks.create.simple.TaskCreateFragment
+import ru.ralrovik.retail.presentation.modules.tasks.detail.archive.incoming.TaskArchiveIncomingFragment
+import ru.ralrovik.retail.presentation.modules.tasks.detail.archive.outbox.TaskArchiveOutboxFragment
+import ru.ralrovik.retail.presentation.modules.tasks.detail.noArchive.incoming.TaskNoArchiveIncomingFragment
+import ru.ralrovik.retail.presentation.modules.tasks.detail.noArchive.outbox.TaskNoArchiveOutboxFragment
+import ru.ralrovik.retail.presentation.modules.tasks.detail.reassign.incoming.TaskReassignIncomingArgs
+import ru.ralrovik.retail.presentation.modules.tasks.detail.reassign.incoming.TaskReassignIncomingFragment
+import ru.ralrovik.retail.presentation.modules.tasks.detail.reassign.outbox.TaskReassignOutboxArgs
+import ru.ralrovik.retail.presentation.modules.tasks.detail.reassign.outbox.TaskReassignOutboxFragment
+import ru.ralrovik.retail.presentation.modules.tasks.filter.TasksFilterFragment
+import ru.ralrovik.retail.presentation.modules.tasks.list.simple.TasksListFragment
+import ru.ralrovik.retail.presentation.modules.tasks.main.TasksFragment
+import ru.ralrovik.retail.presentation.modules.tasks.secret.TaskSecretFragment
+import java.io.File
+import java.time.LocalDate
+
+/** The tasks screens of the TM shell: overview, list and filter, and the incoming, outgoing, archived and reassigned task screens. */
+class TasksTest : AppTest() {
+
+    // ------------------------------------------------------------------ overview, instruction, secret
+
+    @Test
+    fun tasksOverviewCountsTheUsersTasks() {
+        val (main, tasks) = tasks()
+        waitFor("the counters") { text(main, R.id.textView43) == "1" }
+        assertEquals("2", text(main, R.id.textView54))
+        assertTrue(shows(main, "Входящие") && shows(main, "Исходящие"))
+        assertTrue(tasks.isVisible)
+    }
+
+    @Test
+    fun tasksOverviewOfUserWithoutManagerIsOutgoingOnly() {
+        val (main, _) = tasks("10001")
+        waitFor("the outgoing-only tabs") { !shows(main, "Входящие") }
+        assertTrue(shows(main, "Исходящие"))
+    }
+
+    /** The manual is downloaded into manuals/; opening it needs an outside PDF viewer, which the test device lacks, so the app says so. */
+    @Test
+    fun tasksInstructionDownloadsTheManual() {
+        val (main, tasks) = tasks()
+        bound(tasks, "instructionsBlock").performClick()
+        waitFor("the manual to be handed to a viewer") { dialogTexts(main).contains(main.getString(R.string.error_no_format)) }
+        assertTrue(File(main.filesDir, "manuals").listFiles()!!.any { it.name == "7001Инструкция по задачам.pdf" && it.length() > 0 })
+    }
+
+    @Test
+    fun tasksSecretImageOpensAfterThreeTapsOnIncoming() {
+        val (main, _) = tasks()
+        repeat(3) { click(main.window.decorView, "Входящие") }
+        waitForScreen<TaskSecretFragment>(main)
+    }
+
+    // ------------------------------------------------------------------ list and filter
+
+    @Test
+    fun tasksListShowsIncomingAndOutgoingAndSearches() {
+        val (main, tasks) = tasks()
+        bound(tasks, "inboxBlock").performClick()
+        waitForScreen<TasksListFragment>(main)
+        waitFor("the incoming rows") { rows(main) == 1 }
+        click(main.window.decorView, "Исходящие")
+        waitFor("the outgoing rows") { rows(main) == 7 }
+        val search = main.findViewById<EditText>(R.id.et_tasks_list_input)
+        search.setText("ценники")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the found rows") { rows(main) == 1 }
+    }
+
+    @Test
+    fun tasksStatusSegmentListsThoseTasks() {
+        val (main, tasks) = tasks()
+        main.findViewById<View>(R.id.view23).performClick()
+        waitForScreen<TasksListFragment>(main)
+        waitFor("the expired outgoing task") { rows(main) == 1 && shows(main, "Проверить чистоту входной группы") }
+    }
+
+    @Test
+    fun tasksFilterByCreationRange() {
+        val main = outbox()
+        waitFor("the outgoing rows") { rows(main) == 7 }
+        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        val filter = waitForScreen<TasksFilterFragment>(main)
+        bound(filter, "view12").performClick()
+        val calendar = waitForScreen<CalendarRangeFragment>(main).requireView()
+        val ok = calendar.findViewById<View>(R.id.btnCalendarRangeOk)
+        val today = LocalDate.now()
+        val from = today.minusDays(8)
+        if (from.month != today.month) click(calendar, "‹")
+        click(calendar, from.dayOfMonth.toString())
+        assertTrue("OK waits for the range's end", !ok.isShown)
+        if (from.month != today.month) click(calendar, "›")
+        click(calendar, today.dayOfMonth.toString())
+        waitFor("OK for the whole range") { ok.isShown }
+        ok.performClick()
+        waitForScreen<TasksFilterFragment>(main)
+        bound(filter, "view7").performClick()
+        waitForScreen<TasksListFragment>(main)
+        waitFor("the tasks created in the range") { rows(main) == 6 }
+        assertTrue(!shows(main, "Заменить рекламные плакаты"))
+    }
+
+    // ------------------------------------------------------------------ incoming task
+
+    @Test
+    fun taskIncomingDetailShowsTheTask() {
+        val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
+        assertTrue(shows(main, "Петров Сергей Иванович"))
+    }
+
+    @Test
+    fun taskIncomingDoneSendsApproval() {
+        val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
+        tap(main, "Исполнено")
+        waitFor("the task on approval") { task(5004).get("Status").asInt == 2 }
+        waitForScreen<TasksListFragment>(main)
+    }
+
+    @Test
+    fun taskIncomingRequestDeadlineChange() {
+        val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
+        main.findViewById<View>(R.id.view32).performClick()
+        waitFor("the date picker") { dialogTexts(main).any { it == "Отправить" } }
+        clickInDialog(main, "Отправить")
+        waitFor("the request on the server") { task(5004).has("FinishReq") }
+        assertEquals("requested", task(5004).get("Deadline").asString)
+    }
+
+    @Test
+    fun taskIncomingDeadlineChangeRefusedOnApprovalAndForGroup() {
+        val main = incoming(SELLER, "Подготовить отчёт о продажах за неделю")
+        main.findViewById<View>(R.id.view32).performClick()
+        waitFor("the refusal") { dialogTexts(main).any { "«На согласовании»" in it } }
+        assertTrue(!task(5003).has("FinishReq"))
+        dialog(main)!!.requireView().findViewById<View>(R.id.textView83).performClick()
+        main.onBackPressed()
+        openRow(main, "Пройти обучение по новой линейке тарифов")
+        waitForScreen<TaskNoArchiveIncomingFragment>(main)
+        waitFor("the date row") { main.findViewById<View>(R.id.view32) != null }
+        main.findViewById<View>(R.id.view32).performClick()
+        waitFor("the group refusal") { dialogTexts(main).any { "поставлена на группу" in it } }
+    }
+
+    @Test
+    fun taskIncomingPassToWorkOpensTaskCreate() {
+        val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
+        tap(main, "Передать в работу")
+        waitForScreen<TaskCreateFragment>(main)
+    }
+
+    @Test
+    fun taskIncomingPassToWorkRefusedWhenExpired() {
+        val main = incoming(SELLER, "Сдать кассовый отчёт за прошлую неделю")
+        tap(main, "Передать в работу")
+        waitFor("the refusal") { dialogTexts(main).any { "невозможно передать в работу" in it } }
+        assertTrue(top(main) !is TaskCreateFragment)
+    }
+
+    @Test
+    fun taskIncomingOpensThePassedChildTask() {
+        val main = incoming(SELLER, "Обновить ценники на витрине смартфонов")
+        main.findViewById<View>(R.id.view33).performClick()
+        waitForScreen<TaskNoArchiveOutboxFragment>(main)
+        waitFor("the child task") { shows(main, "Обновить ценники: витрина у входа") }
+    }
+
+    // ------------------------------------------------------------------ outgoing task
+
+    @Test
+    fun taskOutboxDetailShowsExecutor() {
+        val main = outgoing("Обновить ценники на витрине смартфонов")
+        assertTrue(shows(main, "Кузнецов Дмитрий Олегович"))
+    }
+
+    @Test
+    fun taskOutboxAcceptWithRating() {
+        val main = outgoing("Подготовить отчёт о продажах за неделю")
+        tap(main, "Принять")
+        waitFor("the rating dialog") { dialog(main) != null }
+        bound(dialog(main)!!, "imageView45").performClick()
+        bound(dialog(main)!!, "textView83").performClick()
+        waitFor("the accepted task") { task(5003).get("Status").asInt == 5 }
+        assertEquals(3, task(5003).get("OwnerPoints").asInt)
+    }
+
+    @Test
+    fun taskOutboxDenyReturnsToWork() {
+        val main = outgoing("Подготовить отчёт о продажах за неделю")
+        tap(main, "Отклонить")
+        waitFor("the task back in work") { task(5003).get("Status").asInt == 4 }
+    }
+
+    @Test
+    fun taskOutboxCancelMovesToArchive() {
+        val main = outgoing("Обновить ценники на витрине смартфонов")
+        tap(main, "Отозвать")
+        waitFor("the cancelled task") { task(5001).get("Status").asInt == 6 }
+        waitForScreen<TasksListFragment>(main)
+    }
+
+    @Test
+    fun taskOutboxDeadlineChangedByOwner() {
+        val main = outgoing("Провести инвентаризацию аксессуаров")
+        main.findViewById<View>(R.id.view32).performClick()
+        waitFor("the date picker") { dialog(main) != null }
+        clickInDialog(main, "Изменить")
+        waitFor("the new deadline") { task(5002).has("OwnerChanged") }
+    }
+
+    @Test
+    fun taskOutboxDeadlineOfExpiredTaskIsRefused() {
+        val main = outgoing("Проверить чистоту входной группы")
+        main.findViewById<View>(R.id.view32).performClick()
+        waitFor("the refusal") { dialogTexts(main).any { it.startsWith("Задача просрочена") } }
+    }
+
+    // ------------------------------------------------------------------ archive and reassigned
+
+    @Test
+    fun taskArchiveIncomingShowsTheTask() {
+        val main = list(SELLER)
+        openRow(main, "Заменить рекламные плакаты")
+        waitForScreen<TaskArchiveIncomingFragment>(main)
+        waitFor("the archived task") { shows(main, "Заменить рекламные плакаты") }
+    }
+
+    @Test
+    fun taskArchiveOutboxShowsTheTask() {
+        val main = outbox()
+        openRow(main, "Заменить рекламные плакаты")
+        waitForScreen<TaskArchiveOutboxFragment>(main)
+        waitFor("the performer") { shows(main, "Кузнецов Дмитрий Олегович") }
+    }
+
+    @Test
+    fun taskReassignIncomingShowsTheTask() {
+        val (main, tasks) = tasks(SELLER)
+        tasks.switchToTaskReassignIncomingFragment(TaskReassignIncomingArgs(false, 5006, "", 0))
+        waitForScreen<TaskReassignIncomingFragment>(main)
+        waitFor("the task") { shows(main, "Заменить рекламные плакаты") }
+    }
+
+    @Test
+    fun taskReassignOutboxShowsTheTask() {
+        val (main, tasks) = tasks()
+        tasks.switchToTaskReassignOutboxFragment(TaskReassignOutboxArgs(false, 5006, "", 0))
+        waitForScreen<TaskReassignOutboxFragment>(main)
+        waitFor("the task") { shows(main, "Заменить рекламные плакаты") }
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    private fun tasks(who: String = TM): Pair<Activity, TasksFragment> {
+        val main = shell(who)
+        val card = bound(waitForScreen<MainFragment>(main), "rlMainTasks")
+        waitFor("the tasks card") { card.isShown }
+        card.performClick()
+        return main to waitForScreen(main)
+    }
+
+    private fun list(who: String = TM): Activity {
+        val (main, tasks) = tasks(who)
+        bound(tasks, "inboxBlock").performClick()
+        waitForScreen<TasksListFragment>(main)
+        return main
+    }
+
+    private fun outbox(): Activity {
+        val (main, tasks) = tasks()
+        bound(tasks, "outboxBlock").performClick()
+        waitForScreen<TasksListFragment>(main)
+        return main
+    }
+
+    private fun incoming(who: String, text: String): Activity {
+        val main = list(who)
+        openRow(main, text)
+        waitForScreen<TaskNoArchiveIncomingFragment>(main)
+        waitFor("the task") { shows(main, text) }
+        return main
+    }
+
+    private fun outgoing(text: String): Activity {
+        val main = outbox()
+        openRow(main, text)
+        waitForScreen<TaskNoArchiveOutboxFragment>(main)
+        waitFor("the task") { shows(main, text) }
+        return main
+    }
+
+    private fun openRow(main: Activity, text: String) {
+        waitFor("the row \"$text\"") { reveal(main, text) }
+        click(main.window.decorView, text)
+    }
+
+    /** Scrolls the screen's list, as a user does, until a row shows [text]. */
+    private fun reveal(main: Activity, text: String): Boolean {
+        val list = top(main)?.view?.let { lists(it) }?.firstOrNull() ?: return shows(main, text)
+        for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            if (shows(main, text)) return true
+            list.scrollToPosition(i)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        return shows(main, text)
+    }
+
+    private fun lists(v: View): List<RecyclerView> = when (v) {
+        is RecyclerView -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tap(main: Activity, text: String) {
+        waitFor("\"$text\"") { reveal(main, text) }
+        click(main.window.decorView, text)
+    }
+
+    private fun rows(main: Activity) = main.findViewById<RecyclerView>(R.id.rvTasksList)?.adapter?.itemCount ?: -1
+
+    private fun text(main: Activity, id: Int) = main.findViewById<android.widget.TextView>(id)?.text?.toString()
+
+    private fun task(id: Long): JsonObject = server.table("tasks").first { it.get("Id").asLong == id }
+
+    /** A view that a screen's data binding holds under [name] (views the layouts give no id or text). */
+    private fun bound(f: Fragment, name: String): View {
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(f.requireView())!!
+        var c: Class<*>? = binding.javaClass
+        while (c != null) {
+            c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(binding) as View }
+            c = c.superclass
+        }
+        throw AssertionError("no bound view $name")
+    }
+
+    private fun dialog(main: Activity): DialogFragment? =
+        (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+
+    private fun dialogTexts(main: Activity): List<String> = dialog(main)?.dialog?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    private fun clickInDialog(main: Activity, text: String) = click(dialog(main)!!.dialog!!.window!!.decorView, text)
+
+    companion object {
+        /** A seller of the seed who has a manager (TM) and a subordinate: incoming tasks of every kind. */
+        const val SELLER = "20002"
+    }
+}
