@@ -59,6 +59,15 @@ class MainTmTest : AppTest() {
         assertEquals("1", text(main, R.id.tv_main_tasks_inbox_in_work_value))
     }
 
+    /** Switching the tab reloads the statistics, so the screen shows what the server holds now. */
+    @Test
+    fun tabSwitchReloadsTheStatistics() {
+        val main = main()
+        server.table("matrixMain").first { it.get("UserId").asString == TM }.addProperty("SalesBonusForecast", 25500)
+        tap(main, R.id.tvTabSecond)
+        waitFor("the new sum") { text(main, R.id.tvSalesValueGoalsMatrix) == "25500.00 ₽" }
+    }
+
     @Test
     fun planCardOpensPlansForThePeriod() {
         val main = main()

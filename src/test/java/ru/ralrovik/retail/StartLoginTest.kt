@@ -73,6 +73,14 @@ class StartLoginTest : AppTest() {
     }
 
     @Test
+    fun shortCodeIsNotSent() {
+        val login = signIn(TM, "123")
+        waitFor { true }
+        assertTrue(top(login) is CreateTokenFragment)
+        assertNull(SharedPrefs.smsCode)
+    }
+
+    @Test
     fun storedSessionSkipsLoginAfterUpdateCheck() {
         next(signIn(TM))
         val main = next(launch(StartActivity::class.java))
@@ -153,6 +161,14 @@ class StartLoginTest : AppTest() {
     fun firstScreenNotRoleChoosesTheShell() {
         server.table("employees").first { it.get("Id").asString == TM }.addProperty("Main", "Visits")
         assertTrue(shell(TM) is MainUkActivity)
+        assertEquals(ServiceInfoRole.TM, SharedPrefs.serviceInfoEntity!!.role)
+    }
+
+    /** A role the app doesn't know counts as TM. */
+    @Test
+    fun unknownRoleCountsAsTm() {
+        server.table("employees").first { it.get("Id").asString == UK }.addProperty("Role", "Trainee")
+        shell(UK)
         assertEquals(ServiceInfoRole.TM, SharedPrefs.serviceInfoEntity!!.role)
     }
 
