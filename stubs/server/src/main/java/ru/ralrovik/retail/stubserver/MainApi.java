@@ -305,15 +305,21 @@ final class MainApi {
         JsonObject d = st.one("delegations", "UserId", id);
         List<JsonObject> repl = st.by("delegations", "SubUserID", id);
         long now = System.currentTimeMillis();
-        return o("FIO", s(e, "FIO"), "PERNR", id, "MSISDN", s(e, "Phone"), "Date", s(e, "Hired"), "Status", s(e, "Status"),
+        return o("FIO", s(e, "FIO"), "PERNR", id, "MSISDN", msisdn(e), "Date", s(e, "Hired"), "Status", s(e, "Status"),
                 "Position", s(e, "Position"), "StoreID", s(e, "StoreID"), "ManagerFio", boss == null ? null : s(boss, "FIO"),
-                "ManagerEmail", boss == null ? null : s(boss, "Email"), "ManagerMSISDN", boss == null ? null : s(boss, "Phone"),
-                "Docs", "http://intranet-server.example:8080/docs/job-" + id + ".pdf", "ShowPresenceStatus", true,
+                "ManagerEmail", boss == null ? null : s(boss, "Email"), "ManagerMSISDN", boss == null ? null : msisdn(boss),
+                "Docs", e.has("JobDoc") ? "http://intranet-server.example:8080/docs/" + s(e, "JobDoc") : "", "ShowPresenceStatus", true,
                 "PresenceStatus", d == null ? 0 : millis(s(d, "Begin")) <= now ? 1 : 2,
                 "dBeginDate", d == null ? null : iso(millis(s(d, "Begin"))), "dEndDate", d == null ? null : iso(millis(s(d, "End"))),
                 "dFIO", d == null ? null : st.fio(s(d, "SubUserID")), "ShowReplacement", !repl.isEmpty(),
                 "rBeginDate", repl.isEmpty() ? null : iso(millis(s(repl.get(0), "Begin"))),
                 "rEndDate", repl.isEmpty() ? null : iso(millis(s(repl.get(0), "End"))), "rFIO", repl.isEmpty() ? null : st.fio(s(repl.get(0), "UserId")));
+    }
+
+    /** A phone number as the profile service gives it: the ten digits after the country code 7. */
+    private static String msisdn(JsonObject e) {
+        String digits = s(e, "Phone").replaceAll("\\D", "");
+        return digits.substring(digits.length() - 10);
     }
 
     /** The TM main screen's summary: plan lines of the employee's shops, quality, salary, Starway and task counters. */

@@ -289,7 +289,7 @@ final class PortalApi {
         String type = r.q("type", ""), begin = day(r.q("beginDate")), end = day(r.q("endDate"));
         return st.where("docs", x -> uid.equals(s(x, "employeeNumber")) && (type.isEmpty() || type.equalsIgnoreCase(s(x, "documentType")))
                         && (begin == null || day(s(x, "dateCreated")).compareTo(begin) >= 0) && (end == null || day(s(x, "dateCreated")).compareTo(end) <= 0))
-                .stream().map(x -> o("documentId", l(x, "id"), "documentType", s(x, "documentType"), "signDate", x.get("employeeSignature").isJsonObject() ? s(x.getAsJsonObject("employeeSignature"), "signDate") : null,
+                .stream().map(x -> o("documentId", l(x, "id"), "documentType", s(x, "documentType"), "signDate", s(x.getAsJsonObject(x.get("employeeSignature").isJsonObject() ? "employeeSignature" : "companySignature"), "signDate"),
                         "status", s(x, "status"))).collect(Collectors.toList());
     }
 

@@ -16,8 +16,9 @@ import ru.ralrovik.retail.utils.FormatHelper
 import ru.ralrovik.retail.utils.ResHelper
 
 /**
- * Filters of the documents list: the publish date range and the category. The chosen values go
- * back to the list under the same keys it passed them in.
+ * Filters of the documents list: the date range and the category. The chosen values go back to
+ * the list under the same keys it passed them in; the range area sets the complete range, the one
+ * the list's request reads as beginDate/endDate.
  */
 class DocsFiltersFragment : BaseMainFragment() {
 
@@ -49,7 +50,7 @@ class DocsFiltersFragment : BaseMainFragment() {
         val binding = FragmentDocsFiltersBinding.bind(requireView())
         binding.vFiltersAreaPublishRange.setOnClickListener {
             switchToCalendarRangeFilter(
-                CalendarRangeArgs(CalendarRangeMode.RANGE, datePublishRange, null),
+                CalendarRangeArgs(CalendarRangeMode.RANGE, dateCompleteRange, null),
                 REQ_RANGE_PUBLISH
             )
         }
@@ -91,7 +92,7 @@ class DocsFiltersFragment : BaseMainFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             REQ_RANGE_PUBLISH ->
-                arguments?.putString(ARG_DATE_PUBLISH_RANGE, data?.getStringExtra("ARG_BACK_DATE") ?: "")
+                arguments?.putString(ARG_DATE_COMPLETE_RANGE, data?.getStringExtra("ARG_BACK_DATE") ?: "")
             // The categories screen hands the chosen category back under "ARG_YEAR".
             REQ_CHOOSE_CATEGORIES ->
                 arguments?.putSerializable(ARG_CATEGORY, data?.getSerializableExtra("ARG_YEAR"))

@@ -1,0 +1,76 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.util.Calendar
+import ru.ralrovik.retail.presentation.extensions.convertToFormattedRound
+import ru.ralrovik.retail.presentation.extensions.convertToSeparatorThousands
+import ru.ralrovik.retail.presentation.modules.goalMatrix.GoalMatrixFragment
+import ru.ralrovik.retail.presentation.modules.goalMatrix.convertCalendarToInt
+import ru.ralrovik.retail.presentation.modules.goalMatrix.convertToBinary
+import ru.ralrovik.retail.presentation.modules.goalMatrix.getQuarter
+import ru.ralrovik.retail.presentation.modules.goalMatrix.qualityMatrix.QualityMatrixFragment
+import ru.ralrovik.retail.presentation.modules.goalMatrix.salesMatrix.SalesMatrixFragment
+import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
+
+/** Goal matrix (JOBS.md §4.11): the main card of the TM main screen, its sales and quality matrices. */
+class GoalMatrixTest : AppTest() {
+
+    /** Signs in as the TM and opens the goal matrix from the main screen's card; waits for its figures. */
+    private fun goalMatrix(): Activity {
+        val main = shell(TM)
+        waitForScreen<MainFragment>(main)
+        main.findViewById<View>(R.id.goalsMatrixCardView).performClick()
+        waitForScreen<GoalMatrixFragment>(main)
+        waitFor("the fixed part") { shows(main, "60 000.00 ₽") }
+        return main
+    }
+
+    private fun rows(activity: Activity) = (top(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView))
+
+    @Test
+    fun goalMatrixShowsForecastsOfTheUser() {
+        val main = goalMatrix()
+        assertTrue(shows(main, "21 000.00 ₽"))
+        assertTrue(shows(main, "Выполнение: 92.0%"))
+        assertTrue(shows(main, "Максимум к выплате: 5 000.00 ₽"))
+        assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.tvMaximumCompleted3).visibility)
+    }
+
+    @Test
+    fun salesMatrixListsTheMonthsIndicators() {
+        val main = goalMatrix()
+        main.findViewById<View>(R.id.cardViewItem2).performClick()
+        waitForScreen<SalesMatrixFragment>(main)
+        waitFor("the sales indicators") { shows(main, "Смартфоны") && shows(main, "Аксессуары") }
+    }
+
+    @Test
+    fun qualityMatrixListsTheMonthsIndicators() {
+        val main = goalMatrix()
+        main.findViewById<View>(R.id.cardViewItem3).performClick()
+        waitForScreen<QualityMatrixFragment>(main)
+        waitFor("the quality indicator") { shows(main, "ФЧЛ") }
+    }
+
+    @Test
+    fun numberFormatsGroupThousandsWithSpacesAndRoundToTheGivenDigits() {
+        assertEquals("1 234 567.00 ₽", 1234567.0.convertToSeparatorThousands(true))
+        assertEquals("0.5", 0.46.convertToFormattedRound(1, 1))
+        assertEquals("1,234.6", 1234.56.convertToFormattedRound(1, 1))
+    }
+
+    @Test
+    fun lightCodesKeepTheLowestSixBitsAndMonthsKeyAsYearMonth() {
+        assertEquals("000101", 5.convertToBinary().joinToString(""))
+        assertEquals("000000", 0.convertToBinary().joinToString(""))
+        assertEquals("000101", 69.convertToBinary().joinToString(""))
+        val november = Calendar.getInstance().apply { set(2024, Calendar.NOVEMBER, 3) }
+        assertEquals(202411, november.convertCalendarToInt())
+        assertEquals(4, november.getQuarter())
+    }
+}

@@ -1,0 +1,252 @@
+package ru.ralrovik.retail
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
+import ru.ralrovik.retail.presentation.modules.delegation.DelegationInfoFragment
+import ru.ralrovik.retail.presentation.modules.delegation.delegateChooser.DelegateChooserFragment
+import ru.ralrovik.retail.presentation.modules.docs.DocsListFragment
+import ru.ralrovik.retail.presentation.modules.docs.detail.DocsDetailFragment
+import ru.ralrovik.retail.presentation.modules.docs.filter.DocsFiltersFragment
+import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
+import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
+import ru.ralrovik.retail.presentation.modules.profile.AboutMeFragment
+import ru.ralrovik.retail.presentation.modules.profile.CropImageFragment
+import ru.ralrovik.retail.presentation.extensions.cutEndFromRange
+import ru.ralrovik.retail.presentation.extensions.cutStartFromRange
+import ru.ralrovik.retail.utils.fromPickerToOffsetEntity
+import ru.ralrovik.retail.utils.permissionsMedia
+import ru.ralrovik.retail.utils.toDelegationConfirmDate
+import java.net.HttpURLConnection
+import java.net.URL
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** Profile, documents and delegation (JOBS.md §4.8), from the TM shell's "About me" menu entry. */
+class ProfileTest : AppTest() {
+
+    /** Signs in as the TM and opens "About me" from the menu; waits until the profile has loaded. */
+    private fun aboutMe(staffNumber: String = TM, name: String = "Иванова Анна Сергеевна"): Activity {
+        val main = shell(staffNumber)
+        main.findViewById<View>(R.id.vMenuAboutMe).performClick()
+        waitForScreen<AboutMeFragment>(main)
+        waitFor("the profile") { shows(main, name) }
+        return main
+    }
+
+    private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    /** Lets the app find an activity for [action] (with a data [scheme]), as a phone with a dialer or mail app would. */
+    private fun handles(activity: Activity, action: String, scheme: String? = null, type: String? = null) {
+        val pm = shadowOf(activity.packageManager)
+        val component = ComponentName("outside.app", "outside.app.$action")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(action).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            scheme?.let { addDataScheme(it) }
+            type?.let { addDataType(it) }
+        })
+    }
+
+    private fun started(activity: Activity): Intent {
+        var intent: Intent? = null
+        waitFor("an outside activity") { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    /** The stand-in server's own answer to GetDelegationInfo for the TM. */
+    private fun delegationOnServer(): String = call("/ActionsServices/DelegationService.svc/GetDelegationInfo")
+
+    private fun call(pathAndQuery: String): String {
+        val c = URL("http://127.0.0.1:${server.port()}$pathAndQuery").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", TM)
+        return c.inputStream.use { String(it.readBytes()) }
+    }
+
+    @Test
+    fun profileShowsTheUserAndStoresHerShop() {
+        val main = aboutMe()
+        assertTrue(shows(main, "Петров Сергей Иванович"))
+        assertTrue(shows(main, "Территориальный менеджер"))
+        assertEquals("D001", SharedPrefs.storeId)
+        assertEquals("Иванова Анна Сергеевна", SharedPrefs.userName)
+    }
+
+    @Test
+    fun managerPhoneDialsAndEmailOffersAMailApp() {
+        val main = aboutMe()
+        handles(main, Intent.ACTION_DIAL, scheme = "tel")
+        tap(main, R.id.llChiefTelephone)
+        assertEquals("tel:+7 (916) 374-46-25 ", Uri.decode(started(main).dataString))
+        handles(main, Intent.ACTION_SEND, type = "message/rfc822")
+        tap(main, R.id.llChiefEmail)
+        val mail = started(main).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("s.petrov@retail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
+    }
+
+    @Test
+    fun docsListOpensADocumentThatDownloads() {
+        val main = aboutMe()
+        tap(main, R.id.doclink)
+        val docs = waitForScreen<DocsListFragment>(main)
+        val list = docs.requireView().findViewById<RecyclerView>(R.id.rv_newsList)
+        waitFor("two documents") { list.adapter?.itemCount == 2 }
+        shadowOf(main.application).grantPermissions(*permissionsMedia())
+        click(list, "Приказ об отпуске")
+        waitForScreen<DocsDetailFragment>(main)
+        waitFor("the document") { shows(main, "Приказ об отпуске от ") }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.download_sign_emp_lin).visibility)
+    }
+
+    @Test
+    fun avatarFromTheGalleryIsCroppedAndKept() {
+        val main = aboutMe()
+        shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
+        tap(main, R.id.llPickPhoto)
+        answer(main, "Выбрать из галереи")
+        val pick = started(main)
+        val photo = File(main.cacheDir, "photo.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitForScreen<CropImageFragment>(main)
+        tap(main, R.id.llDone)
+        waitForScreen<AboutMeFragment>(main)
+        assertTrue(File(SharedPrefs.avatar!!).exists())
+    }
+
+    /** The delegation screen, from the presence line of "About me". */
+    private fun delegation(main: Activity): DelegationInfoFragment {
+        tap(main, R.id.vAboutAreaPresenceClick)
+        return waitForScreen(main)
+    }
+
+    private fun day(offset: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
+
+    private fun dayText(offset: Int) = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day(offset).time)
+
+    /** Opens the period's calendar; the calendar view reports its taps to this listener. */
+    private fun period(main: Activity): CalendarRangeViewModel {
+        tap(main, R.id.vAreaDelegationInfoPeriod)
+        return waitForScreen<CalendarRangeFragment>(main).controller as CalendarRangeViewModel
+    }
+
+    /** A delegation to the RMPO colleague from today on, stored through the server's own service. */
+    private fun delegatedOnServer() = call("/ActionsServices/DelegationService.svc/SendDelegationData?BeginDate=${dayText(0)}T00:00:00" +
+            "&EndDate=${dayText(5)}T23:59:50&SubUserID=20005&RecordID=0&CheckOnly=false")
+
+    /** Answers the app's two-choice dialog. */
+    private fun answer(main: Activity, text: String) {
+        var dialog: DialogFragment? = null
+        waitFor("a dialog") { (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.also { dialog = it } != null }
+        click(dialog!!.requireView(), text)
+    }
+
+    @Test
+    fun delegationIsCheckedThenSetAndTheServerHoldsIt() {
+        val main = aboutMe()
+        delegation(main)
+        period(main).listener.onDateRangeSelected(day(2), day(5))
+        tap(main, R.id.btnCalendarRangeOk)
+        waitForScreen<DelegationInfoFragment>(main)
+        tap(main, R.id.vAreaDelegationInfoVice)
+        val chooser = waitForScreen<DelegateChooserFragment>(main)
+        waitFor("the deputies") { shows(main, "Волков Игорь Петрович") }
+        click(chooser.requireView(), "Волков Игорь Петрович")
+        waitForScreen<DelegationInfoFragment>(main)
+        tap(main, R.id.button)
+        answer(main, "Подтвердить")
+        waitFor("the confirmation") { shows(main, "Заместитель назначен") }
+        assertTrue(delegationOnServer().contains("\"SubUserID\":\"20005\""))
+    }
+
+    @Test
+    fun delegationIsRemovedAndTheServerLosesIt() {
+        delegatedOnServer()
+        val main = aboutMe()
+        delegation(main)
+        waitFor("the deputy") { shows(main, "Волков Игорь Петрович") }
+        tap(main, R.id.button10)
+        answer(main, "Подтвердить")
+        waitForScreen<AboutMeFragment>(main)
+        assertTrue(delegationOnServer().contains("\"SubUserID\":null"))
+    }
+
+    @Test
+    fun newDelegationRefusesTodayAsItsStart() {
+        val main = aboutMe()
+        delegation(main)
+        period(main).listener.onDateRangeSelected(day(0), day(3))
+        waitFor("the refusal") { shows(main, "Нельзя выбрать текущую или предыдущую дату") }
+        assertTrue(!main.findViewById<View>(R.id.btnCalendarRangeOk).isShown)
+    }
+
+    @Test
+    fun activeDelegationOnlyMovesItsEndToAComingDayAfterTheStart() {
+        delegatedOnServer()
+        val main = aboutMe()
+        delegation(main)
+        waitFor("the deputy") { shows(main, "Волков Игорь Петрович") }
+        val calendar = period(main)
+        calendar.listener.onFirstDateSelected(day(0))
+        waitFor("today refused") { shows(main, "Нельзя выбрать текущую дату") }
+        calendar.listener.onFirstDateSelected(day(-1))
+        waitFor("the past refused") { shows(main, "Нужно выбрать дату после текущего дня") }
+        assertTrue(!calendar.isOkVisible.get())
+        calendar.listener.onFirstDateSelected(day(3))
+        assertTrue(calendar.isOkVisible.get())
+    }
+
+    @Test
+    fun blankJobInstructionSaysThereIsNoContent() {
+        val main = aboutMe("20005", "Волков Игорь Петрович")
+        tap(main, R.id.txtPositionInstruction)
+        waitFor("the message") { shows(main, "Нет содержимого") }
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun docsFilterKeepsTheDocumentsOfThePickedDays() {
+        val main = aboutMe()
+        tap(main, R.id.doclink)
+        val docs = waitForScreen<DocsListFragment>(main)
+        waitFor("two documents") { docs.requireView().findViewById<RecyclerView>(R.id.rv_newsList).adapter?.itemCount == 2 }
+        tap(main, R.id.ivToolbarFirstRight)
+        waitForScreen<DocsFiltersFragment>(main)
+        tap(main, R.id.vFiltersAreaPublishRange)
+        val calendar = waitForScreen<CalendarRangeFragment>(main).controller as CalendarRangeViewModel
+        calendar.listener.onDateRangeSelected(day(-10), day(0))
+        tap(main, R.id.btnCalendarRangeOk)
+        waitForScreen<DocsFiltersFragment>(main)
+        tap(main, R.id.vNewsFiltersApplyArea)
+        val filtered = waitForScreen<DocsListFragment>(main)
+        waitFor("the recent document alone") { filtered.requireView().findViewById<RecyclerView>(R.id.rv_newsList).adapter?.itemCount == 1 }
+        assertTrue(shows(main, "Приказ об отпуске"))
+    }
+
+    @Test
+    fun pickedRangeSplitsIntoTheDelegationsDatesInTheDevicesZone() {
+        val range = "2026-03-10T09:30:00.000Z/2026-03-12T00:00:00.000Z"
+        assertEquals("2026-03-10T09:30:00.000Z", range.cutStartFromRange())
+        assertEquals("2026-03-12T00:00:00.000Z", range.cutEndFromRange())
+        assertTrue(range.cutStartFromRange()!!.fromPickerToOffsetEntity().toDelegationConfirmDate().startsWith("2026-03-10T09:30:00 "))
+        assertEquals("", null.toDelegationConfirmDate())
+        assertNull("".cutStartFromRange())
+    }
+}

@@ -1,0 +1,140 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetIndicatorsEntity
+import ru.ralrovik.retail.presentation.extensions.switchToQuality
+import ru.ralrovik.retail.presentation.modules.detailingQuality.filterQualityByIndicator.FilterQualityByIndicatorFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.list.QualityItem
+import ru.ralrovik.retail.presentation.modules.detailingQuality.qualityByIndicator.QualityByIndicatorFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.abk.check.AbkCheckFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.abk.report.AbkReportFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.atk.check.AtkCheckFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.atk.report.AtkReportFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.comment.CommentReportFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.fchlUfchl.FchlUfchlReportFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.tnsp.TnspFragment
+import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.vchl.VchlReportFragment
+import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
+
+/** Detailing quality (JOBS.md §4.9): the indicators, their split by subordinates and each indicator's report. */
+class QualityTest : AppTest() {
+
+    /** The TM's quality as the main screen opens it: the "Качество" tab, then the top card. */
+    private fun qualityFromMainCard(): Activity {
+        val main = shell(TM)
+        waitForScreen<MainFragment>(main)
+        click(main.findViewById(R.id.tabSwitch), "Качество")
+        main.findViewById<View>(R.id.mainPlanTopCard).performClick()
+        waitForScreen<QualityFragment>(main)
+        waitFor("the indicators") { shows(main, "tNPS") }
+        return main
+    }
+
+    /** A shop's quality as a visited object opens it; there an indicator opens its report. */
+    private fun shopQuality(): Activity {
+        val main = shell(TM)
+        waitForScreen<MainFragment>(main).switchToQuality("D001", true)
+        waitForScreen<QualityFragment>(main)
+        waitFor("the shop's indicators") { shows(main, "ВЧЛ") }
+        return main
+    }
+
+    private fun list(activity: Activity, id: Int) = top(activity)!!.requireView().findViewById<RecyclerView>(id)
+
+    @Test
+    fun indicatorsListTheMonthOfTheTmsShopsAndShare() {
+        val main = qualityFromMainCard()
+        assertEquals(5, list(main, R.id.rvQuality).adapter!!.itemCount)
+        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        var chooser: Intent? = null
+        waitFor("the share sheet") { shadowOf(main).nextStartedActivity?.also { chooser = it } != null }
+        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("tNPS:\n50"))
+    }
+
+    @Test
+    fun indicatorSplitsBySubordinatesAndTheFilterSwitchesIndicator() {
+        val main = qualityFromMainCard()
+        click(list(main, R.id.rvQuality), "АВК")
+        waitForScreen<QualityByIndicatorFragment>(main)
+        waitFor("the shop directors") { shows(main, "Кузнецов Дмитрий Олегович") }
+        assertEquals(1, list(main, R.id.rvQuality).adapter!!.itemCount)
+        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        waitForScreen<FilterQualityByIndicatorFragment>(main)
+        waitFor("the indicators to choose") { shows(main, "tNPS") }
+        click(list(main, R.id.filterQualityRv), "tNPS")
+        waitForScreen<QualityByIndicatorFragment>(main)
+        waitFor("both shop directors") { list(main, R.id.rvQuality).adapter!!.itemCount == 2 }
+        assertTrue(shows(main, "Морозов Алексей Викторович"))
+    }
+
+    @Test
+    fun fchlReportListsTheCriteriaOfTheVisit() {
+        val main = shopQuality()
+        click(list(main, R.id.rvQuality), "ФЧЛ")
+        waitForScreen<FchlUfchlReportFragment>(main)
+        waitFor("the criteria") { shows(main, "Чистота торгового зала") && shows(main, "Выкладка по планограмме") }
+    }
+
+    @Test
+    fun atkCheckOpensItsReportAndACriterionsComment() {
+        val main = shopQuality()
+        click(list(main, R.id.rvQuality), "АТК")
+        waitForScreen<AtkCheckFragment>(main)
+        waitFor("the check") { shows(main, "Аудит торговой культуры") }
+        click(list(main, R.id.rvList), "Аудит торговой культуры")
+        waitForScreen<AtkReportFragment>(main)
+        waitFor("the criteria") { shows(main, "Консультация") && shows(main, "Завершение продажи") }
+        val criterion = list(main, R.id.rvData).children.first { "Консультация" in texts(it) }
+        criterion.findViewById<View>(R.id.ivEdit).performClick()
+        waitForScreen<CommentReportFragment>(main)
+        assertTrue(shows(main, "Не уточнили потребность клиента"))
+    }
+
+    @Test
+    fun abkCheckOpensItsReport() {
+        val main = shopQuality()
+        click(list(main, R.id.rvQuality), "АВК")
+        waitForScreen<AbkCheckFragment>(main)
+        waitFor("the check") { shows(main, "Аудит визуальной коммуникации") }
+        click(list(main, R.id.rvList), "Аудит визуальной коммуникации")
+        waitForScreen<AbkReportFragment>(main)
+        waitFor("the criteria") { shows(main, "Плакаты акции") && shows(main, "Ценники") }
+    }
+
+    @Test
+    fun vchlReportListsTheChecklistsCriteria() {
+        val main = shopQuality()
+        click(list(main, R.id.rvQuality), "ВЧЛ")
+        waitForScreen<VchlReportFragment>(main)
+        waitFor("the criteria") { shows(main, "Касса") && shows(main, "Склад") }
+    }
+
+    @Test
+    fun tnpsListsTheShopsResult() {
+        val main = shopQuality()
+        click(list(main, R.id.rvQuality), "tNPS")
+        waitForScreen<TnspFragment>(main)
+        waitFor("the shop") { shows(main, "Москва, ул. Тверская, 12") }
+    }
+
+    @Test
+    fun indicatorBarFillsByTheThresholdBandOfTheRate() {
+        fun bar(rate: Float?) = QualityItem(DetailingQualityGetIndicatorsEntity(rate, 2, 95, 75, 90, "АТК", ""), { _, _ -> })
+            .currentArgs.chartValuesProcent.toList()
+        assertEquals(listOf(0, 0, 0), bar(null))
+        assertEquals(listOf(0, 0, 0), bar(60f))
+        assertEquals(listOf(0, 0, 16), bar(82f))
+        assertEquals(listOf(0, 49, 33), bar(92f))
+        assertEquals(listOf(100, 66, 33), bar(96f))
+    }
+}
