@@ -33,6 +33,20 @@ import ru.ralrovik.retail.presentation.modules.tasks.filter.TasksFilterFragment
 import ru.ralrovik.retail.presentation.modules.tasks.list.simple.TasksListFragment
 import ru.ralrovik.retail.presentation.modules.tasks.main.TasksFragment
 import ru.ralrovik.retail.presentation.modules.tasks.secret.TaskSecretFragment
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.robolectric.RuntimeEnvironment
+import ru.ralrovik.retail.data.modules.tasks.NoArchiveOutboxTaskMapper
+import ru.ralrovik.retail.data.modules.tasks.info.GetTasksInfoResponse
+import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
+import ru.ralrovik.retail.domain.modules.visits.manual.ManualType
+import ru.ralrovik.retail.presentation.modules.tasks.filter.ReturnWithEntity
+import ru.ralrovik.retail.presentation.modules.tasks.filter.TasksFilterEntity
+import ru.ralrovik.retail.presentation.modules.tasks.filter.TasksFilterViewModel
+import ru.ralrovik.retail.utils.getExpiredTime
+import ru.ralrovik.retail.utils.getTaskDateNtimeFromDateString
+import ru.ralrovik.retail.utils.getTimeFormatForUserTaskApiRequestOrAboveLimit
+import ru.ralrovik.retail.utils.getTimeFormatForUserTaskApiRequestOrBelowLimit
 import java.io.File
 import java.time.LocalDate
 
@@ -268,6 +282,77 @@ class TasksTest : AppTest() {
         tasks.switchToTaskReassignOutboxFragment(TaskReassignOutboxArgs(false, 5006, "", 0))
         waitForScreen<TaskReassignOutboxFragment>(main)
         waitFor("the task") { shows(main, "Заменить рекламные плакаты") }
+    }
+
+    // ------------------------------------------------------------------ rules the task jobs rest on
+
+    @Test
+    fun reassignedTasksOpenTheArchiveScreens() {
+        server.table("tasks").add(JsonParser.parseString("""{"Id": 5090, "GroupId": 5090, "Number": "З-5090", "Text": "Переназначенная задача",
+            "OwnerId": "20000", "ExecutorId": "20001", "Status": 7, "Create": "2026-01-01T10:00:00", "Finish": "2026-01-05T18:00:00"}""").asJsonObject)
+        val main = list()
+        openRow(main, "Переназначенная задача")
+        waitForScreen<TaskArchiveIncomingFragment>(main)
+    }
+
+    @Test
+    fun incomingDeadlineChangeRefusedWhileRequestedAndAfterDecision() {
+        task(5004).addProperty("Deadline", "requested")
+        val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
+        main.findViewById<View>(R.id.view32).performClick()
+        waitFor("the pending-request refusal") { dialogTexts(main).any { "не был согласован инициатором" in it } }
+        dialog(main)!!.requireView().findViewById<View>(R.id.textView83).performClick()
+        task(5004).addProperty("Deadline", "decided")
+        main.onBackPressed()
+        openRow(main, "Оформить промо-зону к акции выходного дня")
+        waitForScreen<TaskNoArchiveIncomingFragment>(main)
+        waitFor("the date row") { main.findViewById<View>(R.id.view32) != null }
+        main.findViewById<View>(R.id.view32).performClick()
+        waitFor("the repeated-move refusal") { dialogTexts(main).any { "Повторный перенос срока" in it } }
+    }
+
+    @Test
+    fun filterStatusCodesRoundTrip() {
+        val vm = TasksFilterViewModel()
+        vm.passEntity(TasksFilterEntity("1,4,3", null, null, null, null, null))
+        assertTrue(vm.inWorkStatusChecked.get() && vm.isExpiredStatusChecked.get() && !vm.isNewStatusChecked.get())
+        vm.isNewStatusChecked.set(true)
+        vm.onClickSaveSettings(View(RuntimeEnvironment.getApplication()))
+        assertEquals("0,1,4,3", (vm.stateSubject.value as ReturnWithEntity).entity.statusString)
+        vm.onClickClearSettings(View(RuntimeEnvironment.getApplication()))
+        assertEquals(null, (vm.stateSubject.value as ReturnWithEntity).entity.statusString)
+    }
+
+    @Test
+    fun overdueTimeIsShownInDaysHoursAndMinutes() {
+        assertEquals("0 мин", getExpiredTime(0))
+        assertEquals("45 мин", getExpiredTime(45))
+        assertEquals("2 ч 5 мин", getExpiredTime(125))
+        assertEquals("1 д 1 ч 0 мин", getExpiredTime(1500))
+    }
+
+    @Test
+    fun deadlinesReadAsTodayTomorrowOrDate() {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the device's clock shows the wall time
+        val at = java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 18); set(java.util.Calendar.MINUTE, 30) }
+        fun label(days: Int) = getTaskDateNtimeFromDateString(DateTimeWithOffsetEntity("/Date(${(at.clone() as java.util.Calendar).apply { add(java.util.Calendar.DAY_OF_MONTH, days) }.timeInMillis})/", 180))
+        assertEquals("Сегодня в 18:30", label(0))
+        assertEquals("Завтра в 18:30", label(1))
+        assertTrue(label(3).matches(Regex("\\d\\d\\.\\d\\d\\.\\d\\d в 18:30")))
+        assertEquals("", getTaskDateNtimeFromDateString(DateTimeWithOffsetEntity("", 0)))
+    }
+
+    @Test
+    fun listRequestDatesFallBackToOpenLimits() {
+        assertEquals("2000-01-01 00:00:00%2B00:00", null.getTimeFormatForUserTaskApiRequestOrBelowLimit())
+        assertEquals("2050-01-01 00:00:00%2B00:00", "".getTimeFormatForUserTaskApiRequestOrAboveLimit())
+    }
+
+    @Test
+    fun manualTypeCodesMapToManuals() {
+        val items = """{"TaskManuals": {"Items": [{"Id": 1, "FileName": "a.pdf", "Type": 2}, {"Id": 2, "FileName": "b.pdf", "Type": 9}]}}"""
+        val manuals = NoArchiveOutboxTaskMapper().mapTaskManualsDataToDomain(Gson().fromJson(items, GetTasksInfoResponse::class.java))
+        assertEquals(listOf(ManualType.INSTRUCTION_VISIT, ManualType.INSTRUCTION_TASK), manuals.map { it.Type })
     }
 
     // ------------------------------------------------------------------ steps
