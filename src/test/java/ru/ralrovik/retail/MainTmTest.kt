@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,9 +14,12 @@ import org.robolectric.annotation.Config
 import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityFragment
 import ru.ralrovik.retail.presentation.modules.goalMatrix.GoalMatrixFragment
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
+import ru.ralrovik.retail.presentation.modules.main.uk.MainUkActivity
 import ru.ralrovik.retail.presentation.modules.mySalary.MySalaryParentFragment
+import ru.ralrovik.retail.presentation.modules.myteam.MyTeamFragment
 import ru.ralrovik.retail.presentation.modules.photoreports.MainPhotoReportsFragment
 import ru.ralrovik.retail.presentation.modules.profile.AboutMeFragment
+import ru.ralrovik.retail.presentation.modules.quizzes.QuizzesListFragment
 import ru.ralrovik.retail.presentation.modules.sendPhoto.SendPhotoFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.SitRoomFragment
 import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFragment
@@ -24,6 +28,7 @@ import ru.ralrovik.retail.presentation.modules.starway.rating.RatingParentFragme
 import ru.ralrovik.retail.presentation.modules.tasks.main.TasksFragment
 import ru.ralrovik.retail.presentation.modules.visits.rmpo.VisitsRmpoFragment
 import ru.ralrovik.retail.presentation.modules.visits.tm.VisitsTmFragment
+import ru.ralrovik.retail.presentation.modules.visits.uk.VisitsUkFragment
 import ru.ralrovik.retail.presentation.modules.webView.WebViewFragment
 
 /** The TM main screen with its data, the cards it opens, and the sliding menus of both shells. */
@@ -114,8 +119,21 @@ class MainTmTest : AppTest() {
         opens<VisitsTmFragment>(main, R.id.vMenuVisits)
         opens<MainPhotoReportsFragment>(main, R.id.vMenuPhotoreports)
         opens<SendPhotoFragment>(main, R.id.vMenuSendPhoto)
+        opens<QuizzesListFragment>(main, R.id.vMenuQuizzes)
         opens<SitRoomFragment>(main, R.id.vMenuSitroom)
+        opens<MyTeamFragment>(main, R.id.vMenuMyteam)
         opens<MainFragment>(main, R.id.vMenuMain)
+    }
+
+    @Test
+    fun ukMenuItemsOpenTheirScreens() {
+        val main = shell(UK)
+        assertTrue(main is MainUkActivity)
+        waitForScreen<VisitsUkFragment>(main)
+        opens<QuizzesListFragment>(main, R.id.vMenuQuizzes)
+        tap(main, R.id.vMenuMain)
+        // The visits screen may open its own info dialog on top.
+        waitFor("the visits screen") { (main as FragmentActivity).supportFragmentManager.fragments.any { it is VisitsUkFragment && it.isVisible } }
     }
 
     @Test
