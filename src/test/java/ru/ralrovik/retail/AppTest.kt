@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.After
@@ -38,6 +39,12 @@ abstract class AppTest {
         val port = System.getProperty(SERVER)?.substringAfter(':')?.toInt() ?: 0
         server = StubServer.start(port)
         System.setProperty(SERVER, "127.0.0.1:${server.port()}")
+    }
+
+    /** FileProvider keeps each authority's roots for the whole process, while each test has its own files folder. */
+    @Before
+    fun forgetFileProviderRoots() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @After

@@ -221,6 +221,7 @@ final class PortalApi {
             JsonObject w = found[0], it = found[1];
             if (!p.endsWith("/files")) {
                 it.addProperty("is_files_absent", b(r.json(), "is_files_absent"));
+                itemDone(it);
                 return Res.ok();
             }
             Map<String, Object[]> parts = r.parts();
@@ -234,6 +235,7 @@ final class PortalApi {
             // File statuses as the app names them: a replacement of a file sent back goes for checking.
             files.add(o("id", id, "file_url", url, "comment", "", "status", replace != null ? "check" : "complete", "rights", List.of("workfile_del")));
             it.addProperty("is_files_absent", false);
+            itemDone(it);
             List<JsonObject> actions = new ArrayList<>();
             if ("assigned".equals(s(w, "status"))) {
                 w.addProperty("status", "work");
@@ -263,6 +265,7 @@ final class PortalApi {
                         JsonArray files = it.getAsJsonObject().getAsJsonArray("files");
                         for (int i = files.size() - 1; i >= 0; i--) if (s(files.get(i).getAsJsonObject(), "id").equals(seg[4])) {
                             files.remove(i);
+                            itemDone(it.getAsJsonObject());
                             return Res.ok();
                         }
                     }
@@ -372,7 +375,7 @@ final class PortalApi {
 
     private JsonObject draft(String uid) {
         JsonObject m = st.where("mails", x -> uid.equals(s(x, "user")) && "draft".equals(s(x, "status"))).stream().findFirst().orElse(null);
-        return m != null ? m : st.add("mails", o("mail_id", st.id(), "user", uid, "status", "draft", "body_text", "", "created", iso(System.currentTimeMillis()),
+        return m != null ? m : st.add("mails", o("mail_id", st.id(), "user", uid, "status", "draft", "body_text", null, "created", iso(System.currentTimeMillis()),
                 "recipient", null, "attachment_ids", new JsonArray()));
     }
 
@@ -399,6 +402,13 @@ final class PortalApi {
                 for (JsonElement it : b.getAsJsonObject().getAsJsonArray("items"))
                     if (l(it.getAsJsonObject(), "id") == itemId) return new JsonObject[]{w, it.getAsJsonObject()};
         return null;
+    }
+
+    /** A new item is complete once it has its photos or is marked as having none, and new again when it no longer has. */
+    private static void itemDone(JsonObject it) {
+        boolean done = b(it, "is_files_absent") || it.getAsJsonArray("files").size() >= l(it, "files_count_min");
+        if (done && "new".equals(s(it, "status"))) it.addProperty("status", "complete");
+        else if (!done && "complete".equals(s(it, "status"))) it.addProperty("status", "new");
     }
 
     /** A work task's detail with the acts now open: "complete" once every item has its photos (or none are due), "check" on a redone item. */

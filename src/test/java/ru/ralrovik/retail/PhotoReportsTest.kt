@@ -1,0 +1,150 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import ru.ralrovik.retail.data.modules.photoreports.TaskEntity
+import ru.ralrovik.retail.presentation.modules.photoreports.filter.FilterPhotoReport
+import ru.ralrovik.retail.presentation.modules.photoreports.filter.FilterPhotoReportFragment
+import ru.ralrovik.retail.presentation.modules.photoreports.listoftypesreports.BasePhotoFragment
+import ru.ralrovik.retail.presentation.modules.photoreports.listoftypesreports.ListOfTypesReportFragment
+import ru.ralrovik.retail.presentation.modules.photoreports.MainPhotoReportsFragment
+import ru.ralrovik.retail.presentation.modules.photoreports.MainPhotoReportsViewModel
+import ru.ralrovik.retail.presentation.modules.photoreports.needmodify.NeedModifyFragment
+import ru.ralrovik.retail.presentation.modules.photoreports.reportsdetail.ReportsDetailFragment
+import ru.ralrovik.retail.presentation.modules.photoreports.sample.SampleFragment
+import ru.ralrovik.retail.utils.permissionsMedia
+import java.io.File
+import java.time.format.DateTimeFormatter
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Date
+
+/** Photo reports of the TM's stores (JOBS.md §4.4). */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PhotoReportsTest : AppTest() {
+
+    /** The filter lives as long as the process; each test starts as a fresh app does. */
+    @Before
+    fun clearFilter() {
+        FilterPhotoReport.listStatus = listOf()
+        FilterPhotoReport.dateRange = ""
+    }
+
+    private fun items(screen: Fragment, id: Int) = screen.view?.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: -1
+
+    private fun reports(): Pair<Activity, MainPhotoReportsFragment> {
+        val main = shell(TM)
+        main.findViewById<View>(R.id.vMenuPhotoreports).performClick()
+        val list = waitForScreen<MainPhotoReportsFragment>(main)
+        waitFor("the stores' photo reports") { items(list, R.id.rvPlans) == 4 }
+        return main to list
+    }
+
+    @Test
+    fun listShowsEachStoreTaskWithItsStatus() {
+        val (main, _) = reports()
+        assertTrue(shows(main, "№ PR-901"))
+        assertTrue(shows(main, "На доработке"))
+        assertTrue(shows(main, "Завершено"))
+        assertTrue(shows(main, LocalDate.now(ZoneOffset.ofHours(3)).plusDays(5).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+    }
+
+    @Test
+    fun tasksSortReworkFirstThenNewInWorkOnCheckAndTheRest() {
+        val tasks = listOf("complete", "check", "work", "assigned", "rework", "check").mapIndexed { i, status ->
+            TaskEntity(i, "", status, "", Date(), "", "")
+        }
+        assertEquals(listOf("rework", "assigned", "work", "check", "check", "complete"),
+            tasks.sortedWith(MainPhotoReportsViewModel.CompareTasks).map { it.status })
+    }
+
+    @Test
+    fun filterByStatusKeepsOnlyThoseTasks() {
+        val (main, list) = reports()
+        list.onRightHeaderImageClick()
+        val filter = waitForScreen<FilterPhotoReportFragment>(main)
+        filter.requireView().findViewById<View>(R.id.checkBox).performClick()
+        (filter.requireView() as ViewGroup).getChildAt(6).performClick() // the save button (binding 7)
+        waitFor("the filtered list") { top(main) is MainPhotoReportsFragment && items(top(main)!!, R.id.rvPlans) == 1 }
+        assertTrue(shows(main, "№ PR-902"))
+    }
+
+    @Test
+    fun taskWithEveryPhotoIsCompletedFromItsDetail() {
+        val (main, _) = reports()
+        click(main.window.decorView, "№ PR-904")
+        val detail = waitForScreen<ReportsDetailFragment>(main)
+        waitFor("the complete button") { items(detail, R.id.rvTasks) == 1 && shows(main, main.getString(R.string.txt_complete)) }
+        click(detail.requireView(), main.getString(R.string.txt_complete))
+        waitForScreen<MainPhotoReportsFragment>(main)
+        assertEquals("complete", server.table("worktasks").first { it["id"].asInt == 904 }["status"].asString)
+    }
+
+    private fun serverItem(id: Int): JsonObject = server.table("worktasks").flatMap { it.getAsJsonArray("blocks") }
+        .flatMap { it.asJsonObject.getAsJsonArray("items") }.map { it.asJsonObject }.first { it["id"].asInt == id }
+
+    /** Opens a task's block from the list, as the user does. */
+    private fun block(number: String, block: String): Pair<Activity, ListOfTypesReportFragment> {
+        val (main, _) = reports()
+        click(main.window.decorView, number)
+        val detail = waitForScreen<ReportsDetailFragment>(main)
+        waitFor("the task's blocks") { items(detail, R.id.rvTasks) == 1 }
+        click(detail.requireView(), block)
+        val screen = waitForScreen<ListOfTypesReportFragment>(main)
+        waitFor("the block's items") { items(screen, R.id.rv_images) > 0 }
+        return main to screen
+    }
+
+    private fun itemView(screen: Fragment, list: Int, position: Int) =
+        screen.requireView().findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** The camera stands outside the app: the test writes the photo where the app asked for it. */
+    private fun takePhoto(main: Activity, screen: BasePhotoFragment, shutter: View) {
+        shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
+        shutter.performClick()
+        val camera = shadowOf(main).nextStartedActivityForResult
+        File(screen.mCurrentPhotoPath).outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+    }
+
+    @Test
+    fun photoTakenForAnItemIsUploaded() {
+        val (main, screen) = block("№ PR-901", "Торговый зал")
+        takePhoto(main, screen, itemView(screen, R.id.rv_images, 0).findViewById(R.id.btn_plus))
+        waitFor("the upload") { serverItem(921).getAsJsonArray("files").size() == 1 }
+        assertEquals("work", server.table("worktasks").first { it["id"].asInt == 901 }["status"].asString)
+    }
+
+    @Test
+    fun samplesOfAnItemAreShown() {
+        val (main, screen) = block("№ PR-901", "Торговый зал")
+        itemView(screen, R.id.rv_images, 0).findViewById<View>(R.id.btn_click_sample).performClick()
+        waitForScreen<SampleFragment>(main)
+        waitFor("the sample") { shows(main, "Пример правильной выкладки") }
+    }
+
+    @Test
+    fun photoSentBackIsReplaced() {
+        val (main, screen) = block("№ PR-902", "Входная группа")
+        itemView(screen, R.id.rv_images, 0).findViewById<View>(R.id.btnArrow).performClick()
+        val files = itemView(screen, R.id.rv_images, 0).findViewById<RecyclerView>(R.id.rv_images)
+        waitFor("the item's photos") { files.findViewHolderForAdapterPosition(0) != null }
+        files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image_file).performClick()
+        val redo = waitForScreen<NeedModifyFragment>(main)
+        takePhoto(main, redo, itemView(redo, R.id.rv_files, 0).findViewById(R.id.btnAddPhoto))
+        waitFor("the new photo") { serverItem(923).getAsJsonArray("files").map { it.asJsonObject["status"].asString } == listOf("check") }
+    }
+}

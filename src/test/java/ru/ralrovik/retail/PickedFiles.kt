@@ -1,0 +1,39 @@
+package ru.ralrovik.retail
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+
+/**
+ * Stands for the picker app's documents: a content provider that names and types small JPEG files, whose
+ * bytes the content resolver hands out, so the app reads a picked file as it would on a device.
+ */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "image/jpeg"
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, 4)) }
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        private const val AUTHORITY = "ru.ralrovik.retail.test.picked"
+
+        /** Uris of [count] picked files (photo1.jpg, photo2.jpg, ...). */
+        fun uris(count: Int): List<Uri> {
+            Robolectric.setupContentProvider(PickedFiles::class.java, AUTHORITY)
+            val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+            return (1..count).map { n ->
+                Uri.parse("content://$AUTHORITY/photo$n.jpg").also { resolver.registerInputStream(it, ByteArrayInputStream(byteArrayOf(-1, -40, -1, -39))) }
+            }
+        }
+    }
+}
