@@ -257,7 +257,7 @@ final class MainApi {
                 List<JsonObject> ev = new ArrayList<>();
                 ev.add(o("CreateDate", wcf(millis(s(t, "Create"))), "EventID", l(t, "Id"), "EventName", "Создана", "OrderNumber", 1,
                         "ShopName", shopName(s(t, "OwnerId")), "Text", s(t, "Text"), "UserName", st.fio(s(t, "OwnerId"))));
-                for (JsonObject e : st.by("events", "TaskId", l(t, "Id")))
+                for (JsonObject e : st.by("taskEvents", "TaskId", l(t, "Id")))
                     ev.add(o("CreateDate", wcf(millis(s(e, "Created"))), "EventID", l(e, "Id"), "EventName", s(e, "Name"), "OrderNumber", ev.size() + 1,
                             "ShopName", shopName(s(e, "UserId")), "Text", s(e, "Text"), "UserName", st.fio(s(e, "UserId"))));
                 return ev;
@@ -437,7 +437,7 @@ final class MainApi {
     }
 
     private void event(JsonObject t, String name, String text, String uid) {
-        st.add("events", o("Id", st.id(), "TaskId", l(t, "Id"), "Name", name, "Text", text, "UserId", uid, "Created", iso(System.currentTimeMillis())));
+        st.add("taskEvents", o("Id", st.id(), "TaskId", l(t, "Id"), "Name", name, "Text", text, "UserId", uid, "Created", iso(System.currentTimeMillis())));
     }
 
     private void seen(JsonObject f, String uid) {
@@ -682,7 +682,7 @@ final class MainApi {
         all.forEach(m -> {
             if (!m.getAsJsonArray("ReadBy").contains(new JsonPrimitive(uid))) m.getAsJsonArray("ReadBy").add(uid);
         });
-        return o("List", out, "Total", o("MessageCount", total, "NewEventCount", st.by("events", "TaskId", taskId).size()));
+        return o("List", out, "Total", o("MessageCount", total, "NewEventCount", st.by("taskEvents", "TaskId", taskId).size()));
     }
 
     private JsonObject message(List<JsonObject> all, int order, String uid, boolean withParent) {
@@ -690,7 +690,7 @@ final class MainApi {
         JsonObject author = st.employee(s(m, "AuthorId"));
         JsonObject out = o("Author", o("ID", Long.parseLong(s(m, "AuthorId")), "Name", st.fio(s(m, "AuthorId")),
                         "Type", author == null ? 0 : "Shop".equals(s(author, "Role")) ? 2 : 1),
-                "CreateDate", wcf(millis(s(m, "Created"))), "ImageID", l(m, "ImageId"), "MessageID", l(m, "MessageID"), "OrderNumber", order,
+                "CreateDate", wcf(millis(s(m, "Created"))), "ImageID", l(m, "ImageId") > 0 ? l(m, "ImageId") : null, "MessageID", l(m, "MessageID"), "OrderNumber", order,
                 "Parent", null, "ShopName", shopName(s(m, "AuthorId")), "Tags", new JsonArray(), "Text", s(m, "Text"));
         for (int i = 0; withParent && i < all.size(); i++)
             if (l(all.get(i), "MessageID") == l(m, "ParentId") && l(m, "ParentId") > 0) out.add("Parent", message(all, i + 1, uid, false));

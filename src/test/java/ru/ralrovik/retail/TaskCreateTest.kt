@@ -1,0 +1,273 @@
+package ru.ralrovik.retail
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
+import ru.ralrovik.retail.presentation.extensions.switchToCommentsFragment
+import ru.ralrovik.retail.presentation.extensions.switchToCriterionTaskListFragment
+import ru.ralrovik.retail.presentation.extensions.switchToHoldTasksListFragment
+import ru.ralrovik.retail.presentation.extensions.switchToTaskCreateDeferredFragment
+import ru.ralrovik.retail.presentation.extensions.switchToTaskListOpioFragment
+import ru.ralrovik.retail.presentation.extensions.switchToTasksFragment
+import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsArgs
+import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsFragment
+import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredArgs
+import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredFragment
+import ru.ralrovik.retail.presentation.modules.tasks.create.simple.TaskCreateFragment
+import ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.executor.filter.TaskExecutorFilterFragment
+import ru.ralrovik.retail.presentation.modules.tasks.detail.hold.TaskHoldFragment
+import ru.ralrovik.retail.presentation.modules.tasks.events.TaskEventsFragment
+import ru.ralrovik.retail.presentation.modules.tasks.list.criterion.ScriptCriterionTasksListArgs
+import ru.ralrovik.retail.presentation.modules.tasks.list.criterion.ScriptCriterionTasksListFragment
+import ru.ralrovik.retail.presentation.modules.tasks.list.hold.HoldTasksListArgs
+import ru.ralrovik.retail.presentation.modules.tasks.list.hold.HoldTasksListFragment
+import ru.ralrovik.retail.presentation.modules.tasks.list.hold.item.HoldTaskItem
+import ru.ralrovik.retail.presentation.modules.tasks.list.opio.TaskListOpioArgs
+import ru.ralrovik.retail.presentation.modules.tasks.list.opio.TaskListOpioFragment
+import ru.ralrovik.retail.presentation.modules.tasks.main.TasksFragment
+import ru.ralrovik.retail.presentation.modules.tasks.main.TasksViewModel
+import ru.ralrovik.retail.presentation.modules.templates.TemplatesListFragment
+import ru.ralrovik.retail.presentation.modules.templates.list.TemplatesItem
+import ru.ralrovik.retail.utils.permissionsMedia
+
+/** Task creation (form, drafts, templates, visit-linked), the task chat and events, and the task lists of visits. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class TaskCreateTest : AppTest() {
+
+    private fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
+
+    private fun dialog(activity: Activity): View? =
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView
+
+    private fun clickInDialog(activity: Activity, text: String) {
+        waitFor("a dialog with \"$text\"") { dialog(activity)?.let { d -> texts(d).contains(text) } == true }
+        click(dialog(activity)!!, text)
+    }
+
+    private fun rows(screen: Fragment, id: Int) = screen.requireView().findViewById<RecyclerView>(id).adapter!!.itemCount
+
+    private fun tasks() = server.table("tasks")
+
+    private fun tasksScreen(): Activity {
+        val main = shell(TM)
+        waitFor("the main screen") { top(main) != null }
+        top(main)!!.switchToTasksFragment()
+        waitForScreen<TasksFragment>(main)
+        return main
+    }
+
+    /** Tasks → Create, with [text] typed into the task text. */
+    private fun createScreen(text: String): Pair<Activity, TaskCreateFragment> {
+        val main = tasksScreen()
+        main.findViewById<View>(R.id.button2).performClick()
+        val create = waitForScreen<TaskCreateFragment>(main)
+        waitFor("the form") { all(create.requireView()).any { it is EditText } }
+        all(create.requireView()).filterIsInstance<EditText>().first().setText(text)
+        return main to create
+    }
+
+    /** Taps the deadline and confirms the picker's proposed time. */
+    private fun pickDeadline(main: Activity, create: TaskCreateFragment) {
+        create.requireView().findViewById<View>(R.id.textView72).let { (it.parent as View).findViewById<View>(R.id.view6).performClick() }
+        clickInDialog(main, "Назначить")
+        waitFor("the deadline") { !texts(create.requireView()).contains("Срок") }
+    }
+
+    /** The executor row's list icon → the executors screen: ticks [name] and saves. */
+    private fun pickExecutor(main: Activity, create: TaskCreateFragment, name: String) {
+        executorIcon(create).performClick()
+        val picker = waitForScreen<TaskExecutorFilterFragment>(main)
+        waitFor("the executors") { texts(picker.requireView()).contains(name) }
+        click(picker.requireView(), name)
+        picker.requireView().findViewById<View>(R.id.button4).performClick()
+        waitForScreen<TaskCreateFragment>(main)
+    }
+
+    private fun executorIcon(create: TaskCreateFragment): View =
+        (all(create.requireView()).filterIsInstance<EditText>()[1].parent as View).findViewById(R.id.imageView25)
+
+    /** The add-photo, template and draft icons of the text item, in that order. */
+    private fun textIcons(create: TaskCreateFragment) =
+        all(create.requireView()).filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }
+
+    /** The add-photo icon → "from the gallery"; the gallery hands back one picture. */
+    private fun attachGalleryPhoto(main: Activity, create: TaskCreateFragment) {
+        val files = server.table("files").size
+        shadowOf(main.application).grantPermissions(*(permissionsMedia() + Manifest.permission.CAMERA))
+        textIcons(create)[0].performClick()
+        clickInDialog(main, main.getString(R.string.txt_in_gallery))
+        val picture = Uri.parse("content://media/external/images/media/1")
+        shadowOf(main.contentResolver).registerInputStream(picture, javaClass.classLoader!!.getResourceAsStream("seed/files/placeholder.png"))
+        var pick: Intent? = null
+        waitFor("the gallery") {
+            pick = generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_CHOOSER }?.intent
+            pick != null
+        }
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picture))
+        waitFor("the photo upload") { server.table("files").size > files }
+    }
+
+    @Test
+    fun createdTaskWithPhotoDeadlineAndExecutorIsSentToServer() {
+        val (main, create) = createScreen("Проверить ценники в зале")
+        attachGalleryPhoto(main, create)
+        pickDeadline(main, create)
+        pickExecutor(main, create, "Кузнецов Дмитрий Олегович")
+        click(create.requireView(), main.getString(R.string.txt_send))
+        clickInDialog(main, "Задача поставлена")
+        val task = tasks().single { it["Text"].asString == "Проверить ценники в зале" }
+        assertEquals("20002", task["ExecutorId"].asString)
+        assertEquals("20001", task["OwnerId"].asString)
+        assertEquals(1, server.table("files").count { it["SourceId"].asInt == 1 && it["ItemId"].asLong == task["Id"].asLong })
+    }
+
+    @Test
+    fun taskWithoutTextOrExecutorIsNotSent() {
+        val (main, create) = createScreen("")
+        click(create.requireView(), main.getString(R.string.txt_send))
+        waitFor("the text message") { shows(main, "Должно быть описание к задаче. Введите текст") }
+        all(create.requireView()).filterIsInstance<EditText>().first().setText("Задача без исполнителя")
+        click(create.requireView(), main.getString(R.string.txt_send))
+        waitFor("the executor message") { shows(main, "Нужно выбрать хотя бы одного исполнителя") }
+        assertTrue(tasks().none { it["Text"].asString == "Задача без исполнителя" })
+    }
+
+    @Test
+    fun executorPickerStaysInactiveUntilDeadline() {
+        val (main, create) = createScreen("Задача")
+        assertFalse(executorIcon(create).isShown)
+        pickDeadline(main, create)
+        waitFor("the executor picker") { executorIcon(create).isShown }
+    }
+
+    @Test
+    fun draftAndTemplateAreSavedOnServer() {
+        val (_, create) = createScreen("Черновик задачи")
+        val icons = textIcons(create)
+        icons[2].performClick()
+        waitFor("the draft") { server.table("templates").any { it["Text"].asString == "Черновик задачи" && it["Type"].asInt == 1 } }
+        icons[1].performClick()
+        waitFor("the template") { server.table("templates").any { it["Text"].asString == "Черновик задачи" && it["Type"].asInt == 2 } }
+    }
+
+    @Test
+    fun draftIsDeletedAfterConfirmationAndTemplateOpensInCreate() {
+        val main = tasksScreen()
+        // the Drafts and Templates blocks of the tasks screen (their binding calls these)
+        val tasks = waitForScreen<TasksFragment>(main).controller as TasksViewModel
+        tasks.onClickDrafts(main.window.decorView)
+        val drafts = waitForScreen<TemplatesListFragment>(main)
+        waitFor("the drafts") { texts(drafts.requireView()).contains("Акция выходного дня: подготовить зал") }
+        ((drafts.requireView().findViewById<RecyclerView>(R.id.rv_templates_list).adapter as VmListAdapter).items.first() as TemplatesItem).onClickDelete(null)
+        clickInDialog(main, "Подтвердить")
+        waitFor("the draft to go") { server.table("templates").none { it["Id"].asLong == 6002L } }
+        main.onBackPressed()
+        waitForScreen<TasksFragment>(main)
+        tasks.onClickTemplates(main.window.decorView)
+        val templates = waitForScreen<TemplatesListFragment>(main)
+        waitFor("the templates") { rows(templates, R.id.rv_templates_list) == 2 }
+        val second = templates.requireView().findViewById<RecyclerView>(R.id.rv_templates_list).getChildAt(1)
+        assertTrue(texts(second).contains("Проверить выкладку товара по планограмме"))
+        second.findViewById<View>(R.id.cv_templates_swiped_content).performClick()
+        val create = waitForScreen<TaskCreateFragment>(main)
+        assertEquals("Проверить выкладку товара по планограмме", all(create.requireView()).filterIsInstance<EditText>().first().text.toString())
+    }
+
+    private fun chat(taskId: Long): Pair<Activity, CommentsFragment> {
+        val main = tasksScreen()
+        top(main)!!.switchToCommentsFragment(CommentsArgs(0, taskId, "З-$taskId", "#F2994A", "В работе", 1, false, false, false), 1)
+        val chat = waitForScreen<CommentsFragment>(main)
+        waitFor("the messages") { rows(chat, R.id.rvCommentsMessages) > 0 }
+        return main to chat
+    }
+
+    @Test
+    fun chatSendsTextAndRefusesEmptyOne() {
+        val (main, chat) = chat(5001)
+        chat.requireView().findViewById<View>(R.id.imageView63).performClick()
+        waitFor("the empty-text message") { shows(main, "Введите текст сообщения") }
+        chat.requireView().findViewById<EditText>(R.id.textView178).setText("Ценники распечатаны")
+        chat.requireView().findViewById<View>(R.id.imageView63).performClick()
+        waitFor("the message on the server") { server.table("messages").any { it["Text"].asString == "Ценники распечатаны" && it["TaskId"].asLong == 5001L } }
+    }
+
+    @Test
+    fun taskEventsOpenFromChat() {
+        val (main, chat) = chat(5003)
+        chat.requireView().findViewById<View>(R.id.vAreaCommentsTaskEvents).performClick()
+        val events = waitForScreen<TaskEventsFragment>(main)
+        waitFor("the events") { (events.requireView() as RecyclerView).adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun opioListShowsExecutorTasks() {
+        val main = tasksScreen()
+        top(main)!!.switchToTaskListOpioFragment(TaskListOpioArgs("20004"))
+        val list = waitForScreen<TaskListOpioFragment>(main)
+        waitFor("the executor's tasks") { rows(list, R.id.rv_tasks_list_opio) == 3 }
+    }
+
+    @Test
+    fun criterionListShowsLinkedTasks() {
+        val main = tasksScreen()
+        top(main)!!.switchToCriterionTaskListFragment(ScriptCriterionTasksListArgs("D001", 1, "Чистота торгового зала"))
+        val list = waitForScreen<ScriptCriterionTasksListFragment>(main)
+        waitFor("the criterion's tasks") { rows(list, R.id.rvScriptTasksList) == 2 }
+    }
+
+    @Test
+    fun holdTasksOpenAndConfirmationReleasesThem() {
+        val main = tasksScreen()
+        top(main)!!.switchToHoldTasksListFragment(HoldTasksListArgs(9101))
+        val list = waitForScreen<HoldTasksListFragment>(main)
+        waitFor("the hold tasks") { texts(list.requireView()).contains("Выложить товар по планограмме") }
+        list.requireView().findViewById<View>(R.id.cv_hold_task_content).performClick()
+        val detail = waitForScreen<TaskHoldFragment>(main)
+        waitFor("the task text") { texts(detail.requireView()).contains("Выложить товар по планограмме") }
+        main.onBackPressed()
+        waitForScreen<HoldTasksListFragment>(main)
+        val items = (list.requireView().findViewById<RecyclerView>(R.id.rvScriptTasksList).adapter as VmListAdapter).items
+        (items.filterIsInstance<HoldTaskItem>().single { it.model.text == "Проверить ценники на аксессуарах" }).onClickDelete(null)
+        clickInDialog(main, "Подтвердить")
+        waitFor("the deleted task to go") { tasks().none { it["Id"].asLong == 5018L } }
+        click(list.requireView(), "Подтвердить")
+        waitFor("the task to be released") { tasks().single { it["Id"].asLong == 5017L }["Hold"].asBoolean.not() }
+    }
+
+    @Test
+    fun deferredTaskIsSentWithItsLink() {
+        val main = tasksScreen()
+        top(main)!!.switchToTaskCreateDeferredFragment(TaskCreateDeferredArgs("20002", "Кузнецов Дмитрий Олегович", "1:9001"))
+        val create = waitForScreen<TaskCreateDeferredFragment>(main)
+        waitFor("the form") { all(create.requireView()).any { it is EditText } }
+        create.requireView().findViewById<View>(R.id.textView72).let { (it.parent as View).findViewById<View>(R.id.view6).performClick() }
+        clickInDialog(main, "Назначить")
+        val send = main.getString(R.string.txt_create)
+        click(create.requireView(), send)
+        waitFor("the description message") { shows(main, main.getString(R.string.txt_need_task_description)) }
+        all(create.requireView()).filterIsInstance<EditText>().first().setText("Навести порядок на складе")
+        click(create.requireView(), send)
+        waitFor("the task on the server") { tasks().any { it["Text"].asString == "Навести порядок на складе" } }
+        val task: JsonObject = tasks().single { it["Text"].asString == "Навести порядок на складе" }
+        assertEquals("1:9001", task["Link"].asString)
+        assertEquals("20002", task["ExecutorId"].asString)
+    }
+}
