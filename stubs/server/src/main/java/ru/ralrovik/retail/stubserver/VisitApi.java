@@ -316,7 +316,9 @@ final class VisitApi {
         int good = 0, rated = 0;
         for (JsonElement e : target.getAsJsonArray("Items"))
             for (String k : new String[]{"ClientGrade", "RetailGrade", "FunctionGrade"}) {
-                JsonElement g = e.getAsJsonObject().get(k);
+                // a TM's check list grades the new results; the quality controller's (types 2, 3) the criteria themselves
+                JsonElement g = typeIn(sc, 2, 3) ? null : e.getAsJsonObject().get("NewResult" + k);
+                if (g == null || g.isJsonNull()) g = e.getAsJsonObject().get(k);
                 if (g == null || g.isJsonNull() || g.getAsInt() < 0) continue;
                 rated++;
                 good += g.getAsInt();
