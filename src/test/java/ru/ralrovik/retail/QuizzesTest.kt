@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +32,7 @@ class QuizzesTest : AppTest() {
         val main = shell(staffNumber)
         main.findViewById<View>(R.id.vMenuQuizzes).performClick()
         val list = waitForScreen<QuizzesListFragment>(main)
-        waitFor("the surveys") { (list.view?.findViewById<RecyclerView>(R.id.rv_quizzesList)?.adapter?.itemCount ?: 0) == 3 }
+        waitFor("the surveys") { (list.view?.findViewById<RecyclerView>(R.id.rv_quizzesList)?.adapter?.itemCount ?: 0) == 4 }
         return main to list
     }
 
@@ -147,5 +149,24 @@ class QuizzesTest : AppTest() {
         waitFor("the question to redo") { showsQuestion(questions, "Приложите фото витрины") }
         assertTrue(showsQuestion(questions, "Нет ценников на фото, переснимите"))
         assertEquals("2/2", questions.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString())
+    }
+
+    private fun radios(view: View): List<RadioButton> = when (view) {
+        is RadioButton -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { radios(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A matrix cell (row "Утро", column "Плохо") is sent as the pair of their option ids. */
+    @Test
+    fun matrixAnswerIsSentAsRowAndColumn() {
+        val (main, questions) = start("Оценка работы смены")
+        assertEquals(View.GONE, next(questions).visibility)
+        radios(page(questions)!!)[1].performClick()
+        waitFor("Next") { next(questions).visibility == View.VISIBLE }
+        next(questions).performClick()
+        waitForScreen<QuizEndScreenFragment>(main).requireView().findViewById<View>(R.id.quiz_restart_button).performClick()
+        waitForScreen<QuizzesListFragment>(main)
+        assertEquals(listOf(1, 4), answer(804, 841).getAsJsonArray("choices")[0].asJsonArray.map { it.asInt })
     }
 }

@@ -94,4 +94,16 @@ class SendPhotoTest : AppTest() {
         waitFor("the message") { shows(main, "Нельзя добавлять более 10 файлов") }
         assertEquals(10, attachedFiles())
     }
+
+    @Test
+    fun textNearTheLimitShowsWhatIsLeft() {
+        val (main, screen) = compose()
+        val text = screen.requireView().findViewById<EditText>(R.id.send_photo_edit)
+        text.setText("а".repeat(3990))
+        waitFor("the warning") { shows(main, "Внимание! Осталось 10") }
+        text.setText("а".repeat(4000))
+        waitFor("the limit") { shows(main, "Не более 4000 символов") }
+        text.setText("а".repeat(100))
+        waitFor("no hint") { !shows(main, "Внимание!") && !shows(main, "Не более 4000 символов") }
+    }
 }
