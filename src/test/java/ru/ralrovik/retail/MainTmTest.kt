@@ -17,6 +17,7 @@ import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 import ru.ralrovik.retail.presentation.modules.main.uk.MainUkActivity
 import ru.ralrovik.retail.presentation.modules.mySalary.MySalaryParentFragment
 import ru.ralrovik.retail.presentation.modules.myteam.MyTeamFragment
+import ru.ralrovik.retail.presentation.modules.news.NewsListFragment
 import ru.ralrovik.retail.presentation.modules.photoreports.MainPhotoReportsFragment
 import ru.ralrovik.retail.presentation.modules.profile.AboutMeFragment
 import ru.ralrovik.retail.presentation.modules.quizzes.QuizzesListFragment
@@ -116,6 +117,7 @@ class MainTmTest : AppTest() {
     fun tmMenuItemsOpenTheirScreens() {
         val main = main()
         opens<AboutMeFragment>(main, R.id.vMenuAboutMe)
+        opens<NewsListFragment>(main, R.id.vMenuNews)
         opens<VisitsTmFragment>(main, R.id.vMenuVisits)
         opens<MainPhotoReportsFragment>(main, R.id.vMenuPhotoreports)
         opens<SendPhotoFragment>(main, R.id.vMenuSendPhoto)
@@ -130,6 +132,7 @@ class MainTmTest : AppTest() {
         val main = shell(UK)
         assertTrue(main is MainUkActivity)
         waitForScreen<VisitsUkFragment>(main)
+        opens<NewsListFragment>(main, R.id.vMenuNews)
         opens<QuizzesListFragment>(main, R.id.vMenuQuizzes)
         tap(main, R.id.vMenuMain)
         // The visits screen may open its own info dialog on top.
