@@ -312,6 +312,19 @@ class TasksTest : AppTest() {
     }
 
     @Test
+    fun ownerApprovesTheExecutorsDeadlineRequest() {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        task(5001).addProperty("Deadline", "requested")
+        task(5001).addProperty("FinishReq", java.time.LocalDate.now().plusDays(9).toString() + "T18:00:00")
+        val main = outgoing("Обновить ценники на витрине смартфонов")
+        main.findViewById<View>(R.id.view32).performClick()
+        waitFor("the request dialog") { dialogTexts(main).any { it == "Согласовать" } }
+        clickInDialog(main, "Согласовать")
+        waitFor("the decision on the server") { task(5001).get("Deadline").asString == "decided" }
+        assertTrue(task(5001).get("Finish").asString.startsWith(java.time.LocalDate.now().plusDays(9).toString()))
+    }
+
+    @Test
     fun filterStatusCodesRoundTrip() {
         val vm = TasksFilterViewModel()
         vm.passEntity(TasksFilterEntity("1,4,3", null, null, null, null, null))

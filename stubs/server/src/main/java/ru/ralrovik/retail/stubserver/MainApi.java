@@ -596,11 +596,12 @@ final class MainApi {
         String dl = String.valueOf(s(t, "Deadline"));
         int fs = dl.equals("requested") ? 4 : b(t, "OwnerChanged") ? 1 : code == 3 ? 2 : dl.equals("decided") || g.size() > 1 && g.stream().anyMatch(x -> code(x) == 2 || archived(x)) ? 3 : 0;
         boolean single = g.size() == 1;
-        // CurrentFinishDate is the date an executor asked for, while that request waits for the owner's answer.
+        // While an executor's request waits for the owner's answer, FinishDate is the date asked for and CurrentFinishDate the
+        // deadline in force (the owner's screen passes them to its answer dialog as request and current date).
         JsonObject requested = dl.equals("requested") ? wcf(millis(s(t, "FinishReq"))) : null;
-        return o("CurrentFinishDate", requested, "ExecutorId", single ? s(t, "ExecutorId") : null,
+        return o("CurrentFinishDate", requested == null ? null : wcf(millis(s(t, "Finish"))), "ExecutorId", single ? s(t, "ExecutorId") : null,
                 "ExecutorLink", s(t, "Link"), "ExecutorName", single ? st.fio(s(t, "ExecutorId")) : g.size() + " исполнителя",
-                "FinishDate", wcf(millis(s(t, "Finish"))), "FinishDateColor", COLOR[code], "FinishDateRequest", requested,
+                "FinishDate", requested != null ? requested : wcf(millis(s(t, "Finish"))), "FinishDateColor", COLOR[code], "FinishDateRequest", requested,
                 "FinishDateStatus", fs, "NewMessageCount", 0, "OverTime", overTime(t), "Status", STATUS[code], "StatusCode", code,
                 "StatusColor", COLOR[code], "TaskId", single ? l(t, "Id") : l(t, "GroupId"), "TaskNumber", s(t, "Number"), "Text", s(t, "Text"),
                 "isCancellationAvailable", code != 2 && !archived(t), "isConfirmationAvailable", g.stream().anyMatch(x -> code(x) == 2),
