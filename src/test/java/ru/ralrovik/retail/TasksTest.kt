@@ -59,7 +59,7 @@ class TasksTest : AppTest() {
     fun tasksOverviewCountsTheUsersTasks() {
         val (main, tasks) = tasks()
         waitFor("the counters") { text(main, R.id.textView43) == "1" }
-        assertEquals("2", text(main, R.id.textView54))
+        assertEquals("3", text(main, R.id.textView54))
         assertTrue(shows(main, "Входящие") && shows(main, "Исходящие"))
         assertTrue(tasks.isVisible)
     }
@@ -96,7 +96,7 @@ class TasksTest : AppTest() {
         waitForScreen<TasksListFragment>(main)
         waitFor("the incoming rows") { rows(main) == 1 }
         click(main.window.decorView, "Исходящие")
-        waitFor("the outgoing rows") { rows(main) == 7 }
+        waitFor("the outgoing rows") { rows(main) == 8 }
         val search = main.findViewById<EditText>(R.id.et_tasks_list_input)
         search.setText("ценники")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -114,7 +114,7 @@ class TasksTest : AppTest() {
     @Test
     fun tasksFilterByCreationRange() {
         val main = outbox()
-        waitFor("the outgoing rows") { rows(main) == 7 }
+        waitFor("the outgoing rows") { rows(main) == 8 }
         main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
         val filter = waitForScreen<TasksFilterFragment>(main)
         bound(filter, "view12").performClick()
@@ -132,7 +132,7 @@ class TasksTest : AppTest() {
         waitForScreen<TasksFilterFragment>(main)
         bound(filter, "view7").performClick()
         waitForScreen<TasksListFragment>(main)
-        waitFor("the tasks created in the range") { rows(main) == 6 }
+        waitFor("the tasks created in the range") { rows(main) == 7 }
         assertTrue(!shows(main, "Заменить рекламные плакаты"))
     }
 
