@@ -28,6 +28,8 @@ import ru.ralrovik.retail.presentation.extensions.switchToTaskListOpioFragment
 import ru.ralrovik.retail.presentation.extensions.switchToTasksFragment
 import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsArgs
 import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsFragment
+import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.CommentTextTheirsItem
+import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.PopupClickCommentItem
 import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredArgs
 import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredFragment
 import ru.ralrovik.retail.presentation.modules.tasks.create.simple.TaskCreateFragment
@@ -46,6 +48,8 @@ import ru.ralrovik.retail.presentation.modules.tasks.main.TasksViewModel
 import ru.ralrovik.retail.presentation.modules.templates.TemplatesListFragment
 import ru.ralrovik.retail.presentation.modules.templates.list.TemplatesItem
 import ru.ralrovik.retail.utils.permissionsMedia
+import ru.ralrovik.retail.utils.toTaskDeadlineFormatRequest
+import ru.ralrovik.retail.utils.toTaskDeadlineOffsetRequest
 
 /** Task creation (form, drafts, templates, visit-linked), the task chat and events, and the task lists of visits. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -210,6 +214,28 @@ class TaskCreateTest : AppTest() {
     }
 
     @Test
+    fun chatReplyQuotesTheMessage() {
+        val (_, chat) = chat(5001)
+        val messages = (chat.requireView().findViewById<RecyclerView>(R.id.rvCommentsMessages).adapter as VmListAdapter).items
+        val theirs = messages.filterIsInstance<CommentTextTheirsItem>().single { it.model.text == "Принято, начали с витрины у входа" }
+        // a tap on the message opens its popup; "reply" there
+        theirs.onClick(chat.requireView())
+        (theirs.vmCommentsPopupFromView.get() as PopupClickCommentItem).onClickReplyAction()
+        chat.requireView().findViewById<EditText>(R.id.textView178).setText("Отлично, спасибо")
+        chat.requireView().findViewById<View>(R.id.imageView63).performClick()
+        waitFor("the reply on the server") { server.table("messages").any { it["Text"].asString == "Отлично, спасибо" && it["ParentId"].asLong == 5102L } }
+    }
+
+    @Test
+    fun chatGalleryWithoutPhotosTellsSo() {
+        val (main, chat) = chat(5001)
+        shadowOf(main.application).grantPermissions(*(permissionsMedia() + Manifest.permission.CAMERA))
+        chat.requireView().findViewById<View>(R.id.imageView62).performClick()
+        clickInDialog(main, main.getString(R.string.txt_in_gallery))
+        waitFor("the no-photos message") { shows(main, "Фотографий не обнаружено") }
+    }
+
+    @Test
     fun taskEventsOpenFromChat() {
         val (main, chat) = chat(5003)
         chat.requireView().findViewById<View>(R.id.vAreaCommentsTaskEvents).performClick()
@@ -269,5 +295,20 @@ class TaskCreateTest : AppTest() {
         val task: JsonObject = tasks().single { it["Text"].asString == "Навести порядок на складе" }
         assertEquals("1:9001", task["Link"].asString)
         assertEquals("20002", task["ExecutorId"].asString)
+    }
+
+    @Test
+    fun deadlineIsSentAsWcfDateWithTheDeviceOffsetInWholeHours() {
+        val deadline = "2026-03-05T18:30+0300"
+        val millis = java.time.OffsetDateTime.parse("2026-03-05T18:30+03:00").toInstant().toEpochMilli()
+        assertEquals("/Date($millis)/", deadline.toTaskDeadlineFormatRequest())
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"))
+            // the device's offset at that instant, hours only: +05:30 gives 300
+            assertEquals(300, deadline.toTaskDeadlineOffsetRequest())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 }
