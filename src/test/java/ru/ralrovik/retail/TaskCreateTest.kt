@@ -144,11 +144,15 @@ class TaskCreateTest : AppTest() {
     }
 
     @Test
-    fun taskWithoutTextOrExecutorIsNotSent() {
+    fun taskWithoutTextIsNotSent() {
         val (main, create) = createScreen("")
         click(create.requireView(), main.getString(R.string.txt_send))
         waitFor("the text message") { shows(main, "Должно быть описание к задаче. Введите текст") }
-        all(create.requireView()).filterIsInstance<EditText>().first().setText("Задача без исполнителя")
+    }
+
+    @Test
+    fun taskWithoutExecutorIsNotSent() {
+        val (main, create) = createScreen("Задача без исполнителя")
         click(create.requireView(), main.getString(R.string.txt_send))
         waitFor("the executor message") { shows(main, "Нужно выбрать хотя бы одного исполнителя") }
         assertTrue(tasks().none { it["Text"].asString == "Задача без исполнителя" })
