@@ -266,7 +266,7 @@ class VisitsTest : AppTest() {
     }
 
     @Test
-    fun ukRatesAndCompletesTheFederalCheckList() {
+    fun ukRatesAndCompletesTheFederalCheckListThenClosesTheVisit() {
         val main = openUkCheckList()
         all(main, R.id.imageView60).forEach { it.performClick() }
         main.findViewById<View>(R.id.button12).performClick()
@@ -275,6 +275,9 @@ class VisitsTest : AppTest() {
         main.findViewById<View>(R.id.button12).performClick()
         waitFor("the completed check list") { scriptOf(UK, 2)?.get("State")?.asInt == 2 }
         assertEquals(100.0, scriptOf(UK, 2)!!.get("Rating").asDouble, 0.0)
+        waitFor("the visit screen") { top(main) is VisitsUkFragment && main.findViewById<View>(R.id.button10)?.isShown == true }
+        main.findViewById<View>(R.id.button10).performClick()
+        waitFor("the closed visit") { server.table("visits").last { it.get("UserId").asString == UK }.get("State").asInt == 2 }
     }
 
     @Test
