@@ -101,7 +101,7 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun docsListOpensADocumentThatDownloads() {
+    fun docsListOpensADocumentsDetail() {
         val main = aboutMe()
         tap(main, R.id.doclink)
         val docs = waitForScreen<DocsListFragment>(main)
@@ -215,7 +215,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun blankJobInstructionSaysThereIsNoContent() {
-        val main = aboutMe("20005", "Волков Игорь Петрович")
+        val main = aboutMe("20004", "Морозов Алексей Викторович")
         tap(main, R.id.txtPositionInstruction)
         waitFor("the message") { shows(main, "Нет содержимого") }
         assertNull(shadowOf(main).nextStartedActivity)
