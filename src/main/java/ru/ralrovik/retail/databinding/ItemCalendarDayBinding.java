@@ -84,13 +84,13 @@ public final class ItemCalendarDayBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.iv_item_store_star;
+            id = R.id.ivItemStoreStar;
             ImageView ivItemStoreStar = rootView.findViewById(id);
             if (ivItemStoreStar == null) {
                 break missingId;
             }
 
-            id = R.id.iv_item_store_top_day;
+            id = R.id.ivItemStoreTopDay;
             ImageView ivItemStoreTopDay = rootView.findViewById(id);
             if (ivItemStoreTopDay == null) {
                 break missingId;

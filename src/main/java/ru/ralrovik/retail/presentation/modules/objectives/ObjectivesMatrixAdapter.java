@@ -86,6 +86,8 @@ public class ObjectivesMatrixAdapter extends BaseAdapter<PlanPercentLine, Object
             // Only the text before the first dot is kept, e.g. "95.7" shows as "95". A value with
             // no dot passes through unchanged.
             tvHours.setText(data.getHours() + "/" + data.getQualityIndexPercent().split("\\.")[0]);
+            // The quality index of the row's store and period opens on a tap.
+            itemView.setOnClickListener(v -> paramClick.invoke(data.getStoreId(), data.getPeriod()));
             tvConnectionsFact.setText(Math.round(data.getBonusPercent()) + "%");
             tvConnectionsPlan.setText(Math.round(data.getRate()) + "%");
             tvItem.setText(data.getItem());

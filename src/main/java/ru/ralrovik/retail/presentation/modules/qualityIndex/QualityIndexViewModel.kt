@@ -61,7 +61,7 @@ class QualityIndexViewModel : BaseViewModel() {
     }
 
     fun loadData(idStore: String, period: String) {
-        val disposable = notSortedInteractor.getPlanPercent(period, idStore)
+        val disposable = notSortedInteractor.getPlanPercent(idStore, period)
             .applyStandart(this, true)
             .subscribe({
                 model.set(it)

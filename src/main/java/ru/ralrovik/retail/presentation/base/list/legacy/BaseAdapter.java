@@ -58,6 +58,14 @@ public abstract class BaseAdapter<T, VH extends BaseViewHolder> extends Recycler
         return LayoutInflater.from(context).inflate(layoutId, parent, false);
     }
 
+    /**
+     * The position is the item's id, so a list that asks for stable ids gets a distinct one per row.
+     */
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     @Override
     public int getItemCount() {
         return data.size();

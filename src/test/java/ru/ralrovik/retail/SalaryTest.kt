@@ -1,0 +1,125 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.google.gson.JsonParser
+import org.junit.Test
+import org.robolectric.annotation.Config
+import ru.ralrovik.retail.data.modules.notSorted.NotSortedMapper
+import ru.ralrovik.retail.data.modules.notSorted.get.SalaryLineResultDeserializer
+import ru.ralrovik.retail.domain.modules.notSorted.get.SalaryEntity
+import ru.ralrovik.retail.presentation.modules.mySalary.MySalaryParentFragment
+import ru.ralrovik.retail.presentation.modules.mySalaryDOPIO.MySalaryDOPIOParentFragment
+import ru.ralrovik.retail.presentation.modules.mySalaryPlans.MySalaryPlansParentFragment
+import ru.ralrovik.retail.presentation.modules.objectivematrix.ObjectivesMatrixParentFragment
+import ru.ralrovik.retail.presentation.modules.overallhours.OverallHoursParentFragment
+import ru.ralrovik.retail.presentation.modules.qualityIndex.QualityIndexFragment
+import ru.ralrovik.retail.presentation.modules.salary.SalaryParentFragment
+import ru.ralrovik.retail.presentation.modules.sales.byday.SalesByDayAdapterNew
+import ru.ralrovik.retail.presentation.modules.sales.byday.SalesByDayParentFragment
+import ru.ralrovik.retail.presentation.modules.sales.details.SalesDetailsParentFragment
+
+/** Salary screens (JOBS.md §4.10, salary part), reached from the TM main screen's salary card. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SalaryTest : AppTest() {
+
+
+
+    private fun mySalary(): Activity {
+        val main = shell(TM)
+        waitFor("the salary card") { main.findViewById<View>(R.id.salary_short)?.isShown == true }
+        main.findViewById<View>(R.id.salary_short).performClick()
+        waitForScreen<MySalaryParentFragment>(main)
+        waitFor("the month's salary") { page(main).requireView().findViewById<View>(R.id.llMySalaryChild).isShown }
+        return main
+    }
+
+    private fun open(main: Activity, link: Int): Activity {
+        page(main).requireView().findViewById<View>(link).performClick()
+        return main
+    }
+
+    @Test
+    fun mySalaryShowsTheMonthsParts() {
+        val month = texts(page(mySalary()).requireView())
+        // The fixed part is the stand-in's hours of the month at their rate: 9 h and 8 h at 350.
+        assertTrue(month.toString(), "5950.00 ₽" in month && "17 ч." in month)
+    }
+
+    @Test
+    fun salaryByDateListsEachWorkedDay() {
+        val main = open(mySalary(), R.id.llFixPart)
+        waitForScreen<SalaryParentFragment>(main)
+        assertEquals(2, rows(main).adapter!!.itemCount)
+        waitFor("the month's total") { shows(main, "5950.00 ₽") }
+    }
+
+    @Test
+    fun salesByDayThenTheDaysSalesDetails() {
+        val main = open(mySalary(), R.id.llSalesBonus)
+        waitForScreen<SalesByDayParentFragment>(main)
+        val days = rows(main)
+        assertEquals(2, days.adapter!!.itemCount)
+        // Today's two personal sales, 15990 + 990, open the day's receipts.
+        click(days, texts(days).first { it.startsWith("16") && it.endsWith(".00") })
+        waitForScreen<SalesDetailsParentFragment>(main)
+        assertEquals(2, rows(main).adapter!!.itemCount)
+    }
+
+    /** The hours cell of a day has no tap (SalesByDayAdapterNew wires only the sales cell), so the screen's own opener is called with the row shown. */
+    @Test
+    fun overallHoursOfADay() {
+        val main = open(mySalary(), R.id.llSalesBonus)
+        val byDay = waitForScreen<SalesByDayParentFragment>(main)
+        val line = (rows(main).adapter as SalesByDayAdapterNew).getData().last()
+        byDay.openOverallHours(line, line.year, line.monthOfMonth)
+        waitForScreen<OverallHoursParentFragment>(main)
+        // Today's hours of shop D001: its director, its seller and the TM.
+        assertEquals(3, rows(main).adapter!!.itemCount)
+        assertTrue(shows(main, "Соколова Мария Андреевна"))
+    }
+
+    @Test
+    fun objectivesMatrixThenQualityIndex() {
+        val main = open(mySalary(), R.id.llObjectivesMatrix)
+        waitForScreen<ObjectivesMatrixParentFragment>(main)
+        val list = rows(main)
+        assertEquals(6, list.adapter!!.itemCount)
+        tap(list)
+        waitForScreen<QualityIndexFragment>(main)
+        // The first row is shop D001's: its quality index comes back for that shop and month.
+        waitFor("the shop's quality index") { shows(main, "D001 (Сотрудник магазина)") }
+    }
+
+    @Test
+    fun salaryPlansOfEachShop() {
+        val main = open(mySalary(), R.id.llSalesPerformanceIndicators)
+        waitForScreen<MySalaryPlansParentFragment>(main)
+        assertEquals(10, rows(main).adapter!!.itemCount)
+        assertTrue(shows(main, "Смартфоны"))
+    }
+
+    @Test
+    fun salaryDopioOfEachShop() {
+        val main = open(mySalary(), R.id.llSalesBonusRole)
+        waitForScreen<MySalaryDOPIOParentFragment>(main)
+        assertEquals(8, rows(main).adapter!!.itemCount)
+        assertTrue(shows(main, "Москва, ул. Арбат, 24"))
+    }
+
+    /** A month's salary line: stores grouped by the keys' index digit (none without an id), missing numbers as -1. */
+    @Test
+    fun salaryLineGroupsStoresByKeyIndex() {
+        val json = JsonParser.parseString(
+            """{"Period":"202612","FixPart":5950,"StoreID":"D001","Percent":53.4,"QualityIndexPercent":77.5,"StoreID1":"D002","Percent1":50,"StoreID2":null,"Percent2":0}"""
+        )
+        val salary = NotSortedMapper().getMySalaryDataToDomain(SalaryLineResultDeserializer().deserialize(json, null, null))
+        assertEquals(listOf(SalaryEntity.Store("D001", 53.4f, 77.5f), SalaryEntity.Store("D002", 50f, -1f)), salary.stores)
+        assertEquals(5950f, salary.fixedPart)
+        assertEquals(-1, salary.hours)
+    }
+}

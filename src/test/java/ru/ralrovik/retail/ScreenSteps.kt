@@ -1,0 +1,42 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+
+/** Steps on lists and month pagers, shared by the job tests of the starway, salary, team and sit-room screens. */
+
+private fun shownLists(v: View): List<RecyclerView> = when {
+    v is RecyclerView && v.isShown && (v.adapter?.itemCount ?: 0) > 0 -> listOf(v)
+    v is ViewGroup -> (0 until v.childCount).flatMap { shownLists(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The first shown list of the top screen once it holds rows. */
+fun AppTest.rows(activity: Activity): RecyclerView {
+    var found: RecyclerView? = null
+    waitFor("rows on ${top(activity)?.javaClass?.simpleName}") {
+        top(activity)?.view?.let { shownLists(it).firstOrNull() }?.also { found = it } != null
+    }
+    return found!!
+}
+
+/** Taps row [i] of [list] as the user does: the row itself, or the first view in it that listens to clicks. */
+fun AppTest.tap(list: RecyclerView, i: Int = 0) {
+    var row: View? = null
+    waitFor("row $i laid out") { list.findViewHolderForAdapterPosition(i)?.itemView?.also { row = it } != null }
+    fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+    (clickable(row!!) ?: throw AssertionError("row $i takes no tap")).performClick()
+}
+
+/** The page of the top screen's pager that the user sees (the month shown). */
+fun AppTest.page(activity: Activity): Fragment {
+    var found: Fragment? = null
+    waitFor("the shown page") {
+        top(activity)?.childFragmentManager?.fragments?.firstOrNull { it.userVisibleHint && it.view != null }?.also { found = it } != null
+    }
+    return found!!
+}

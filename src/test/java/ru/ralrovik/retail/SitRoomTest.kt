@@ -1,0 +1,71 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseContainerActivity
+import ru.ralrovik.retail.presentation.extensions.switchToSitRoomFragment
+import ru.ralrovik.retail.presentation.modules.sitroom.SitRoomFragment
+import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFiltersFragment
+import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFiltersSubordinationsFragment
+import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomSingleSelectedFilterFragment
+import ru.ralrovik.retail.presentation.modules.sitroom.sitroomEventDetail.SitRoomEventDetailParentFragment
+
+/** Situation room (JOBS.md §4.13): the summary by event type, its filters, a type's events. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SitRoomTest : AppTest() {
+
+    /** Menu "Sit room" as MainTmActivity opens it. */
+    private fun sitRoom(): Activity {
+        val main = shell(TM)
+        (main as BaseContainerActivity).switchToSitRoomFragment()
+        waitForScreen<SitRoomFragment>(main)
+        return main
+    }
+
+    private fun filters(): Pair<Activity, View> {
+        val main = sitRoom()
+        rows(main)
+        (top(main) as SitRoomFragment).onRightHeaderImageClick()
+        return main to waitForScreen<SitRoomFiltersFragment>(main).requireView()
+    }
+
+    @Test
+    fun summaryCountsEventsByType() {
+        val main = sitRoom()
+        assertEquals(3, rows(main).adapter!!.itemCount)
+        waitFor("the event types") { shows(main, "Недостача") && shows(main, "Отклонение продаж от плана") }
+    }
+
+    @Test
+    fun typeOpensItsEvents() {
+        val main = sitRoom()
+        tap(rows(main))
+        waitForScreen<SitRoomEventDetailParentFragment>(main)
+        // Today's two shortages.
+        assertEquals(2, rows(main).adapter!!.itemCount)
+        waitFor("the events") { shows(main, "-2 100 ₽") && shows(main, "-800 ₽") }
+    }
+
+    @Test
+    fun filterBySubordination() {
+        val (main, filters) = filters()
+        filters.findViewById<View>(R.id.v_filters_select_subord).performClick()
+        waitForScreen<SitRoomFiltersSubordinationsFragment>(main)
+        // The tree starts at the signed-in TM's own unit.
+        assertEquals(1, rows(main).adapter!!.itemCount)
+        assertTrue(shows(main, "Иванова Анна Сергеевна"))
+    }
+
+    @Test
+    fun filterByEventType() {
+        val (main, filters) = filters()
+        filters.findViewById<View>(R.id.v_filters_select_event).performClick()
+        waitForScreen<SitRoomSingleSelectedFilterFragment>(main)
+        assertEquals(3, rows(main).adapter!!.itemCount)
+        assertTrue(shows(main, "Просроченная инкассация"))
+    }
+}

@@ -1,0 +1,220 @@
+package ru.ralrovik.retail
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.joda.time.LocalDate
+import org.robolectric.annotation.Config
+import ru.ralrovik.retail.utils.DateUtils
+import java.util.Calendar
+import java.util.GregorianCalendar
+import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
+import ru.ralrovik.retail.presentation.modules.detailsPlan.DetailsPlanParentFragment
+import ru.ralrovik.retail.presentation.modules.extraPoints.ExtraPointsParentFragment
+import ru.ralrovik.retail.presentation.modules.pointsByDay.PointsByDayParentFragment
+import ru.ralrovik.retail.presentation.modules.ratingCalendar.RatingCalendarParentFragment
+import ru.ralrovik.retail.presentation.modules.starway.filter.FiltersFragment
+import ru.ralrovik.retail.presentation.modules.starway.filter.plansgroups.FilterPlansGroupEntityFragment
+import ru.ralrovik.retail.presentation.modules.starway.filter.plansshops.FilterPlansShopsEntityFragment
+import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFragment
+import ru.ralrovik.retail.presentation.modules.starway.plans.salesbyindicatorsfordays.SalesByIndicatorsForDaysFragment
+import ru.ralrovik.retail.presentation.modules.starway.plans.salesforindicatorstm.SalesForIndicatorsTMFragment
+import ru.ralrovik.retail.presentation.modules.starway.plansbydate.PlansByDateFragment
+import ru.ralrovik.retail.presentation.modules.starway.plansbydate.salesbyindicator.SalesByIndicatorFragment
+import ru.ralrovik.retail.presentation.modules.starway.rating.RatingParentFragment
+import ru.ralrovik.retail.presentation.modules.starway.ratingCurrent.CurrentRatingParentFragment
+import ru.ralrovik.retail.utils.clearAllFilters
+
+/** Starway plans, their filters and the rating screens (JOBS.md §4.10), from the TM main screen's cards. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StarwayTest : AppTest() {
+
+    /** The plans' filters live in process-wide objects: each test starts unfiltered, as after a logout. */
+    @After
+    fun clearFilters() = clearAllFilters()
+
+
+
+
+    private fun mainScreen(): Activity {
+        val main = shell(TM)
+        waitFor("the plan card") { main.findViewById<View>(R.id.mainPlanTopCard)?.isShown == true }
+        return main
+    }
+
+    /** Main → "for the month" side → top card: the plans for the month. */
+    private fun plans(): Activity {
+        val main = mainScreen()
+        main.findViewById<View>(R.id.llSwitchForMonth).performClick()
+        main.findViewById<View>(R.id.mainPlanTopCard).performClick()
+        waitForScreen<PlansFragment>(main)
+        return main
+    }
+
+
+    @Test
+    fun plansShowEachIndicator() {
+        val main = plans()
+        assertEquals(3, rows(main).adapter!!.itemCount)
+        waitFor("the goods groups") { shows(main, "Смартфоны") && shows(main, "Сим-карты") }
+    }
+
+    @Test
+    fun plansIndicatorOpensShopsBreakdown() {
+        val main = plans()
+        tap(rows(main))
+        waitForScreen<SalesForIndicatorsTMFragment>(main)
+        // The TM's two shops, each with its plan and fact.
+        assertEquals(2, rows(main).adapter!!.itemCount)
+        assertTrue(shows(main, "Москва, ул. Арбат, 24"))
+    }
+
+    @Test
+    fun plansFilterListsTheGoodsGroups() {
+        val main = plans()
+        (top(main) as BaseMainFragment).onInnerRightHeaderImageClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnPlansGroup).performClick()
+        waitForScreen<FilterPlansGroupEntityFragment>(main)
+        assertEquals(3, rows(main).adapter!!.itemCount)
+        waitFor("the groups") { shows(main, "Сим-карты") }
+    }
+
+    /** Filter → one shop → save: the plans' indicator then opens that shop's days. */
+    @Test
+    fun plansFilteredByAShopOpenTheIndicatorsDays() {
+        val main = plans()
+        (top(main) as BaseMainFragment).onInnerRightHeaderImageClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnPlansShops).performClick()
+        waitForScreen<FilterPlansShopsEntityFragment>(main)
+        val shops = rows(main)
+        assertEquals(2, shops.adapter!!.itemCount)
+        tap(shops)
+        top(main)!!.requireView().findViewById<View>(R.id.button4).performClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
+        waitForScreen<PlansFragment>(main)
+        tap(rows(main))
+        waitForScreen<SalesByIndicatorsForDaysFragment>(main)
+        // One row a day of the month for the chosen shop.
+        assertEquals(LocalDate.now().dayOfMonth().maximumValue, rows(main).adapter!!.itemCount)
+    }
+
+    @Test
+    fun plansByDateThenIndicatorByShop() {
+        val main = mainScreen()
+        main.findViewById<View>(R.id.mainPlanTopCard).performClick()
+        waitForScreen<PlansByDateFragment>(main)
+        val list = rows(main)
+        assertEquals(3, list.adapter!!.itemCount)
+        tap(list)
+        waitForScreen<SalesByIndicatorFragment>(main)
+        // Today's first indicator in each of the TM's two shops.
+        assertEquals(2, rows(main).adapter!!.itemCount)
+        assertTrue(shows(main, "Москва, ул. Тверская, 12"))
+    }
+
+    /** A shop director ranked in the Starway rating signs in and opens the Starway card: the month's rating. */
+    private fun rating(staffNumber: String = DIRECTOR): Activity {
+        val main = shell(staffNumber)
+        waitFor("the Starway card") { main.findViewById<View>(R.id.mainPlanBottomCard)?.isShown == true }
+        main.findViewById<View>(R.id.mainPlanBottomCard).performClick()
+        waitForScreen<RatingParentFragment>(main)
+        return main
+    }
+
+    /** Rating → the month's block → the current rating, with the signed-in person's row expanded. */
+    private fun currentRatingRow(staffNumber: String = DIRECTOR, name: String = "Кузнецов"): Pair<Activity, View> {
+        val main = rating(staffNumber)
+        page(main).requireView().findViewById<View>(R.id.ratingMain).performClick()
+        waitForScreen<CurrentRatingParentFragment>(main)
+        val list = rows(main)
+        var row: View? = null
+        waitFor("the row of $name") {
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> texts(r).any { name in it } }?.also { row = it } != null
+        }
+        row!!.performClick()
+        return main to row!!
+    }
+
+    /** A link of the expanded row, once its details came back from the server. */
+    private fun link(row: View, id: Int): View {
+        waitFor("the row's link") { row.findViewById<View>(id).hasOnClickListeners() }
+        return row.findViewById(id)
+    }
+
+    @Test
+    fun ratingShowsTheMonth() {
+        val main = rating()
+        // The director's place, points and trip of this month and of the month before.
+        waitFor("the rating") { shows(main, "1620") && shows(main, "Казань") && shows(main, "2480") }
+    }
+
+    @Test
+    fun currentRatingListsTheGroup() {
+        val (main, row) = currentRatingRow()
+        assertTrue(shows(main, "Морозов Алексей Викторович"))
+        waitFor("the expanded row's points") { texts(row).containsAll(listOf("Баллы за продажи", "1210")) }
+    }
+
+    @Test
+    fun ratingCalendarThenPointsByDay() {
+        val (main, row) = currentRatingRow()
+        link(row, R.id.v_item_rating_detail_back_balls).performClick()
+        waitForScreen<RatingCalendarParentFragment>(main)
+        // Yesterday's 180 points, earned in one shop, open that day directly.
+        val days = rows(main)
+        var day: View? = null
+        waitFor("a day with points") {
+            (0 until days.childCount).map { days.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.tvItemCalendarDayRating)?.text?.toString() == "180" }?.also { day = it } != null
+        }
+        day!!.performClick()
+        waitForScreen<PointsByDayParentFragment>(main)
+        waitFor("the day's points of the shop's staff") { shows(main, "Кузнецов Дмитрий Олегович") && shows(main, "Соколова Мария Андреевна") }
+    }
+
+    @Test
+    fun extraPoints() {
+        val (main, row) = currentRatingRow()
+        link(row, R.id.v_item_extra_points).performClick()
+        waitForScreen<ExtraPointsParentFragment>(main)
+        assertEquals(2, rows(main).adapter!!.itemCount)
+        waitFor("the reasons") { shows(main, "Помощь в инвентаризации") }
+    }
+
+    @Test
+    fun detailsPlan() {
+        val (main, row) = currentRatingRow(SELLER, "Соколова")
+        link(row, R.id.v_item_rating_detail_back_balls).performClick()
+        waitForScreen<DetailsPlanParentFragment>(main)
+        // The seller's shop plan by goods group.
+        assertEquals(3, rows(main).adapter!!.itemCount)
+        assertTrue(shows(main, "Аксессуары"))
+    }
+
+    /** The plans' date pagers: three months back to this one, positions and dates one-to-one, no month after this one. */
+    @Test
+    fun datePagerRules() {
+        val first = LocalDate.now().minusMonths(2).withDayOfMonth(1)
+        assertEquals(3, DateUtils.getPeriodSizeFromDate("", LocalDate.now(), DateUtils.MODE_MONTH))
+        assertEquals(first, DateUtils.getDateFromPosition(0, DateUtils.MODE_DAY))
+        assertEquals(first.plusMonths(2), DateUtils.getDateFromPosition(2, DateUtils.MODE_MONTH))
+        val today = LocalDate.now()
+        assertEquals(today, DateUtils.getDateFromPosition(DateUtils.getPositionFromDate(today, DateUtils.MODE_DAY), DateUtils.MODE_DAY))
+        val now = Calendar.getInstance()
+        assertFalse(DateUtils.isNextMonthAvailable(now[Calendar.MONTH], now[Calendar.YEAR]))
+        now.add(Calendar.MONTH, -1)
+        assertTrue(DateUtils.isNextMonthAvailable(now[Calendar.MONTH], now[Calendar.YEAR]))
+        assertEquals(200003, DateUtils.convertCalendarToInt(GregorianCalendar(2000, Calendar.MARCH, 31)))
+    }
+
+    private companion object {
+        /** Staff numbers of the seed's shop director (rating type 1) and shop seller (type 2). */
+        const val DIRECTOR = "20002"
+        const val SELLER = "20003"
+    }
+}
