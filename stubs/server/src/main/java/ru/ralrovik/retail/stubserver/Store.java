@@ -38,7 +38,7 @@ final class Store {
             String text = new String(StubServer.readAll(resource("seed/" + name + ".json")), StandardCharsets.UTF_8);
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(relativeDates(text)).getAsJsonObject().entrySet()) {
                 if (e.getValue().isJsonArray()) {
-                    List<JsonObject> rows = new ArrayList<>();
+                    List<JsonObject> rows = new java.util.concurrent.CopyOnWriteArrayList<>();
                     e.getValue().getAsJsonArray().forEach(r -> rows.add(r.getAsJsonObject()));
                     tables.put(e.getKey(), rows);
                 } else config.add(e.getKey(), e.getValue());
@@ -92,7 +92,7 @@ final class Store {
     }
 
     List<JsonObject> t(String table) {
-        return tables.computeIfAbsent(table, k -> new ArrayList<>());
+        return tables.computeIfAbsent(table, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
     List<JsonObject> where(String table, Predicate<JsonObject> p) {
