@@ -20,7 +20,9 @@ import org.robolectric.Shadows.shadowOf
 import ru.ralrovik.retail.presentation.modules.login.createPassword.CreatePasswordFragment
 import ru.ralrovik.retail.presentation.modules.login.createToken.CreateTokenFragment
 import ru.ralrovik.retail.presentation.modules.start.StartActivity
+import ru.ralrovik.retail.services.retrofit.RetrofitInstance
 import ru.ralrovik.retail.stubserver.StubServer
+import okhttp3.OkHttpClient
 import java.io.File
 import java.time.Duration
 
@@ -39,6 +41,8 @@ abstract class AppTest {
         val port = System.getProperty(SERVER)?.substringAfter(':')?.toInt() ?: 0
         server = StubServer.start(port)
         System.setProperty(SERVER, "127.0.0.1:${server.port()}")
+        // the app's one HTTP client outlives each test: drop its kept-alive connections to the last test's server
+        (RetrofitInstance.getRetrofit().callFactory() as OkHttpClient).connectionPool.evictAll()
     }
 
     /** FileProvider keeps each authority's roots for the whole process, while each test has its own files folder. */
