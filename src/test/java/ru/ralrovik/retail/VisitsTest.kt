@@ -6,7 +6,11 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -27,6 +31,9 @@ import ru.ralrovik.retail.presentation.modules.checkList.tm.CheckListTmFragment
 import ru.ralrovik.retail.presentation.modules.checkList.tm.criterionDetail.CriterionDetailFragment
 import ru.ralrovik.retail.presentation.modules.checkList.tm.report.CheckListReportFragment
 import ru.ralrovik.retail.presentation.modules.checkList.uk.simple.CheckListUkFragment
+import ru.ralrovik.retail.presentation.modules.comments.checkList.CheckListCommentFragment
+import ru.ralrovik.retail.presentation.modules.comments.checkList.detailImage.PreviewPhotoCheckListFragment
+import ru.ralrovik.retail.presentation.modules.dialogs.photoChoice.PhotoChoiceFragment
 import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityFragment
 import ru.ralrovik.retail.presentation.modules.dialogs.completeVisitInfo.CompleteVisitInfoDialog
 import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFragment
@@ -36,6 +43,7 @@ import ru.ralrovik.retail.presentation.modules.visits.objects.VisitsObjectFragme
 import ru.ralrovik.retail.presentation.modules.visits.rmpo.VisitsRmpoFragment
 import ru.ralrovik.retail.presentation.modules.visits.tm.VisitsTmFragment
 import ru.ralrovik.retail.presentation.modules.visits.uk.VisitsUkFragment
+import ru.ralrovik.retail.utils.permissionsMedia
 import java.io.File
 
 /** Visits (JOBS §4.3): the dashboards of TM, RMPO and quality control, objects by GPS, visits and their check lists. */
@@ -304,6 +312,56 @@ class VisitsTest : AppTest() {
     }
 
     @Test
+    fun ukCriterionCommentIsSavedAndShownAgain() {
+        val main = openUkCheckList()
+        val comment = openComment(main)
+        waitFor("the comment field") { (comment.view as? ViewGroup)?.getChildAt(0) is EditText }
+        ((comment.requireView() as ViewGroup).getChildAt(0) as EditText).setText("Пыль на нижних полках")
+        main.onBackPressed()
+        waitForScreen<CheckListUkFragment>(main)
+        waitFor("the saved comment") { server.table("comments").any { it.get("Text")?.asString == "Пыль на нижних полках" } }
+        openComment(main)
+        waitFor("the comment shown again") { shows(main, "Пыль на нижних полках") }
+    }
+
+    @Test
+    fun commentPhotoIsChosenFromTheGalleryUploadedAndPreviewed() {
+        val main = openUkCheckList()
+        val comment = openComment(main)
+        shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
+        PickedFiles.gallery(1)
+        waitFor("the add-photo tile") { photos(comment)?.childCount == 1 }
+        photos(comment)!!.getChildAt(0).performClick()
+        waitFor("the choice") { main.getString(R.string.txt_in_gallery) in dialogText() }
+        answer(main.getString(R.string.txt_in_gallery))
+        val choice = waitForScreen<PhotoChoiceFragment>(main)
+        val gallery = choice.requireView().findViewById<RecyclerView>(R.id.rvPhotoChoice)
+        waitFor("the gallery") { gallery.childCount == 1 }
+        (gallery.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        choice.requireView().findViewById<View>(R.id.textView83).performClick()
+        waitFor("the uploaded photo") { server.table("files").any { it.get("SourceId").asInt == 5 } }
+        val tile = { photos(comment)?.getChildAt(1) as? ViewGroup }
+        waitFor("the photo's tile, uploaded") { tile()?.children?.any { it is ProgressBar && it.visibility == View.GONE } == true }
+        tile()!!.findViewById<View>(R.id.previewImageView).performClick()
+        waitForScreen<PreviewPhotoCheckListFragment>(main)
+    }
+
+    @Test
+    fun ukRemoteCheckListIsOpenedRatedAndCompleted() {
+        val main = openUkVisit()
+        main.findViewById<View>(R.id.button9).performClick()
+        waitFor("the question") { "Начать сценарий УФЧЛ?" in dialogText() }
+        answer("Да")
+        waitForScreen<CheckListUkFragment>(main)
+        waitFor("the criteria") { shows(main, "УФЧЛ") && shows(main, "Приветствие клиента") }
+        all(main, R.id.imageView60).forEach { it.performClick() }
+        main.findViewById<View>(R.id.button12).performClick()
+        waitFor("the preliminary rating") { (main.findViewById<View>(R.id.button12) as TextView).text == main.getString(R.string.txt_complete_estimate) }
+        main.findViewById<View>(R.id.button12).performClick()
+        waitFor("the completed remote check list") { scriptOf(UK, 3)?.get("State")?.asInt == 2 }
+    }
+
+    @Test
     fun ukUnknownVisitStatusIsReported() {
         server.table("visits").add(JsonParser.parseString("""{"Id": 9009, "ObjectId": "D001", "UserId": "30001", "State": 7, "Opened": "/Date(${System.currentTimeMillis()})/", "Distance": 0}""").asJsonObject)
         val main = visits(UK)
@@ -337,14 +395,20 @@ class VisitsTest : AppTest() {
         assertEquals(null, mapper.mapCriterionsRoomToOpenScriptEntity(emptyList()))
     }
 
-    /** Signs in as the quality controller at Tverskaya, opens a visit and starts its federal check list. */
-    private fun openUkCheckList(): Activity {
+    /** Signs in as the quality controller at Tverskaya and opens a visit there. */
+    private fun openUkVisit(): Activity {
         val main = visits(UK)
         waitFor("the object") { shows(main, TVERSKAYA) && main.findViewById<View>(R.id.button10)?.isShown == true }
         main.findViewById<View>(R.id.button10).performClick()
         waitFor("the confirmation") { "Открыть визит в $TVERSKAYA?" in dialogText() }
         answer("Да")
         waitFor("the check-list button") { main.findViewById<View>(R.id.button)?.isShown == true }
+        return main
+    }
+
+    /** Signs in as the quality controller at Tverskaya, opens a visit and starts its federal check list. */
+    private fun openUkCheckList(): Activity {
+        val main = openUkVisit()
         main.findViewById<View>(R.id.button).performClick()
         waitFor("the question") { "Начать сценарий ФЧЛ?" in dialogText() }
         answer("Да")
@@ -352,6 +416,15 @@ class VisitsTest : AppTest() {
         waitFor("the criteria") { shows(main, "Приветствие клиента") }
         return main
     }
+
+    /** Opens the first criterion's comment from its comment icon. */
+    private fun openComment(main: Activity): CheckListCommentFragment {
+        all(main, R.id.imageView58).first().performClick()
+        return waitForScreen(main)
+    }
+
+    /** The comment screen's photo row: the add tile, then the photos. */
+    private fun photos(comment: CheckListCommentFragment) = (comment.view as? ViewGroup)?.getChildAt(1) as? RecyclerView
 
     private fun opioArea(main: Activity): View {
         val report = main.findViewById<View>(R.id.view48)
