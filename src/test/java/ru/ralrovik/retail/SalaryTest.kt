@@ -12,6 +12,8 @@ import org.robolectric.annotation.Config
 import ru.ralrovik.retail.data.modules.notSorted.NotSortedMapper
 import ru.ralrovik.retail.data.modules.notSorted.get.SalaryLineResultDeserializer
 import ru.ralrovik.retail.domain.modules.notSorted.get.SalaryEntity
+import ru.ralrovik.retail.presentation.modules.filter.FilterFragment
+import ru.ralrovik.retail.presentation.modules.filter.FilterGoodsGroupFragment
 import ru.ralrovik.retail.presentation.modules.mySalary.MySalaryParentFragment
 import ru.ralrovik.retail.presentation.modules.mySalaryDOPIO.MySalaryDOPIOParentFragment
 import ru.ralrovik.retail.presentation.modules.mySalaryPlans.MySalaryPlansParentFragment
@@ -58,8 +60,8 @@ class SalaryTest : AppTest() {
         waitFor("the month's total") { shows(main, "5950.00 ₽") }
     }
 
-    @Test
-    fun salesByDayThenTheDaysSalesDetails() {
+    /** My salary → sales bonus → today's sales cell: the day's receipts. */
+    private fun salesDetails(): Activity {
         val main = open(mySalary(), R.id.llSalesBonus)
         waitForScreen<SalesByDayParentFragment>(main)
         val days = rows(main)
@@ -67,7 +69,32 @@ class SalaryTest : AppTest() {
         // Today's two personal sales, 15990 + 990, open the day's receipts.
         click(days, texts(days).first { it.startsWith("16") && it.endsWith(".00") })
         waitForScreen<SalesDetailsParentFragment>(main)
-        assertEquals(2, rows(main).adapter!!.itemCount)
+        return main
+    }
+
+    @Test
+    fun salesByDayThenTheDaysSalesDetails() {
+        assertEquals(2, rows(salesDetails()).adapter!!.itemCount)
+    }
+
+    /** Filter → goods groups → "Смартфоны" checked → back twice: the day lists that group's sale alone. */
+    @Test
+    fun salesDetailsFilteredByAGoodsGroup() {
+        val main = salesDetails()
+        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        waitForScreen<FilterFragment>(main).requireView().findViewById<View>(R.id.btnGoodsGroup).performClick()
+        waitForScreen<FilterGoodsGroupFragment>(main)
+        val groups = rows(main)
+        groups.scrollToPosition(groups.adapter!!.itemCount - 1)
+        var row: View? = null
+        waitFor("the group's row") { (0 until groups.childCount).map { groups.getChildAt(it) }.firstOrNull { "Смартфоны" in texts(it) }?.also { row = it } != null }
+        row!!.findViewById<View>(R.id.tv_goods_checkbox).performClick()
+        main.findViewById<View>(R.id.ivToolbarFirstLeft).performClick()
+        waitForScreen<FilterFragment>(main)
+        waitFor("the chosen group") { shows(main, "Смартфоны") }
+        main.findViewById<View>(R.id.ivToolbarFirstLeft).performClick()
+        waitForScreen<SalesDetailsParentFragment>(main)
+        waitFor("the group's one sale") { rows(main).adapter!!.itemCount == 1 && shows(main, "Смартфон Н11 64 ГБ") }
     }
 
     /** The hours cell of a day has no tap (SalesByDayAdapterNew wires only the sales cell), so the screen's own opener is called with the row shown. */

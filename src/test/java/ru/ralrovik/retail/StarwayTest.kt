@@ -11,6 +11,7 @@ import org.junit.Test
 import org.joda.time.LocalDate
 import org.robolectric.annotation.Config
 import ru.ralrovik.retail.utils.DateUtils
+import java.io.File
 import java.util.Calendar
 import java.util.GregorianCalendar
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -26,6 +27,8 @@ import ru.ralrovik.retail.presentation.modules.starway.plans.salesbyindicatorsfo
 import ru.ralrovik.retail.presentation.modules.starway.plans.salesforindicatorstm.SalesForIndicatorsTMFragment
 import ru.ralrovik.retail.presentation.modules.starway.plansbydate.PlansByDateFragment
 import ru.ralrovik.retail.presentation.modules.starway.plansbydate.salesbyindicator.SalesByIndicatorFragment
+import ru.ralrovik.retail.presentation.modules.starway.plansbydate.salesbyindicator.filter.FilterSalesByIndicatorFragment
+import ru.ralrovik.retail.presentation.modules.starway.plansbydate.salesbyindicator.filter.group.FilterGroupFragment
 import ru.ralrovik.retail.presentation.modules.starway.rating.RatingParentFragment
 import ru.ralrovik.retail.presentation.modules.starway.ratingCurrent.CurrentRatingParentFragment
 import ru.ralrovik.retail.utils.clearAllFilters
@@ -103,8 +106,8 @@ class StarwayTest : AppTest() {
         assertEquals(LocalDate.now().dayOfMonth().maximumValue, rows(main).adapter!!.itemCount)
     }
 
-    @Test
-    fun plansByDateThenIndicatorByShop() {
+    /** Main → top card: today's plans; the first indicator opens its figures by shop. */
+    private fun salesByIndicator(): Activity {
         val main = mainScreen()
         main.findViewById<View>(R.id.mainPlanTopCard).performClick()
         waitForScreen<PlansByDateFragment>(main)
@@ -112,9 +115,30 @@ class StarwayTest : AppTest() {
         assertEquals(3, list.adapter!!.itemCount)
         tap(list)
         waitForScreen<SalesByIndicatorFragment>(main)
+        return main
+    }
+
+    @Test
+    fun plansByDateThenIndicatorByShop() {
+        val main = salesByIndicator()
         // Today's first indicator in each of the TM's two shops.
         assertEquals(2, rows(main).adapter!!.itemCount)
         assertTrue(shows(main, "Москва, ул. Тверская, 12"))
+    }
+
+    /** Filter → indicator → "Сим-карты" → save → close: the screen shows that indicator's figures of the two shops. */
+    @Test
+    fun salesByIndicatorFilteredByAnotherIndicator() {
+        val main = salesByIndicator()
+        main.findViewById<View>(R.id.ivToolbarSecondRight).performClick()
+        waitForScreen<FilterSalesByIndicatorFragment>(main).requireView().findViewById<View>(R.id.btnPlansGroup).performClick()
+        waitForScreen<FilterGroupFragment>(main)
+        tap(rows(main), 2)
+        top(main)!!.requireView().findViewById<View>(R.id.button4).performClick()
+        waitForScreen<FilterSalesByIndicatorFragment>(main).requireView().findViewById<View>(R.id.btnCloseFilter).performClick()
+        waitForScreen<SalesByIndicatorFragment>(main)
+        // Today's plan of sim cards: 25 in one shop, 20 in the other.
+        waitFor("the indicator's figures") { shows(main, "Сим-карты") && texts(rows(main)).containsAll(listOf("25", "20")) }
     }
 
     /** A shop director ranked in the Starway rating signs in and opens the Starway card: the month's rating. */
@@ -151,6 +175,43 @@ class StarwayTest : AppTest() {
         val main = rating()
         // The director's place, points and trip of this month and of the month before.
         waitFor("the rating") { shows(main, "1620") && shows(main, "Казань") && shows(main, "2480") }
+    }
+
+    /** The left arrow shows the month before (its points and trip), the right arrow this month again. */
+    @Test
+    fun ratingMonthNavigation() {
+        val main = rating()
+        fun shown(text: String) = waitFor(text) { texts(page(main).requireView()).any { text in it } }
+        shown("1620")
+        page(main).requireView().findViewById<View>(R.id.rlDateLeft).performClick()
+        shown("Сочи")
+        page(main).requireView().findViewById<View>(R.id.rlDateRight).performClick()
+        shown("Казань")
+    }
+
+    /** The header's right icon downloads the Starway rules for the device's PDF viewer, an outside app the tests don't have. */
+    @Test
+    fun ratingRulesDocumentIsDownloaded() {
+        val main = rating()
+        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        val rules = File(main.filesDir, "documents/star_way_document.pdf")
+        waitFor("the downloaded rules") { rules.length() > 0 }
+    }
+
+    /** Forty sellers ahead of her push the seller's row below the screen: "find me" shows and scrolls the list to it. */
+    @Test
+    fun currentRatingFindMe() {
+        val ahead = server.table("rating").first { it["Seller"].asString == "20006" }
+        repeat(40) { i -> server.table("rating").add(ahead.deepCopy().apply { addProperty("Seller", "${21000 + i}"); addProperty("BonusTotal", 2000 + i) }) }
+        val main = rating(SELLER)
+        page(main).requireView().findViewById<View>(R.id.ratingMain).performClick()
+        waitForScreen<CurrentRatingParentFragment>(main)
+        val list = rows(main)
+        val findMe = page(main).requireView().findViewById<View>(R.id.btnFindMe)
+        waitFor("the find-me button") { findMe.isShown }
+        assertFalse(texts(list).any { "Соколова" in it })
+        findMe.performClick()
+        waitFor("the seller's row on screen") { texts(list).any { "Соколова" in it } }
     }
 
     @Test

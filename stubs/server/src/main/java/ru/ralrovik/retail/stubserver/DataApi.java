@@ -564,7 +564,7 @@ final class DataApi {
                 case "GetPlansPeriod" -> o("GroupID", l(p0, "GroupID"), "GroupName", group, "Plan", String.valueOf((long) plan), "Fact", String.valueOf((long) fact),
                         "Forecast", forecast, "ForecastRate", plan == 0 ? 0 : Math.round(forecast * 100 / plan), "Name", group, "ShopsFilterVisible", multiShop);
                 case "GetPlansDayGroupByShop" -> o("Name", shopName, "Plan", String.valueOf((long) plan), "Fact", String.valueOf((long) fact), "Rate", rate,
-                        "GroupName", group, "Role", "Shop", "UnitId", s(p0, "StoreID"));
+                        "GroupName", group, "Role", "Shop", "UnitId", s(p0, "StoreID"), "D", String.valueOf((long) (fact - plan)), "W", String.valueOf(rate));
                 case "GetPlansPeriodGroupByDay" -> o("Date", k, "DayPlan", String.valueOf((long) plan), "AvgFact", String.valueOf(Math.round(fact / list.size())),
                         "Gap", String.valueOf((long) (fact - plan)), "Fact", String.valueOf((long) fact), "GroupName", group, "Name", k);
                 default -> o("StoreID", k, "Name", shopName, "Plan", (long) plan, "Fact", (long) fact, "Forecast", forecast,
