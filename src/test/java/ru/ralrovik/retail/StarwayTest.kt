@@ -19,6 +19,8 @@ import ru.ralrovik.retail.presentation.modules.detailsPlan.DetailsPlanParentFrag
 import ru.ralrovik.retail.presentation.modules.extraPoints.ExtraPointsParentFragment
 import ru.ralrovik.retail.presentation.modules.pointsByDay.PointsByDayParentFragment
 import ru.ralrovik.retail.presentation.modules.ratingCalendar.RatingCalendarParentFragment
+import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
+import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
 import ru.ralrovik.retail.presentation.modules.starway.filter.FiltersFragment
 import ru.ralrovik.retail.presentation.modules.starway.filter.plansgroups.FilterPlansGroupEntityFragment
 import ru.ralrovik.retail.presentation.modules.starway.filter.plansshops.FilterPlansShopsEntityFragment
@@ -116,6 +118,23 @@ class StarwayTest : AppTest() {
         tap(list)
         waitForScreen<SalesByIndicatorFragment>(main)
         return main
+    }
+
+    /** Filter → period → the first three days of last month → OK → save: the plans of that period. */
+    @Test
+    fun plansFilteredByAPeriod() {
+        val main = plans()
+        main.findViewById<View>(R.id.ivToolbarSecondRight).performClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnCalendar).performClick()
+        val calendar = waitForScreen<CalendarRangeFragment>(main)
+        val first = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }
+        (calendar.controller as CalendarRangeViewModel).listener.onDateRangeSelected(first, (first.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 2) })
+        waitFor("OK") { calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).visibility == View.VISIBLE }
+        calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).performClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
+        waitForScreen<PlansFragment>(main)
+        // Three days of the two shops' smartphone plan, 150 000 and 110 000 a day.
+        waitFor("the period's plans") { texts(rows(main)).contains("780 000") }
     }
 
     @Test
