@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,19 +18,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.ralrovik.retail.presentation.modules.login.createPassword.CreatePasswordFragment
 import ru.ralrovik.retail.presentation.modules.login.createToken.CreateTokenFragment
 import ru.ralrovik.retail.presentation.modules.start.StartActivity
-import ru.ralrovik.retail.services.retrofit.RetrofitInstance
 import ru.ralrovik.retail.stubserver.StubServer
-import okhttp3.OkHttpClient
 import java.io.File
 import java.time.Duration
 
 /**
- * Base of the app's tests: a fresh stand-in server for each test, always on the same port (the
- * app's Retrofit reads the retail.server setting once per process), and helpers that drive the
- * app's own screens as a user would.
+ * Base of the app's tests: a fresh stand-in server for each test, on a port of its own (the app's
+ * Retrofit reads the retail.server setting on every request, so no kept-alive connection of an
+ * earlier test reaches this one), and helpers that drive the app's own screens as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -38,11 +38,14 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
-        val port = System.getProperty(SERVER)?.substringAfter(':')?.toInt() ?: 0
-        server = StubServer.start(port)
+        server = StubServer.start(0)
         System.setProperty(SERVER, "127.0.0.1:${server.port()}")
-        // the app's one HTTP client outlives each test: drop its kept-alive connections to the last test's server
-        (RetrofitInstance.getRetrofit().callFactory() as OkHttpClient).connectionPool.evictAll()
+    }
+
+    /** The main thread's Choreographer outlives each test: a frame that an earlier test's thread asked for as the test was torn down must not hold back this test's frames. */
+    @Before
+    fun forgetScheduledFrame() {
+        Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(Choreographer.getInstance(), false)
     }
 
     /** FileProvider keeps each authority's roots for the whole process, while each test has its own files folder. */
@@ -67,8 +70,16 @@ abstract class AppTest {
         }
     }
 
+    private val launched = mutableListOf<ActivityController<*>>()
+
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
+        Robolectric.buildActivity(cls, intent).also { launched += it }.setup().get()
+
+    /** Destroys the test's activities and takes their windows away, so no late answer of this test redraws a window in the next one. */
+    @After
+    fun closeActivities() {
+        launched.asReversed().forEach { runCatching { it.close() } }
+    }
 
     /** The activity that [from] started last, launched with its intent. */
     fun next(from: Activity): Activity {

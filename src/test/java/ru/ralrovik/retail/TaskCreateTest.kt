@@ -171,9 +171,9 @@ class TaskCreateTest : AppTest() {
         val (_, create) = createScreen("Черновик задачи")
         val icons = textIcons(create)
         icons[2].performClick()
-        waitFor("the draft") { server.table("templates").any { it["Text"].asString == "Черновик задачи" && it["Type"].asInt == 1 } }
+        waitFor("the draft") { server.table("templates").any { it["Text"]?.asString == "Черновик задачи" && it["Type"].asInt == 1 } }
         icons[1].performClick()
-        waitFor("the template") { server.table("templates").any { it["Text"].asString == "Черновик задачи" && it["Type"].asInt == 2 } }
+        waitFor("the template") { server.table("templates").any { it["Text"]?.asString == "Черновик задачи" && it["Type"].asInt == 2 } }
     }
 
     @Test

@@ -19,7 +19,8 @@ import ru.ralrovik.retail.utils.Constants
  *
  * The system property retail.server ("host:port") sends every request, whatever host it names,
  * to http://host:port with the same path and query; the original host goes in the
- * X-Forwarded-Host header. Unset, requests go where the code says.
+ * X-Forwarded-Host header. Unset, requests go where the code says. It is read on every request,
+ * so a change of it reaches the client that is already built.
  */
 object RetrofitInstance {
 
@@ -44,16 +45,12 @@ object RetrofitInstance {
 
     fun getRetrofit(): Retrofit = mRetrofit
 
-    private fun createClient(): OkHttpClient {
-        val builder = OkHttpClient.Builder()
+    private fun createClient(): OkHttpClient =
+        OkHttpClient.Builder()
             .addInterceptor(tokenInterceptor)
-        System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotBlank() }?.let { server ->
-            builder.addInterceptor(serverInterceptor("http://$server".toHttpUrl()))
-        }
-        return builder
+            .addInterceptor(serverInterceptor)
             .addInterceptor(downloadProgressInterceptor)
             .build()
-    }
 
     /**
      * Requests that bring their own Authorization header (the login calls) keep it.
@@ -72,8 +69,10 @@ object RetrofitInstance {
         }
     }
 
-    private fun serverInterceptor(server: okhttp3.HttpUrl) = Interceptor { chain ->
+    private val serverInterceptor = Interceptor { chain ->
         val request = chain.request()
+        val server = System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotBlank() }?.let { "http://$it".toHttpUrl() }
+            ?: return@Interceptor chain.proceed(request)
         val url = request.url.newBuilder()
             .scheme(server.scheme)
             .host(server.host)
