@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetIndicatorsEntity
+import ru.ralrovik.retail.presentation.modules.comments.checkList.CheckListCommentFragment
 import ru.ralrovik.retail.presentation.extensions.switchToQuality
 import ru.ralrovik.retail.presentation.modules.detailingQuality.filterQualityByIndicator.FilterQualityByIndicatorFragment
 import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityFragment
@@ -78,11 +79,25 @@ class QualityTest : AppTest() {
     }
 
     @Test
-    fun fchlReportListsTheCriteriaOfTheVisit() {
+    fun fchlReportListsTheCriteriaOfTheVisitAndACriterionsComment() {
         val main = shopQuality()
         click(list(main, R.id.rvQuality), "ФЧЛ")
         waitForScreen<FchlUfchlReportFragment>(main)
         waitFor("the criteria") { shows(main, "Чистота торгового зала") && shows(main, "Выкладка по планограмме") }
+        list(main, R.id.rvData).children.first { "Выкладка по планограмме" in texts(it) }.findViewById<View>(R.id.ivEdit).performClick()
+        waitForScreen<CheckListCommentFragment>(main)
+        waitFor("the criterion's comment") { shows(main, "Аксессуары выложены не по планограмме, нужна перестановка") }
+    }
+
+    /** A remote check list (УФЧЛ), the month's last one done, is reported under its own title and by its controller. */
+    @Test
+    fun ufchlReportOfARemoteCheckList() {
+        val fchl = server.table("scripts").first { it["Id"].asLong == 9101L }
+        server.table("scripts").add(fchl.deepCopy().apply { addProperty("Id", 9199); addProperty("Type", 3); addProperty("UserId", UK) })
+        val main = shopQuality()
+        click(list(main, R.id.rvQuality), "ФЧЛ")
+        waitForScreen<FchlUfchlReportFragment>(main)
+        waitFor("the remote check list") { shows(main, main.getString(R.string.ufchl)) && shows(main, "Смирнова Ольга Николаевна") }
     }
 
     @Test

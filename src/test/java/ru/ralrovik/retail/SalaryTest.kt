@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.google.gson.JsonParser
 import org.junit.Test
+import org.joda.time.LocalDate
 import org.robolectric.annotation.Config
 import ru.ralrovik.retail.data.modules.notSorted.NotSortedMapper
 import ru.ralrovik.retail.data.modules.notSorted.get.SalaryLineResultDeserializer
@@ -50,6 +51,18 @@ class SalaryTest : AppTest() {
         val month = texts(page(mySalary()).requireView())
         // The fixed part is the stand-in's hours of the month at their rate: 9 h and 8 h at 350.
         assertTrue(month.toString(), "5950.00 ₽" in month && "17 ч." in month)
+    }
+
+    /** The left arrow shows last month's salary (no hours of the TM then), the right arrow this month's again. */
+    @Test
+    fun mySalaryMonthNavigation() {
+        val main = mySalary()
+        val last = LocalDate.now().minusMonths(1)
+        top(main)!!.requireView().findViewById<View>(R.id.rlDateLeft).performClick()
+        waitFor("last month") { shows(main, main.resources.getStringArray(R.array.months)[last.monthOfYear - 1] + " " + last.year) }
+        waitFor("last month's salary") { texts(page(main).requireView()).let { "0 ч." in it && "5950.00 ₽" !in it } }
+        top(main)!!.requireView().findViewById<View>(R.id.rlDateRight).performClick()
+        waitFor("this month's salary") { "5950.00 ₽" in texts(page(main).requireView()) }
     }
 
     @Test

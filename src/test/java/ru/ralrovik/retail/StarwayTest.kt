@@ -3,6 +3,7 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFrag
 import ru.ralrovik.retail.presentation.modules.detailsPlan.DetailsPlanParentFragment
 import ru.ralrovik.retail.presentation.modules.extraPoints.ExtraPointsParentFragment
 import ru.ralrovik.retail.presentation.modules.pointsByDay.PointsByDayParentFragment
+import ru.ralrovik.retail.presentation.modules.pointsByDay.childPager.PointsWorkersDetailChildFragment
 import ru.ralrovik.retail.presentation.modules.ratingCalendar.RatingCalendarParentFragment
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
@@ -137,6 +139,17 @@ class StarwayTest : AppTest() {
         waitFor("the period's plans") { texts(rows(main)).contains("780 000") }
     }
 
+    /** The left arrow loads last month's plans, the right arrow this month's again. */
+    @Test
+    fun plansMonthNavigation() {
+        val main = plans()
+        val month = texts(rows(main))
+        top(main)!!.requireView().findViewById<View>(R.id.rlDateLeft).performClick()
+        waitFor("last month's plans") { texts(rows(main)) != month }
+        top(main)!!.requireView().findViewById<View>(R.id.rlDateRight).performClick()
+        waitFor("this month's plans") { texts(rows(main)) == month }
+    }
+
     @Test
     fun plansByDateThenIndicatorByShop() {
         val main = salesByIndicator()
@@ -240,8 +253,28 @@ class StarwayTest : AppTest() {
         waitFor("the expanded row's points") { texts(row).containsAll(listOf("Баллы за продажи", "1210")) }
     }
 
+    /** The day's staff tab: a seller's row opens the receipts behind the points. */
+    @Test
+    fun pointsOfASellerListTheDocuments() {
+        val main = pointsByDay()
+        click(page(main).requireView(), "По сотрудникам")
+        val workers = page(main).requireView().findViewById<RecyclerView>(R.id.rv_points_child_workers)
+        var row: View? = null
+        waitFor("the director's row") { (0 until workers.childCount).map { workers.getChildAt(it) }.firstOrNull { "Кузнецов Дмитрий Олегович" in texts(it) }?.also { row = it } != null }
+        tap(workers, workers.getChildAdapterPosition(row!!))
+        waitForScreen<PointsWorkersDetailChildFragment>(main)
+        // Yesterday's receipt of two goods, 560 and 99 points.
+        waitFor("the receipt's goods") { shows(main, "Смартфон А52 128 ГБ") && shows(main, "Чек Ч-000101") && shows(main, "659") }
+    }
+
     @Test
     fun ratingCalendarThenPointsByDay() {
+        val main = pointsByDay()
+        waitFor("the day's points of the shop's staff") { shows(main, "Кузнецов Дмитрий Олегович") && shows(main, "Соколова Мария Андреевна") }
+    }
+
+    /** Current rating → the row's points → the rating calendar → yesterday: the day's points. */
+    private fun pointsByDay(): Activity {
         val (main, row) = currentRatingRow()
         link(row, R.id.v_item_rating_detail_back_balls).performClick()
         waitForScreen<RatingCalendarParentFragment>(main)
@@ -254,7 +287,7 @@ class StarwayTest : AppTest() {
         }
         day!!.performClick()
         waitForScreen<PointsByDayParentFragment>(main)
-        waitFor("the day's points of the shop's staff") { shows(main, "Кузнецов Дмитрий Олегович") && shows(main, "Соколова Мария Андреевна") }
+        return main
     }
 
     @Test

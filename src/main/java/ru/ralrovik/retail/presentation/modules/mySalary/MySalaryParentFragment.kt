@@ -124,7 +124,7 @@ class MySalaryParentFragment : BaseMainFragment() {
 
             override fun onPageScrollStateChanged(p0: Int) {
                 if (p0 == ViewPager.SCROLL_STATE_IDLE) {
-                    if (view?.findViewById<RelativeLayout?>(R.id.viewpager) == null) return
+                    if (view?.findViewById<ViewPager?>(R.id.viewpager) == null) return
                 }
             }
 
@@ -132,12 +132,12 @@ class MySalaryParentFragment : BaseMainFragment() {
 
         rlDateLeft.setOnClickListener {
             // Ignores clicks once the fragment's view is gone.
-            if (view?.findViewById<RelativeLayout?>(R.id.viewpager) == null) return@setOnClickListener
+            if (view?.findViewById<ViewPager?>(R.id.viewpager) == null) return@setOnClickListener
             goBeforeIfPossible()
         }
 
         rlDateRight.setOnClickListener {
-            if (view?.findViewById<RelativeLayout?>(R.id.viewpager) == null) return@setOnClickListener
+            if (view?.findViewById<ViewPager?>(R.id.viewpager) == null) return@setOnClickListener
             goAfterIfPossible()
         }
     }

@@ -658,7 +658,7 @@ final class DataApi {
             }
             return rep;
         }
-        JsonObject sc = st.where("scripts", x -> shops.contains(s(x, "ObjectId")) && l(x, "State") == 2 && l(x, "Type") == 1
+        JsonObject sc = st.where("scripts", x -> shops.contains(s(x, "ObjectId")) && l(x, "State") == 2 && (l(x, "Type") == 1 || l(x, "Type") == 3)
                 && String.valueOf(month).equals(period(s(x, "Completed")))).stream().reduce((a, b) -> b).orElse(null);
         if (sc == null) return null;
         List<JsonObject> items = new ArrayList<>();
@@ -668,7 +668,7 @@ final class DataApi {
                     "ResultClient", i.get("ClientGrade"), "ResultFunction", i.get("FunctionGrade"), "ResultId", l(i, "AnswerId"), "ResultRetail", i.get("RetailGrade"),
                     "__type", "FsrItem"));
         }
-        return o("FederalScriptReportType", 1, "Head", o("Duration", l(sc, "Duration"), "ObjectName", s(st.one("shops", "Id", s(sc, "ObjectId")), "Name"),
+        return o("FederalScriptReportType", l(sc, "Type"), "Head", o("Duration", l(sc, "Duration"), "ObjectName", s(st.one("shops", "Id", s(sc, "ObjectId")), "Name"),
                 "Rating", Math.round(d(sc, "Rating")), "__type", "FsrHead", "VisitDate", wcf(millis(s(sc, "Completed"))), "VisitorName", st.fio(s(sc, "UserId"))),
                 "Items", items, "__type", "FsrReport");
     }

@@ -72,7 +72,7 @@ class PointsWorkersDetailChildFragment : BaseMainFragment() {
 
         showProgress()
         notSortedInteractor
-            .getPointsDayDocs("${parentYear}${parentMonth?.toStringWithZeroIfNeed()}", model?.day?.toStringWithZeroIfNeed()!!, sellerEntity?.Seller!!)
+            .getPointsDayDocs("${parentYear}-${parentMonth?.toStringWithZeroIfNeed()}", model?.day?.toStringWithZeroIfNeed()!!, sellerEntity?.Seller!!)
             .applyStandart(this, true)
             .subscribe({
 
