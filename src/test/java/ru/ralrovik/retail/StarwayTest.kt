@@ -2,6 +2,7 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.view.View
+import android.widget.DatePicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -24,6 +25,8 @@ import ru.ralrovik.retail.presentation.modules.ratingCalendar.RatingCalendarPare
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
 import ru.ralrovik.retail.presentation.modules.starway.filter.FiltersFragment
+import ru.ralrovik.retail.presentation.modules.starway.filter.rmpoRtpo.FilterRmpoRtpoFragment
+import ru.ralrovik.retail.presentation.modules.starway.plansbydate.selectdate.SelectDateFragment
 import ru.ralrovik.retail.presentation.modules.starway.filter.plansgroups.FilterPlansGroupEntityFragment
 import ru.ralrovik.retail.presentation.modules.starway.filter.plansshops.FilterPlansShopsEntityFragment
 import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFragment
@@ -48,15 +51,15 @@ class StarwayTest : AppTest() {
 
 
 
-    private fun mainScreen(): Activity {
-        val main = shell(TM)
+    private fun mainScreen(staffNumber: String = TM): Activity {
+        val main = shell(staffNumber)
         waitFor("the plan card") { main.findViewById<View>(R.id.mainPlanTopCard)?.isShown == true }
         return main
     }
 
     /** Main → "for the month" side → top card: the plans for the month. */
-    private fun plans(): Activity {
-        val main = mainScreen()
+    private fun plans(staffNumber: String = TM): Activity {
+        val main = mainScreen(staffNumber)
         main.findViewById<View>(R.id.llSwitchForMonth).performClick()
         main.findViewById<View>(R.id.mainPlanTopCard).performClick()
         waitForScreen<PlansFragment>(main)
@@ -139,6 +142,21 @@ class StarwayTest : AppTest() {
         waitFor("the period's plans") { texts(rows(main)).contains("780 000") }
     }
 
+    /** An RPO's plans filtered by their RMPO: the partner shop's two indicators alone. */
+    @Test
+    fun plansFilteredByAnRmpo() {
+        val main = plans(RPO)
+        assertEquals(3, rows(main).adapter!!.itemCount)
+        main.findViewById<View>(R.id.ivToolbarSecondRight).performClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.itemFilterRmpoRtpo).performClick()
+        waitForScreen<FilterRmpoRtpoFragment>(main)
+        tap(rows(main))
+        top(main)!!.requireView().findViewById<View>(R.id.button13).performClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
+        waitForScreen<PlansFragment>(main)
+        waitFor("the partner shop's plans") { rows(main).adapter!!.itemCount == 2 && !shows(main, "Аксессуары") }
+    }
+
     /** The left arrow loads last month's plans, the right arrow this month's again. */
     @Test
     fun plansMonthNavigation() {
@@ -148,6 +166,25 @@ class StarwayTest : AppTest() {
         waitFor("last month's plans") { texts(rows(main)) != month }
         top(main)!!.requireView().findViewById<View>(R.id.rlDateRight).performClick()
         waitFor("this month's plans") { texts(rows(main)) == month }
+    }
+
+    /** Today's plans → filter → yesterday on the day picker → save: yesterday's plans. */
+    @Test
+    fun plansByDateFilteredByADay() {
+        val main = mainScreen()
+        main.findViewById<View>(R.id.mainPlanTopCard).performClick()
+        waitForScreen<PlansByDateFragment>(main)
+        val today = texts(rows(main))
+        main.findViewById<View>(R.id.ivToolbarSecondRight).performClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnCalendar).performClick()
+        val picker = waitForScreen<SelectDateFragment>(main).requireView()
+        val yesterday = LocalDate.now().minusDays(1)
+        picker.findViewById<DatePicker>(R.id.selectDay).updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
+        picker.findViewById<View>(R.id.btnCalendarRangeOk).performClick()
+        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
+        waitForScreen<PlansByDateFragment>(main)
+        // The same three indicators with yesterday's facts.
+        waitFor("yesterday's plans") { texts(rows(main)).let { it.size == today.size && it != today && "Сим-карты" in it } }
     }
 
     @Test
@@ -329,5 +366,7 @@ class StarwayTest : AppTest() {
         /** Staff numbers of the seed's shop director (rating type 1) and shop seller (type 2). */
         const val DIRECTOR = "20002"
         const val SELLER = "20003"
+        /** The regional manager over the TM and the partner shops' RMPO. */
+        const val RPO = "20000"
     }
 }
