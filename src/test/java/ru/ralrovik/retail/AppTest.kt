@@ -1,7 +1,9 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -88,6 +90,25 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
         return launch(cls, intent)
+    }
+
+    /** Lets the app find an activity for [action] (with a data [scheme] or [type]), as a phone with a dialer, mail or PDF app would. */
+    fun handles(activity: Activity, action: String, scheme: String? = null, type: String? = null) {
+        val pm = shadowOf(activity.packageManager)
+        val component = ComponentName("outside.app", "outside.app.$action")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(action).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            scheme?.let { addDataScheme(it) }
+            type?.let { addDataType(it) }
+        })
+    }
+
+    /** The intent of the outside activity that [activity] started last. */
+    fun started(activity: Activity): Intent {
+        var intent: Intent? = null
+        waitFor("an outside activity") { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
     }
 
     /** The fragment on top of the activity's container. */

@@ -15,7 +15,9 @@ import ru.ralrovik.retail.presentation.modules.myteam.MyTeamFragment
 import ru.ralrovik.retail.presentation.modules.myteam.detail.MyTeamDetailParentFragment
 import ru.ralrovik.retail.presentation.modules.myteam.indicatorsDetail.MyTeamIndicatorsDetailParentFragment
 import ru.ralrovik.retail.presentation.modules.myteam.indicatorsDetail.filter.MyTeamIndicatorsDetailFilterFragment
+import ru.ralrovik.retail.presentation.modules.myteam.indicatorsDetail.filter.MyTeamIndicatorsDetailFilterOPIOFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFilterDateFragment
+import java.util.Calendar
 
 /** My team (JOBS.md §4.12): members, a member's indicators, an indicator's detail and its filters. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -82,5 +84,45 @@ class MyTeamTest : AppTest() {
         dates.findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
         waitFor("the interval error") { shows(main, "Ошибка выбора интервала") }
         assertTrue(top(main) is SitRoomFilterDateFragment)
+    }
+
+    /** Takes [day] on the date picker just opened. */
+    private fun pick(day: Calendar) {
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE)
+    }
+
+    @Test
+    fun detailFilterKeepsTheDaysOfTheChosenInterval() {
+        val main = indicatorDetail()
+        (top(main) as MyTeamIndicatorsDetailParentFragment).onRightHeaderImageClick()
+        waitForScreen<MyTeamIndicatorsDetailFilterFragment>(main).requireView().findViewById<View>(R.id.v_filters_select_data).performClick()
+        val dates = waitForScreen<SitRoomFilterDateFragment>(main).requireView()
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
+        dates.findViewById<View>(R.id.v_filters_select_date_start).performClick()
+        pick(yesterday)
+        dates.findViewById<View>(R.id.v_filters_select_date_end).performClick()
+        pick(yesterday)
+        dates.findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<MyTeamIndicatorsDetailFilterFragment>(main).requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<MyTeamIndicatorsDetailParentFragment>(main)
+        waitFor("yesterday alone") { rows(main).adapter!!.itemCount == 1 && shows(main, "168 000") }
+    }
+
+    @Test
+    fun opioFilterKeepsTheDaysOfThatShop() {
+        val main = indicatorDetail()
+        assertEquals(2, rows(main).adapter!!.itemCount)
+        (top(main) as MyTeamIndicatorsDetailParentFragment).onRightHeaderImageClick()
+        waitForScreen<MyTeamIndicatorsDetailFilterFragment>(main).requireView().findViewById<View>(R.id.v_filters_select_opio).performClick()
+        // The shops of the month's days: the director's own and the one he stood in for.
+        val opio = waitForScreen<MyTeamIndicatorsDetailFilterOPIOFragment>(main)
+        assertEquals(2, rows(main).adapter!!.itemCount)
+        click(opio.requireView(), "D002")
+        waitForScreen<MyTeamIndicatorsDetailFilterFragment>(main).requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<MyTeamIndicatorsDetailParentFragment>(main)
+        waitFor("the other shop's day alone") { rows(main).adapter!!.itemCount == 1 && shows(main, "121 000") }
+        assertTrue(!shows(main, "168 000"))
     }
 }

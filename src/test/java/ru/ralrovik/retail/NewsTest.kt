@@ -1,7 +1,10 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -16,6 +19,7 @@ import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeA
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeMode
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
+import ru.ralrovik.retail.presentation.modules.news.category.CategoriesFragment
 import ru.ralrovik.retail.presentation.modules.news.detail.NewsDetailFragment
 import ru.ralrovik.retail.presentation.modules.news.filter.NewsFiltersFragment
 import ru.ralrovik.retail.presentation.modules.news.NewsListFragment
@@ -23,7 +27,7 @@ import ru.ralrovik.retail.utils.FormatHelper
 import ru.ralrovik.retail.utils.permissionsMedia
 import java.util.Calendar
 
-/** News (JOBS.md §4.7): the list, its publish-date filter and reading an item. */
+/** News (JOBS.md §4.7): the list, its search and filters, and reading an item with its files and links. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NewsTest : AppTest() {
 
@@ -86,6 +90,45 @@ class NewsTest : AppTest() {
         waitForScreen<NewsDetailFragment>(main)
         waitFor("the read mark") { server.table("newsRead").any { it["NewsItemId"].asInt == 403 && it["PERNR"].asString == TM } }
         assertTrue(shows(main, "Поздравляем сотрудников, отметивших пять лет работы в компании!"))
+    }
+
+    @Test
+    fun searchKeepsTheNewsThatMentionIt() {
+        val (main, list) = news()
+        list.onInnerRightHeaderImageClick()
+        list.requireView().findViewById<EditText>(R.id.et_news_list_input).apply { setText("вебинар") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the matching news") { items(list) == 1 }
+        assertTrue(shows(main, "№402"))
+    }
+
+    @Test
+    fun categoryFilterKeepsTheNewsOfThatCategory() {
+        val (main, list) = news()
+        list.onRightHeaderImageClick()
+        waitForScreen<NewsFiltersFragment>(main).requireView().findViewById<View>(R.id.v_filters_area_categories).performClick()
+        val categories = waitForScreen<CategoriesFragment>(main)
+        waitFor("the categories") { shows(main, "Обучение") }
+        click(categories.requireView(), "Обучение")
+        waitForScreen<NewsFiltersFragment>(main).requireView().findViewById<View>(R.id.v_news_filters_apply_area).performClick()
+        val filtered = waitForScreen<NewsListFragment>(main)
+        waitFor("the category's news") { items(filtered) == 1 }
+        assertTrue(shows(main, "№402"))
+    }
+
+    @Test
+    fun newsLinkAndFileOpenInOtherApps() {
+        val (main, list) = news()
+        shadowOf(main.application).grantPermissions(*permissionsMedia())
+        click(list.requireView(), "№401")
+        waitForScreen<NewsDetailFragment>(main)
+        waitFor("the file and the link") { shows(main, "Условия акции.pdf") && shows(main, "Страница акции") }
+        click(main.window.decorView, "Страница акции")
+        assertEquals("https://retail.example/promo", started(main).dataString)
+        handles(main, Intent.ACTION_VIEW, type = "application/pdf")
+        click(main.window.decorView, "Условия акции.pdf")
+        val file = started(main)
+        assertEquals("Условия акции.pdf", file.data!!.lastPathSegment)
+        assertEquals("application/pdf", file.type)
     }
 
     private fun calendar(mode: CalendarRangeMode, range: String? = null) =

@@ -15,7 +15,10 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ru.ralrovik.retail.data.modules.photoreports.TaskEntity
+import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
+import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
 import ru.ralrovik.retail.presentation.modules.photoreports.filter.FilterPhotoReport
 import ru.ralrovik.retail.presentation.modules.photoreports.filter.FilterPhotoReportFragment
 import ru.ralrovik.retail.presentation.modules.photoreports.listoftypesreports.BasePhotoFragment
@@ -30,6 +33,7 @@ import java.io.File
 import java.time.format.DateTimeFormatter
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.Calendar
 import java.util.Date
 
 /** Photo reports of the TM's stores (JOBS.md §4.4). */
@@ -79,6 +83,21 @@ class PhotoReportsTest : AppTest() {
         filter.requireView().findViewById<View>(R.id.checkBox).performClick()
         (filter.requireView() as ViewGroup).getChildAt(6).performClick() // the save button (binding 7)
         waitFor("the filtered list") { top(main) is MainPhotoReportsFragment && items(top(main)!!, R.id.rvPlans) == 1 }
+        assertTrue(shows(main, "№ PR-902"))
+    }
+
+    @Test
+    fun filterByDueDateKeepsTasksDueInThatRange() {
+        val (main, list) = reports()
+        list.onRightHeaderImageClick()
+        (waitForScreen<FilterPhotoReportFragment>(main).requireView() as ViewGroup).getChildAt(3).performClick() // the range (binding 4)
+        val calendar = waitForScreen<CalendarRangeFragment>(main)
+        val today = Calendar.getInstance()
+        (calendar.controller as CalendarRangeViewModel).listener.onDateRangeSelected(today, (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 2) })
+        waitFor("OK") { calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).visibility == View.VISIBLE }
+        calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).performClick()
+        (waitForScreen<FilterPhotoReportFragment>(main).requireView() as ViewGroup).getChildAt(6).performClick()
+        waitFor("the task due tomorrow alone") { top(main) is MainPhotoReportsFragment && items(top(main)!!, R.id.rvPlans) == 1 }
         assertTrue(shows(main, "№ PR-902"))
     }
 
@@ -146,5 +165,31 @@ class PhotoReportsTest : AppTest() {
         val redo = waitForScreen<NeedModifyFragment>(main)
         takePhoto(main, redo, itemView(redo, R.id.rv_files, 0).findViewById(R.id.btnAddPhoto))
         waitFor("the new photo") { serverItem(923).getAsJsonArray("files").map { it.asJsonObject["status"].asString } == listOf("check") }
+    }
+
+    @Test
+    fun itemWithNothingToShootIsMarkedSo() {
+        val (_, screen) = block("№ PR-901", "Торговый зал")
+        itemView(screen, R.id.rv_images, 1).findViewById<View>(R.id.btn_stay_out).performClick()
+        waitFor("the mark on the server") { serverItem(922)["is_files_absent"].asBoolean }
+    }
+
+    @Test
+    fun photoIsDeletedFromItsItem() {
+        val (_, screen) = block("№ PR-904", "Кассовая зона")
+        val files = itemView(screen, R.id.rv_images, 0).findViewById<RecyclerView>(R.id.rv_images)
+        waitFor("the item's photo") { files.findViewHolderForAdapterPosition(0) != null }
+        files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_del).performClick()
+        waitFor("the deletion on the server") { serverItem(926).getAsJsonArray("files").size() == 0 }
+    }
+
+    @Test
+    fun redoneItemIsSentForChecking() {
+        val (_, screen) = block("№ PR-902", "Входная группа")
+        itemView(screen, R.id.rv_images, 2).findViewById<View>(R.id.btn_chart).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog.window!!.decorView).contains("Ценник закрыт товаром"))
+        dialog.findViewById<View>(R.id.btnDone).performClick()
+        waitFor("the item on check") { serverItem(927)["status"].asString == "check" }
     }
 }

@@ -2,12 +2,11 @@ package ru.ralrovik.retail
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +32,7 @@ import ru.ralrovik.retail.utils.permissionsMedia
 import ru.ralrovik.retail.utils.toDelegationConfirmDate
 import java.net.HttpURLConnection
 import java.net.URL
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -51,24 +51,6 @@ class ProfileTest : AppTest() {
     }
 
     private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
-
-    /** Lets the app find an activity for [action] (with a data [scheme]), as a phone with a dialer or mail app would. */
-    private fun handles(activity: Activity, action: String, scheme: String? = null, type: String? = null) {
-        val pm = shadowOf(activity.packageManager)
-        val component = ComponentName("outside.app", "outside.app.$action")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(action).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            scheme?.let { addDataScheme(it) }
-            type?.let { addDataType(it) }
-        })
-    }
-
-    private fun started(activity: Activity): Intent {
-        var intent: Intent? = null
-        waitFor("an outside activity") { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        return intent!!
-    }
 
     /** The stand-in server's own answer to GetDelegationInfo for the TM. */
     private fun delegationOnServer(): String = call("/ActionsServices/DelegationService.svc/GetDelegationInfo")
@@ -100,18 +82,48 @@ class ProfileTest : AppTest() {
         assertEquals("s.petrov@retail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
     }
 
-    @Test
-    fun docsListOpensADocumentsDetail() {
+    /** About me → Docs → the document titled [title], once its detail has loaded. */
+    private fun document(title: String): Activity {
         val main = aboutMe()
         tap(main, R.id.doclink)
-        val docs = waitForScreen<DocsListFragment>(main)
-        val list = docs.requireView().findViewById<RecyclerView>(R.id.rv_newsList)
+        val list = waitForScreen<DocsListFragment>(main).requireView().findViewById<RecyclerView>(R.id.rv_newsList)
         waitFor("two documents") { list.adapter?.itemCount == 2 }
         shadowOf(main.application).grantPermissions(*permissionsMedia())
-        click(list, "Приказ об отпуске")
+        click(list, title)
         waitForScreen<DocsDetailFragment>(main)
-        waitFor("the document") { shows(main, "Приказ об отпуске от ") }
+        waitFor("the document") { shows(main, "$title от ") }
+        return main
+    }
+
+    @Test
+    fun docsListOpensADocumentsDetail() {
+        val main = document("Приказ об отпуске")
         assertEquals(View.GONE, main.findViewById<View>(R.id.download_sign_emp_lin).visibility)
+    }
+
+    @Test
+    fun documentIsDownloadedAndOpenedInAViewer() {
+        val main = document("Трудовой договор")
+        tap(main, R.id.tv_doc_type)
+        val view = started(main)
+        val file = File(main.filesDir, "documents/${main.findViewById<TextView>(R.id.tv_doc_type).text}.pdf")
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(file.name, view.data!!.lastPathSegment)
+        assertTrue(file.readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun signatureIsDownloadedAndSavedWhereTheUserChooses() {
+        val main = document("Трудовой договор")
+        tap(main, R.id.tv_doc_company_sign_filename)
+        var save: Intent? = null
+        // The app's own activities started earlier are passed over.
+        waitFor("the save dialog") { shadowOf(main).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_CREATE_DOCUMENT }?.also { save = it } != null }
+        assertEquals("Трудовой договор (работодатель).pdf.sig", save!!.getStringExtra(Intent.EXTRA_TITLE))
+        val chosen = Uri.parse("content://outside.documents/signature.sig")
+        val saved = ByteArrayOutputStream().also { shadowOf(main.contentResolver).registerOutputStream(chosen, it) }
+        shadowOf(main).receiveResult(save, Activity.RESULT_OK, Intent().setData(chosen))
+        assertEquals("Подпись 604-c документа 604", saved.toString("UTF-8"))
     }
 
     @Test
@@ -211,6 +223,16 @@ class ProfileTest : AppTest() {
         assertTrue(!calendar.isOkVisible.get())
         calendar.listener.onFirstDateSelected(day(3))
         assertTrue(calendar.isOkVisible.get())
+    }
+
+    @Test
+    fun jobInstructionIsDownloadedAndOpenedInAViewer() {
+        val main = aboutMe()
+        handles(main, Intent.ACTION_VIEW, type = "application/pdf")
+        tap(main, R.id.txtPositionInstruction)
+        val view = started(main)
+        assertEquals("Должностная инструкция.pdf", view.data!!.lastPathSegment)
+        assertTrue(File(main.filesDir, "manuals/Должностная инструкция.pdf").readText().startsWith("%PDF"))
     }
 
     @Test

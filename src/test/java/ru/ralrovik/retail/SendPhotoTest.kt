@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.Manifest
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -13,9 +15,11 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.Shadows.shadowOf
+import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoFragment
 import ru.ralrovik.retail.presentation.modules.sendPhoto.SendPhotoFragment
 import ru.ralrovik.retail.presentation.modules.sendPhoto.SendPhotoViewModel
 import ru.ralrovik.retail.presentation.modules.sendPhoto.storesList.StoresListFragment
+import java.io.File
 
 /** A mail with photos to a store (JOBS.md §4.5) and its input mistakes (§7). */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -105,5 +109,38 @@ class SendPhotoTest : AppTest() {
         waitFor("the limit") { shows(main, "Не более 4000 символов") }
         text.setText("а".repeat(100))
         waitFor("no hint") { !shows(main, "Внимание!") && !shows(main, "Не более 4000 символов") }
+    }
+
+    /** Row [i] of the attachments once it is laid out. */
+    private fun attachment(main: Activity, i: Int): View {
+        val list = rows(main)
+        waitFor("attachment $i") { list.findViewHolderForAdapterPosition(i) != null }
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Test
+    fun deletedAttachmentLeavesTheMail() {
+        val (main, screen) = compose()
+        attach(main, screen, 2)
+        waitFor("two attachments") { attachedFiles() == 2 && (screen.controller as SendPhotoViewModel).adapter.itemCount == 2 }
+        attachment(main, 0).findViewById<View>(R.id.send_photo_delete_image).performClick()
+        waitFor("the deletion") { attachedFiles() == 1 && shows(main, "Вложение удалено") }
+        assertEquals(1, server.table("mails")[0].getAsJsonArray("attachment_ids").size())
+        assertEquals(1, (screen.controller as SendPhotoViewModel).adapter.itemCount)
+    }
+
+    @Test
+    fun photoFromTheCameraIsAttachedAndPreviewed() {
+        val (main, screen) = compose()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        screen.requireView().findViewById<View>(R.id.send_photo_add_file).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val camera = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        File(screen.mCurrentPhotoPath).outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        waitFor("the attachment") { attachedFiles() == 1 }
+        attachment(main, 0).findViewById<View>(R.id.send_photo_image_attach_imageView).performClick()
+        waitForScreen<PreviewPhotoFragment>(main)
     }
 }

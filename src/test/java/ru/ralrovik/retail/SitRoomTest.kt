@@ -55,17 +55,55 @@ class SitRoomTest : AppTest() {
         val (main, filters) = filters()
         filters.findViewById<View>(R.id.v_filters_select_subord).performClick()
         waitForScreen<SitRoomFiltersSubordinationsFragment>(main)
-        // The tree starts at the signed-in TM's own unit.
+        // The tree starts at the signed-in TM's own unit; her name opens her shops.
         assertEquals(1, rows(main).adapter!!.itemCount)
-        assertTrue(shows(main, "Иванова Анна Сергеевна"))
+        click(rows(main), "Иванова Анна Сергеевна")
+        waitFor("the TM's shops") { (top(main) as? SitRoomFiltersSubordinationsFragment)?.memberId != null && shows(main, "Москва, ул. Арбат, 24") }
+        click(rows(main), "Москва, ул. Арбат, 24")
+        top(main)!!.requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<SitRoomFiltersFragment>(main).requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<SitRoomFragment>(main)
+        tap(rows(main))
+        waitForScreen<SitRoomEventDetailParentFragment>(main)
+        // Of today's two shortages, the one at that shop.
+        waitFor("the shop's event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-2 100 ₽") }
     }
 
     @Test
-    fun filterByEventType() {
+    fun eventOpensItsDetails() {
+        val main = sitRoom()
+        tap(rows(main))
+        waitForScreen<SitRoomEventDetailParentFragment>(main)
+        val events = rows(main)
+        waitFor("the events") { events.adapter!!.itemCount == 2 }
+        click(events, "-2 100 ₽")
+        // The event, the details' header and its one detail row below the other event.
+        waitFor("the details") { events.adapter!!.itemCount == 4 && shows(main, "СМ-2202") }
+    }
+
+    /** Picks [text] on the single-choice list just opened and applies it; returns the filters screen. */
+    private fun choose(main: Activity, text: String): View {
+        val list = waitForScreen<SitRoomSingleSelectedFilterFragment>(main)
+        waitFor(text) { shows(main, text) }
+        click(rows(main), text)
+        list.requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        return waitForScreen<SitRoomFiltersFragment>(main).requireView()
+    }
+
+    @Test
+    fun filterByEventTypeAndStatus() {
         val (main, filters) = filters()
         filters.findViewById<View>(R.id.v_filters_select_event).performClick()
         waitForScreen<SitRoomSingleSelectedFilterFragment>(main)
         assertEquals(3, rows(main).adapter!!.itemCount)
         assertTrue(shows(main, "Просроченная инкассация"))
+        choose(main, "Недостача").findViewById<View>(R.id.v_filters_select_status).performClick()
+        choose(main, "В работе").findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<SitRoomFragment>(main)
+        waitFor("the shortages alone") { rows(main).adapter!!.itemCount == 1 }
+        tap(rows(main))
+        waitForScreen<SitRoomEventDetailParentFragment>(main)
+        // Of today's two shortages, the one in work.
+        waitFor("the event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-800 ₽") }
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import ru.ralrovik.retail.data.base.requestApiWithNetworkListener
-import ru.ralrovik.retail.data.base.subscribeFullObservableOnEntitySubject
+import ru.ralrovik.retail.data.base.subscribeObservableOnEntitySubject
 import ru.ralrovik.retail.data.base.subscribeSingleDbOnEntitySubject
 import ru.ralrovik.retail.domain.entity.CategoryEntity
 import ru.ralrovik.retail.domain.entity.DocType
@@ -109,7 +109,8 @@ constructor() : DocsRepository {
 
         requestApiWithNetworkListener(listener, apiInteractor, {
 
-            subscribeFullObservableOnEntitySubject(apiService.downloadStarWayDocumentFile(url), listener, {it})
+            // Not completed: a completed BehaviorSubject no longer hands the body to a later subscriber.
+            subscribeObservableOnEntitySubject(apiService.downloadStarWayDocumentFile(url), listener, {it})
         })
         return listener
 

@@ -581,7 +581,8 @@ class TasksRepositoryImpl @Inject constructor() : TasksRepository {
         subject.requestApiWithNetworkListener(apiInteractor, callback@{
 
             val api = downloadFileByUrlFromApi(url)
-            api.subscribeFullObservableOnEntitySubject(subject, DownloadFileByUrlMapper)
+            // Not completed: a completed BehaviorSubject no longer hands the body to a later subscriber.
+            api.subscribeObservableOnEntitySubject(subject, DownloadFileByUrlMapper)
         })
         return subject
     }

@@ -59,7 +59,7 @@ final class PortalApi {
                 JsonObject y = copy(x);
                 for (String k : new String[]{"member_id", "period"}) y.remove(k);
                 if (indicator != null) y.remove("indicator_id");
-                y.addProperty("store_id", s(member, "StoreID"));
+                if (!y.has("store_id")) y.addProperty("store_id", s(member, "StoreID")); // a day worked in another shop names it
                 out.add(y);
             }
             return data(out, r.qi("page", 1), r.qi("size", 20), true);
@@ -308,12 +308,13 @@ final class PortalApi {
         return data(out, r.qi("page", 1), r.qi("size", 20), true);
     }
 
+    /** Subordination level as the app counts it: down to the shops at 0 (SitRoomSubordinationResponse.isShop); shop staff are 0 too. */
     private static int level(JsonObject e) {
         return switch (String.valueOf(s(e, "Role"))) {
-            case "GO" -> 0;
-            case "RPO" -> 1;
-            case "RMPO", "TM", "Quality_control" -> 2;
-            default -> 3;
+            case "GO" -> 3;
+            case "RPO" -> 2;
+            case "RMPO", "TM", "Quality_control" -> 1;
+            default -> 0;
         };
     }
 
@@ -325,8 +326,8 @@ final class PortalApi {
     private List<JsonObject> children(String id) {
         List<JsonObject> out = new ArrayList<>();
         if (st.employee(id) == null) return out;
-        st.subordinates(id, false).stream().filter(e -> level(e) < 3).forEach(e -> out.add(unit(e)));
-        st.by("shops", "TM", id).forEach(sh -> out.add(o("id", s(sh, "Id"), "name", s(sh, "Name"), "subord_level", 3)));
+        st.subordinates(id, false).stream().filter(e -> level(e) > 0).forEach(e -> out.add(unit(e)));
+        st.by("shops", "TM", id).forEach(sh -> out.add(o("id", s(sh, "Id"), "name", s(sh, "Name"), "subord_level", 0)));
         return out;
     }
 
@@ -343,7 +344,7 @@ final class PortalApi {
         List<JsonObject> chain = new ArrayList<>();
         JsonObject shop = st.one("shops", "Id", target);
         String cur = shop != null ? s(shop, "TM") : target;
-        if (shop != null) chain.add(o("id", s(shop, "Id"), "name", s(shop, "Name"), "subord_level", 3));
+        if (shop != null) chain.add(o("id", s(shop, "Id"), "name", s(shop, "Name"), "subord_level", 0));
         for (JsonObject e = st.employee(cur); e != null; e = st.employee(s(e, "ManagerId"))) {
             chain.add(0, unit(e));
             if (s(e, "Id").equals(s(me, "Id"))) break;
@@ -363,7 +364,7 @@ final class PortalApi {
         for (JsonElement u : units) {
             String id = s(u.getAsJsonObject(), "id");
             if (st.one("shops", "Id", id) != null) shops.add(id);
-            else below(id).stream().filter(x -> l(x, "subord_level") == 3).forEach(x -> shops.add(s(x, "id")));
+            else below(id).stream().filter(x -> l(x, "subord_level") == 0).forEach(x -> shops.add(s(x, "id")));
         }
         if (units.size() == 0) st.shopsOf(me).forEach(sh -> shops.add(s(sh, "Id")));
         String from = day(s(f, "date_begin")), to = day(s(f, "date_end"));
