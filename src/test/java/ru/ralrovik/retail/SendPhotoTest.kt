@@ -73,6 +73,19 @@ class SendPhotoTest : AppTest() {
     }
 
     @Test
+    fun storeSearchKeepsTheMatchingStoreAndClosingItBringsAllBack() {
+        val (main, screen) = compose()
+        screen.requireView().findViewById<View>(R.id.send_photo_open_list_stores).performClick()
+        val stores = waitForScreen<StoresListFragment>(main).requireView()
+        val list = stores.findViewById<RecyclerView>(R.id.stores_list_rv)
+        waitFor("the stores") { list.adapter?.itemCount == 3 }
+        stores.findViewById<EditText>(R.id.etVisitsObjectInput).setText("Арбат")
+        waitFor("the matching store") { list.adapter?.itemCount == 1 && shows(main, "Москва, ул. Арбат, 24") }
+        stores.findViewById<View>(R.id.ivVisitsObjectClear).performClick()
+        waitFor("every store once") { list.adapter?.itemCount == 3 }
+    }
+
+    @Test
     fun emptyMailIsNotSent() {
         val (main, screen) = compose()
         send(screen)

@@ -55,6 +55,7 @@ class StoresListViewModel : BaseViewModel() {
         searchString = ""
         currentPage = 1
         isLastPage = false
+        listStores.clear()
         loadData(currentPage, SIZE, searchString, isLoading)
     }
 
@@ -71,8 +72,8 @@ class StoresListViewModel : BaseViewModel() {
                             // The footer is dropped before new rows are appended, so it stays the
                             // last adapter item and is re-added below only if more rows remain.
                             removeLoadingFooter()
-                            // Rows are appended, so earlier pages stay; only search() clears the
-                            // list before a fresh query.
+                            // Rows are appended, so earlier pages stay; search() and
+                            // firstPageLoadData() clear the list before a fresh query.
                             list.data!!.map { listStores.add(it) }
                             replaceItemsInAdapter("")
 
