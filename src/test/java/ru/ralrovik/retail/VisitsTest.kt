@@ -11,9 +11,11 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 import ru.ralrovik.retail.data.modules.visits.VisitsMapper
 import ru.ralrovik.retail.data.modules.visits.api.script.OpenScriptResponse
 import ru.ralrovik.retail.data.modules.visits.api.statistic.VisitStatusResponseApi
@@ -63,17 +66,28 @@ class VisitsTest : AppTest() {
         })
     }
 
+    private var main: Activity? = null
+
+    /** Leaves the app as the test left it, so that no late answer of its screens reaches the next test. */
+    @After
+    fun closeTheApp() {
+        main?.let { activity -> activity.finish(); ShadowInstrumentation.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity); callActivityOnDestroy(activity) } }
+    }
+
     /** Signs in as [staff] at the given place and opens the visits screen from the menu (the UK's first screen). */
     private fun visits(staff: String = TM, lat: Double = TVERSKAYA_LAT, lon: Double = TVERSKAYA_LON): Activity {
         standAt(lat, lon)
-        val main = shell(staff)
+        val main = shell(staff).also { this.main = it }
         if (staff != UK) main.findViewById<View>(R.id.vMenuVisits).performClick()
         return main
     }
 
-    private fun dialogText(): String = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView).joinToString(" ") } ?: ""
+    /** The dialogs showing now (a late error of the previous test's app may show one of its own). */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
-    private fun answer(text: String) = click(ShadowDialog.getLatestDialog().window!!.decorView, text)
+    private fun dialogText(): String = dialogs().joinToString(" ") { texts(it).joinToString(" ") }
+
+    private fun answer(text: String) = click(dialogs().last { text in texts(it) }, text)
 
     @Test
     fun tmDashboardShowsVisitStatistics() {
@@ -327,23 +341,36 @@ class VisitsTest : AppTest() {
     @Test
     fun commentPhotoIsChosenFromTheGalleryUploadedAndPreviewed() {
         val main = openUkCheckList()
+        val tile = attachGalleryPhoto(main, openComment(main))
+        tile.findViewById<View>(R.id.previewImageView).performClick()
+        val pages = waitForScreen<PreviewPhotoCheckListFragment>(main).requireView() as ViewPager
+        assertEquals(1, pages.adapter!!.count)
+        // the full-size photo is fetched from the host the code names, which no setting points here: let the attempt end
+        waitFor("the photo's load to end") { (pages.getChildAt(0) as? ViewGroup)?.getChildAt(0)?.visibility == View.GONE }
+    }
+
+    @Test
+    fun commentPhotoIsDeletedAfterAsking() {
+        val main = openUkCheckList()
         val comment = openComment(main)
-        shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
-        PickedFiles.gallery(1)
-        waitFor("the add-photo tile") { photos(comment)?.childCount == 1 }
-        photos(comment)!!.getChildAt(0).performClick()
-        waitFor("the choice") { main.getString(R.string.txt_in_gallery) in dialogText() }
-        answer(main.getString(R.string.txt_in_gallery))
-        val choice = waitForScreen<PhotoChoiceFragment>(main)
-        val gallery = choice.requireView().findViewById<RecyclerView>(R.id.rvPhotoChoice)
-        waitFor("the gallery") { gallery.childCount == 1 }
-        (gallery.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
-        choice.requireView().findViewById<View>(R.id.textView83).performClick()
-        waitFor("the uploaded photo") { server.table("files").any { it.get("SourceId").asInt == 5 } }
-        val tile = { photos(comment)?.getChildAt(1) as? ViewGroup }
-        waitFor("the photo's tile, uploaded") { tile()?.children?.any { it is ProgressBar && it.visibility == View.GONE } == true }
-        tile()!!.findViewById<View>(R.id.previewImageView).performClick()
-        waitForScreen<PreviewPhotoCheckListFragment>(main)
+        attachGalleryPhoto(main, comment).findViewById<View>(R.id.imageView24).performClick()
+        waitFor("the question") { "Удалить фотографию?" in dialogText() }
+        answer("Удалить")
+        waitFor("the deleted photo") { uploadedPhotos().isEmpty() && photos(comment)!!.childCount == 1 }
+    }
+
+    @Test
+    fun ukReportOpensACriterionCommentReadOnly() {
+        val main = visits(UK, lat = ARBAT_LAT, lon = ARBAT_LON)
+        waitFor("the object") { shows(main, ARBAT) }
+        main.findViewById<View>(R.id.view57).performClick()
+        waitForScreen<CheckListReportFragment>(main)
+        waitFor("the report's criteria") { all(main, R.id.imageView58).size == 2 }
+        all(main, R.id.imageView58).last().performClick()
+        val comment = waitForScreen<CheckListCommentFragment>(main)
+        waitFor("the comment") { shows(main, "Продавец не поздоровался с клиентом") }
+        assertEquals(false, ((comment.requireView() as ViewGroup).getChildAt(0) as EditText).isEnabled)
+        assertEquals(0, photos(comment)!!.childCount)
     }
 
     @Test
@@ -359,6 +386,9 @@ class VisitsTest : AppTest() {
         waitFor("the preliminary rating") { (main.findViewById<View>(R.id.button12) as TextView).text == main.getString(R.string.txt_complete_estimate) }
         main.findViewById<View>(R.id.button12).performClick()
         waitFor("the completed remote check list") { scriptOf(UK, 3)?.get("State")?.asInt == 2 }
+        waitFor("the visit, whose completed remote check list leaves only its button") {
+            top(main) is VisitsUkFragment && main.findViewById<View>(R.id.button9)?.isShown == true && main.findViewById<View>(R.id.button)?.isShown == false
+        }
     }
 
     @Test
@@ -423,6 +453,25 @@ class VisitsTest : AppTest() {
         return waitForScreen(main)
     }
 
+    /** Adds a photo to the open comment as the user does: the add tile, the gallery, one photo chosen; returns its tile once uploaded. */
+    private fun attachGalleryPhoto(main: Activity, comment: CheckListCommentFragment): ViewGroup {
+        shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
+        PickedFiles.gallery(1)
+        waitFor("the add-photo tile") { photos(comment)?.childCount == 1 }
+        photos(comment)!!.getChildAt(0).performClick()
+        waitFor("the choice") { main.getString(R.string.txt_in_gallery) in dialogText() }
+        answer(main.getString(R.string.txt_in_gallery))
+        val choice = waitForScreen<PhotoChoiceFragment>(main)
+        val gallery = choice.requireView().findViewById<RecyclerView>(R.id.rvPhotoChoice)
+        waitFor("the gallery") { gallery.childCount == 1 }
+        (gallery.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        choice.requireView().findViewById<View>(R.id.textView83).performClick()
+        waitFor("the uploaded photo") { uploadedPhotos().size == 1 }
+        val tile = { photos(comment)?.getChildAt(1) as? ViewGroup }
+        waitFor("the photo's tile, uploaded") { tile()?.children?.any { it is ProgressBar && it.visibility == View.GONE } == true }
+        return tile()!!
+    }
+
     /** The comment screen's photo row: the add tile, then the photos. */
     private fun photos(comment: CheckListCommentFragment) = (comment.view as? ViewGroup)?.getChildAt(1) as? RecyclerView
 
@@ -460,6 +509,8 @@ class VisitsTest : AppTest() {
     private fun visitOf(user: String, state: Int = 1): JsonObject? =
             server.table("visits").lastOrNull { it.get("UserId").asString == user && it.get("State").asInt == state && it.get("Id").asLong >= 100000 }
 
+    private fun uploadedPhotos() = server.table("files").filter { it.get("SourceId").asInt == 5 && it.get("Id").asLong >= 100000 }
+
     private fun scriptOf(user: String, type: Int): JsonObject? =
             server.table("scripts").lastOrNull { it.get("UserId").asString == user && it.get("Type").asInt == type && it.get("Id").asLong >= 100000 }
 
@@ -467,6 +518,8 @@ class VisitsTest : AppTest() {
         const val RMPO = "20005"
         const val TVERSKAYA = "Москва, ул. Тверская, 12"
         const val ARBAT = "Москва, ул. Арбат, 24"
+        const val ARBAT_LAT = 55.7495
+        const val ARBAT_LON = 37.5914
         const val TVERSKAYA_LAT = 55.7650
         const val TVERSKAYA_LON = 37.6055
         const val PARTNER = "Москва, Ленинский пр., 45 (партнёр)"
