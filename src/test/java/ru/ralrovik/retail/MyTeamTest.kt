@@ -86,13 +86,6 @@ class MyTeamTest : AppTest() {
         assertTrue(top(main) is SitRoomFilterDateFragment)
     }
 
-    /** Takes [day] on the date picker just opened. */
-    private fun pick(day: Calendar) {
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
-        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE)
-    }
-
     @Test
     fun detailFilterKeepsTheDaysOfTheChosenInterval() {
         val main = indicatorDetail()

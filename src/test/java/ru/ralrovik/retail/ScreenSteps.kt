@@ -1,10 +1,14 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /** Steps on lists and month pagers, shared by the job tests of the starway, salary, team and sit-room screens. */
 
@@ -39,4 +43,11 @@ fun AppTest.page(activity: Activity): Fragment {
         top(activity)?.childFragmentManager?.fragments?.firstOrNull { it.userVisibleHint && it.view != null }?.also { found = it } != null
     }
     return found!!
+}
+
+/** Takes [day] on the date picker just opened (the period filters of the team and sit-room screens). */
+fun AppTest.pick(day: Calendar) {
+    val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+    picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+    picker.onClick(picker, DialogInterface.BUTTON_POSITIVE)
 }

@@ -9,10 +9,12 @@ import org.robolectric.annotation.Config
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseContainerActivity
 import ru.ralrovik.retail.presentation.extensions.switchToSitRoomFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.SitRoomFragment
+import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFilterDateFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFiltersFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFiltersSubordinationsFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomSingleSelectedFilterFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.sitroomEventDetail.SitRoomEventDetailParentFragment
+import java.util.Calendar
 
 /** Situation room (JOBS.md §4.13): the summary by event type, its filters, a type's events. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -67,6 +69,24 @@ class SitRoomTest : AppTest() {
         waitForScreen<SitRoomEventDetailParentFragment>(main)
         // Of today's two shortages, the one at that shop.
         waitFor("the shop's event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-2 100 ₽") }
+    }
+
+    @Test
+    fun filterByDatesKeepsTheEventsOfThoseDays() {
+        val (main, filters) = filters()
+        filters.findViewById<View>(R.id.v_filters_select_data).performClick()
+        val dates = waitForScreen<SitRoomFilterDateFragment>(main).requireView()
+        dates.findViewById<View>(R.id.v_filters_select_date_start).performClick()
+        pick(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) })
+        dates.findViewById<View>(R.id.v_filters_select_date_end).performClick()
+        pick(Calendar.getInstance())
+        dates.findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<SitRoomFiltersFragment>(main).requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<SitRoomFragment>(main)
+        tap(rows(main))
+        waitForScreen<SitRoomEventDetailParentFragment>(main)
+        // Yesterday's shortage besides today's two.
+        waitFor("the shortages of both days") { rows(main).adapter!!.itemCount == 3 && shows(main, "-4 500 ₽") }
     }
 
     @Test
