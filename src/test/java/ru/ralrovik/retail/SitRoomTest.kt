@@ -2,6 +2,7 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import ru.ralrovik.retail.presentation.modules.sitroom.SitRoomFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFilterDateFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFiltersFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFiltersSubordinationsFragment
+import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFiltersSubordinationsSearchFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomSingleSelectedFilterFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.sitroomEventDetail.SitRoomEventDetailParentFragment
 import java.util.Calendar
@@ -33,6 +35,14 @@ class SitRoomTest : AppTest() {
         rows(main)
         (top(main) as SitRoomFragment).onRightHeaderImageClick()
         return main to waitForScreen<SitRoomFiltersFragment>(main).requireView()
+    }
+
+    /** Applies the filters screen's choice, then opens the shortages of the filtered summary. */
+    private fun shortagesFiltered(main: Activity) {
+        waitForScreen<SitRoomFiltersFragment>(main).requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<SitRoomFragment>(main)
+        tap(rows(main))
+        waitForScreen<SitRoomEventDetailParentFragment>(main)
     }
 
     @Test
@@ -63,11 +73,21 @@ class SitRoomTest : AppTest() {
         waitFor("the TM's shops") { (top(main) as? SitRoomFiltersSubordinationsFragment)?.memberId != null && shows(main, "Москва, ул. Арбат, 24") }
         click(rows(main), "Москва, ул. Арбат, 24")
         top(main)!!.requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
-        waitForScreen<SitRoomFiltersFragment>(main).requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
-        waitForScreen<SitRoomFragment>(main)
-        tap(rows(main))
-        waitForScreen<SitRoomEventDetailParentFragment>(main)
+        shortagesFiltered(main)
         // Of today's two shortages, the one at that shop.
+        waitFor("the shop's event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-2 100 ₽") }
+    }
+
+    @Test
+    fun subordinationSearchFindsAShopToFilterBy() {
+        val (main, filters) = filters()
+        filters.findViewById<View>(R.id.v_filters_select_subord).performClick()
+        waitForScreen<SitRoomFiltersSubordinationsFragment>(main).onInnerRightHeaderImageClick()
+        val search = waitForScreen<SitRoomFiltersSubordinationsSearchFragment>(main).requireView()
+        search.findViewById<EditText>(R.id.et_search).setText("Арбат")
+        click(rows(main), "Москва, ул. Арбат, 24")
+        search.findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        shortagesFiltered(main)
         waitFor("the shop's event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-2 100 ₽") }
     }
 
@@ -81,10 +101,7 @@ class SitRoomTest : AppTest() {
         dates.findViewById<View>(R.id.v_filters_select_date_end).performClick()
         pick(Calendar.getInstance())
         dates.findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
-        waitForScreen<SitRoomFiltersFragment>(main).requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
-        waitForScreen<SitRoomFragment>(main)
-        tap(rows(main))
-        waitForScreen<SitRoomEventDetailParentFragment>(main)
+        shortagesFiltered(main)
         // Yesterday's shortage besides today's two.
         waitFor("the shortages of both days") { rows(main).adapter!!.itemCount == 3 && shows(main, "-4 500 ₽") }
     }
@@ -118,11 +135,8 @@ class SitRoomTest : AppTest() {
         assertEquals(3, rows(main).adapter!!.itemCount)
         assertTrue(shows(main, "Просроченная инкассация"))
         choose(main, "Недостача").findViewById<View>(R.id.v_filters_select_status).performClick()
-        choose(main, "В работе").findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
-        waitForScreen<SitRoomFragment>(main)
-        waitFor("the shortages alone") { rows(main).adapter!!.itemCount == 1 }
-        tap(rows(main))
-        waitForScreen<SitRoomEventDetailParentFragment>(main)
+        choose(main, "В работе")
+        shortagesFiltered(main)
         // Of today's two shortages, the one in work.
         waitFor("the event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-800 ₽") }
     }
