@@ -2,8 +2,10 @@ package ru.ralrovik.retail
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -28,7 +30,10 @@ import ru.ralrovik.retail.presentation.extensions.switchToTaskListOpioFragment
 import ru.ralrovik.retail.presentation.extensions.switchToTasksFragment
 import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsArgs
 import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsFragment
+import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.CommentPhotoOwnItem
 import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.CommentTextTheirsItem
+import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoArgs
+import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoFragment
 import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.PopupClickCommentItem
 import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredArgs
 import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredFragment
@@ -230,13 +235,44 @@ class TaskCreateTest : AppTest() {
         waitFor("the reply on the server") { server.table("messages").any { it["Text"].asString == "Отлично, спасибо" && it["ParentId"].asLong == 5102L } }
     }
 
-    @Test
-    fun chatGalleryWithoutPhotosTellsSo() {
-        val (main, chat) = chat(5001)
+    /** The chat's photo icon → "from the gallery": the app's own gallery of the device's pictures. */
+    private fun openGallery(main: Activity, chat: CommentsFragment) {
         shadowOf(main.application).grantPermissions(*(permissionsMedia() + Manifest.permission.CAMERA))
         chat.requireView().findViewById<View>(R.id.imageView62).performClick()
         clickInDialog(main, main.getString(R.string.txt_in_gallery))
+    }
+
+    @Test
+    fun chatGalleryWithoutPhotosTellsSo() {
+        val (main, chat) = chat(5001)
+        openGallery(main, chat)
         waitFor("the no-photos message") { shows(main, "Фотографий не обнаружено") }
+    }
+
+    @Test
+    fun chatSendsAPictureFromTheGalleryAndOpensIt() {
+        val (main, chat) = chat(5001)
+        // one picture in the device's media store and on its storage, saved as a camera app would
+        val picture = main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "vitrina.png"); put(MediaStore.MediaColumns.MIME_TYPE, "image/png") })!!
+        val file = java.io.File(main.contentResolver.query(picture, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)!!.use { it.moveToFirst(); it.getString(0) })
+        file.parentFile!!.mkdirs()
+        file.writeBytes(javaClass.classLoader!!.getResource("seed/files/placeholder.png")!!.readBytes())
+        openGallery(main, chat)
+        clickInDialog(main, main.getString(R.string.txt_choose))
+        waitFor("the none-picked message") { shows(main, "Нужно выбрать хотя бы одну фотографию") }
+        openGallery(main, chat)
+        waitFor("the gallery") { dialog(main)?.findViewById<RecyclerView>(R.id.rvPhotoChoice)?.adapter?.itemCount == 1 }
+        tap(dialog(main)!!.findViewById(R.id.rvPhotoChoice))
+        clickInDialog(main, main.getString(R.string.txt_choose))
+        waitFor("the picture on the server") { server.table("messages").any { it["TaskId"].asLong == 5001L && it["ImageId"].asLong > 0 } }
+        // the chat reloads with the picture, downloads it, and a tap opens it in the preview
+        val messages = chat.requireView().findViewById<RecyclerView>(R.id.rvCommentsMessages).adapter as VmListAdapter
+        var mine: CommentPhotoOwnItem? = null
+        waitFor("the downloaded picture") { messages.items.filterIsInstance<CommentPhotoOwnItem>().firstOrNull { java.io.File(it.filePath).length() > 0 }?.also { mine = it } != null }
+        mine!!.onClickPreview(chat.requireView())
+        val preview = waitForScreen<PreviewPhotoFragment>(main)
+        assertEquals(mine!!.filePath, (preview.requireArguments().getSerializable(PreviewPhotoFragment.EXTRA_PREVIEW_PHOTO_ARGS) as PreviewPhotoArgs).clickedFilePath)
     }
 
     @Test

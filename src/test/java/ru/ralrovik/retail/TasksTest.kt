@@ -32,6 +32,10 @@ import ru.ralrovik.retail.presentation.modules.tasks.detail.reassign.outbox.Task
 import ru.ralrovik.retail.presentation.modules.tasks.filter.TasksFilterFragment
 import ru.ralrovik.retail.presentation.modules.tasks.list.simple.TasksListFragment
 import ru.ralrovik.retail.presentation.modules.tasks.main.TasksFragment
+import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
+import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoArgs
+import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoFragment
+import ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.preview.PreviewImageSimpleItem
 import ru.ralrovik.retail.presentation.modules.tasks.secret.TaskSecretFragment
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -71,13 +75,19 @@ class TasksTest : AppTest() {
         assertTrue(shows(main, "Исходящие"))
     }
 
-    /** The manual is downloaded into manuals/; opening it needs an outside PDF viewer, which the test device lacks, so the app says so. */
+    /** The manual is downloaded into manuals/ and handed to a PDF viewer; a device without one is told so. */
     @Test
-    fun tasksInstructionDownloadsTheManual() {
+    fun tasksInstructionDownloadsAndOpensTheManual() {
         val (main, tasks) = tasks()
-        bound(tasks, "instructionsBlock").performClick()
-        waitFor("the manual to be handed to a viewer") { dialogTexts(main).contains(main.getString(R.string.error_no_format)) }
-        assertTrue(File(main.filesDir, "manuals").listFiles()!!.any { it.name == "7001Инструкция по задачам.pdf" && it.length() > 0 })
+        press(tasks, "instructionsBlock")
+        waitFor("the no-viewer message") { dialogTexts(main).contains(main.getString(R.string.error_no_format)) }
+        val manual = File(main.filesDir, "manuals").listFiles()!!.single { it.name == "7001Инструкция по задачам.pdf" }
+        dialog(main)!!.dismiss()
+        handles(main, Intent.ACTION_VIEW, type = "application/pdf")
+        press(tasks, "instructionsBlock")
+        val viewer = started(main)
+        assertEquals("application/pdf", viewer.type)
+        assertTrue(main.contentResolver.openInputStream(viewer.data!!)!!.readBytes().contentEquals(manual.readBytes()))
     }
 
     @Test
@@ -92,7 +102,7 @@ class TasksTest : AppTest() {
     @Test
     fun tasksListShowsIncomingAndOutgoingAndSearches() {
         val (main, tasks) = tasks()
-        bound(tasks, "inboxBlock").performClick()
+        press(tasks, "inboxBlock")
         waitForScreen<TasksListFragment>(main)
         waitFor("the incoming rows") { rows(main) == 1 }
         click(main.window.decorView, "Исходящие")
@@ -117,7 +127,7 @@ class TasksTest : AppTest() {
         waitFor("the outgoing rows") { rows(main) == 8 }
         main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
         val filter = waitForScreen<TasksFilterFragment>(main)
-        bound(filter, "view12").performClick()
+        press(filter, "view12")
         val calendar = waitForScreen<CalendarRangeFragment>(main).requireView()
         val ok = calendar.findViewById<View>(R.id.btnCalendarRangeOk)
         val today = LocalDate.now()
@@ -130,7 +140,7 @@ class TasksTest : AppTest() {
         waitFor("OK for the whole range") { ok.isShown }
         ok.performClick()
         waitForScreen<TasksFilterFragment>(main)
-        bound(filter, "view7").performClick()
+        press(filter, "view7")
         waitForScreen<TasksListFragment>(main)
         waitFor("the tasks created in the range") { rows(main) == 7 }
         assertTrue(!shows(main, "Заменить рекламные плакаты"))
@@ -142,6 +152,18 @@ class TasksTest : AppTest() {
     fun taskIncomingDetailShowsTheTask() {
         val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
         assertTrue(shows(main, "Петров Сергей Иванович"))
+    }
+
+    @Test
+    fun taskPicturesDownloadAndOpenInThePreview() {
+        val main = incoming(SELLER, "Обновить ценники на витрине смартфонов")
+        var pictures: RecyclerView? = null
+        waitFor("the pictures row") { reveal(main) { v -> lists(v).firstOrNull { pictureItems(it).isNotEmpty() }?.also { pictures = it } != null } }
+        waitFor("both pictures downloaded") { pictureItems(pictures!!).size == 2 && pictureItems(pictures!!).all { File(it.filePath).length() > 0 } }
+        tap(pictures!!)
+        val args = waitForScreen<PreviewPhotoFragment>(main).requireArguments().getSerializable(PreviewPhotoFragment.EXTRA_PREVIEW_PHOTO_ARGS) as PreviewPhotoArgs
+        assertEquals(pictureItems(pictures!!).map { it.filePath }, args.filePaths)
+        assertEquals(args.filePaths[0], args.clickedFilePath)
     }
 
     @Test
@@ -175,6 +197,16 @@ class TasksTest : AppTest() {
         waitFor("the date row") { main.findViewById<View>(R.id.view32) != null }
         main.findViewById<View>(R.id.view32).performClick()
         waitFor("the group refusal") { dialogTexts(main).any { "поставлена на группу" in it } }
+    }
+
+    /** The server refuses with 400 (the owner cancelled the task meanwhile): the app shows the server's reason. */
+    @Test
+    fun serverRefusalWith400ShowsItsMessage() {
+        val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
+        task(5004).addProperty("Status", 6)
+        tap(main, "Исполнено")
+        waitFor("the server's reason") { shows(main, "Задача уже в статусе «Отменена»") }
+        assertEquals(6, task(5004).get("Status").asInt)
     }
 
     @Test
@@ -213,8 +245,8 @@ class TasksTest : AppTest() {
         val main = outgoing("Подготовить отчёт о продажах за неделю")
         tap(main, "Принять")
         waitFor("the rating dialog") { dialog(main) != null }
-        bound(dialog(main)!!, "imageView45").performClick()
-        bound(dialog(main)!!, "textView83").performClick()
+        press(dialog(main)!!, "imageView45")
+        press(dialog(main)!!, "textView83")
         waitFor("the accepted task") { task(5003).get("Status").asInt == 5 }
         assertEquals(3, task(5003).get("OwnerPoints").asInt)
     }
@@ -380,14 +412,14 @@ class TasksTest : AppTest() {
 
     private fun list(who: String = TM): Activity {
         val (main, tasks) = tasks(who)
-        bound(tasks, "inboxBlock").performClick()
+        press(tasks, "inboxBlock")
         waitForScreen<TasksListFragment>(main)
         return main
     }
 
     private fun outbox(): Activity {
         val (main, tasks) = tasks()
-        bound(tasks, "outboxBlock").performClick()
+        press(tasks, "outboxBlock")
         waitForScreen<TasksListFragment>(main)
         return main
     }
@@ -414,21 +446,25 @@ class TasksTest : AppTest() {
     }
 
     /** Scrolls the screen's list, as a user does, until a row shows [text]. */
-    private fun reveal(main: Activity, text: String): Boolean {
-        val list = top(main)?.view?.let { lists(it) }?.firstOrNull() ?: return shows(main, text)
+    private fun reveal(main: Activity, text: String): Boolean = reveal(main) { shows(main, text) }
+
+    /** Scrolls the screen's list, as a user does, until [found] holds for the screen's view. */
+    private fun reveal(main: Activity, found: (View) -> Boolean): Boolean {
+        val root = top(main)?.view ?: return false
+        val list = lists(root).firstOrNull() ?: return found(root)
         for (i in 0 until (list.adapter?.itemCount ?: 0)) {
-            if (shows(main, text)) return true
+            if (found(root)) return true
             list.scrollToPosition(i)
             shadowOf(android.os.Looper.getMainLooper()).idle()
         }
-        return shows(main, text)
+        return found(root)
     }
 
-    private fun lists(v: View): List<RecyclerView> = when (v) {
-        is RecyclerView -> listOf(v)
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun pictureItems(list: RecyclerView) = (list.adapter as? VmListAdapter)?.items?.filterIsInstance<PreviewImageSimpleItem>() ?: emptyList()
+
+    /** The lists in [v], outer ones first (a row's own list after its list). */
+    private fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList<RecyclerView>()) +
+        if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
 
     private fun tap(main: Activity, text: String) {
         waitFor("\"$text\"") { reveal(main, text) }
@@ -440,6 +476,13 @@ class TasksTest : AppTest() {
     private fun text(main: Activity, id: Int) = main.findViewById<android.widget.TextView>(id)?.text?.toString()
 
     private fun task(id: Long): JsonObject = server.table("tasks").first { it.get("Id").asLong == id }
+
+    /** Taps the bound view [name] once its binding has attached the click listener (on the frame after the screen opens). */
+    private fun press(f: Fragment, name: String) {
+        val view = bound(f, name)
+        waitFor("$name to take taps") { view.hasOnClickListeners() }
+        view.performClick()
+    }
 
     /** A view that a screen's data binding holds under [name] (views the layouts give no id or text). */
     private fun bound(f: Fragment, name: String): View {

@@ -136,6 +136,7 @@ final class MainApi {
             case "ApproveTask": {
                 JsonObject t = task(r.ql("TaskId", -1));
                 if (t == null) return Res.error(404, "Задача не найдена");
+                if (archived(t)) return Res.error(400, "Задача уже в статусе «" + STATUS[code(t)] + "»");
                 setStatus(t, 2, "Исполнено", "Исполнитель отметил задачу выполненной", uid);
                 return Res.ok();
             }
