@@ -91,6 +91,14 @@ class TasksTest : AppTest() {
     }
 
     @Test
+    fun tasksInstructionWithoutManualTellsSo() {
+        server.table("files").removeIf { it["SourceId"].asInt == 3 && it["Type"]?.asInt == 1 }
+        val (main, tasks) = tasks()
+        press(tasks, "instructionsBlock")
+        waitFor("the message") { shows(main, "Не найден файл на сервере") }
+    }
+
+    @Test
     fun tasksSecretImageOpensAfterThreeTapsOnIncoming() {
         val (main, _) = tasks()
         repeat(3) { click(main.window.decorView, "Входящие") }
@@ -164,6 +172,18 @@ class TasksTest : AppTest() {
         val args = waitForScreen<PreviewPhotoFragment>(main).requireArguments().getSerializable(PreviewPhotoFragment.EXTRA_PREVIEW_PHOTO_ARGS) as PreviewPhotoArgs
         assertEquals(pictureItems(pictures!!).map { it.filePath }, args.filePaths)
         assertEquals(args.filePaths[0], args.clickedFilePath)
+    }
+
+    /** A task archived after the list loaded: the app tells it moved to the archive and opens it from there. */
+    @Test
+    fun incomingTaskArchivedMeanwhileOpensFromTheArchive() {
+        val main = list()
+        waitFor("the row") { reveal(main, "Оформить промо-зону к акции выходного дня") }
+        task(5004).addProperty("Status", 5)
+        click(main.window.decorView, "Оформить промо-зону к акции выходного дня")
+        waitForScreen<TaskArchiveIncomingFragment>(main)
+        waitFor("the message") { shows(main, "Задача перемещена в архив") }
+        waitFor("the archived task") { shows(main, "Оформить промо-зону к акции выходного дня") }
     }
 
     @Test

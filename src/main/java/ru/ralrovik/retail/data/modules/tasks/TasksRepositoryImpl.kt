@@ -14,7 +14,6 @@ import okhttp3.ResponseBody
 
 import ru.ralrovik.retail.data.base.requestApiWithNetworkListener
 import ru.ralrovik.retail.data.base.subscribeCompletableOnEntitySubject
-import ru.ralrovik.retail.data.base.subscribeFullObservableOnEntitySubject
 import ru.ralrovik.retail.data.base.subscribeObservableOnEntitySubject
 import ru.ralrovik.retail.data.base.subscribeSingleDbOnEntitySubject
 import ru.ralrovik.retail.data.modules.tasks.detail.archive.incoming.ArchiveIncomingTaskMapper
@@ -557,9 +556,9 @@ class TasksRepositoryImpl @Inject constructor() : TasksRepository {
         subject.requestApiWithNetworkListener(apiInteractor, callback@{
 
             val api = downloadFileFromApi(fileId, sourceId)
-            // Downloads go through subscribeFullObservableOnEntitySubject instead of the
-            // subscribeObservableOnEntitySubject helper used by the other Observable calls.
-            api.subscribeFullObservableOnEntitySubject(subject, DownloadFileMapper)
+            // The subject is not completed: callers subscribe on an io thread, after the request
+            // started, and a completed BehaviorSubject would no longer hand them the file.
+            api.subscribeObservableOnEntitySubject(subject, DownloadFileMapper)
         })
         return subject
     }
