@@ -162,25 +162,6 @@ abstract class AppTest {
     /** The shell the app opens after a successful sign-in ([TM] or [UK] staff number). */
     fun shell(staffNumber: String = TM): Activity = next(signIn(staffNumber))
 
-    /** Lets the app find an activity for [action] (with a data [scheme] or [type]), as a phone with a dialer, mail app or viewer would. */
-    fun handles(activity: Activity, action: String, scheme: String? = null, type: String? = null) {
-        val pm = shadowOf(activity.packageManager)
-        val component = ComponentName("outside.app", "outside.app.$action")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(action).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            scheme?.let { addDataScheme(it) }
-            type?.let { addDataType(it) }
-        })
-    }
-
-    /** The intent of the outside activity that [activity] started last. */
-    fun started(activity: Activity): Intent {
-        var intent: Intent? = null
-        waitFor("an outside activity") { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        return intent!!
-    }
-
     fun screenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
