@@ -25,6 +25,7 @@ import ru.ralrovik.retail.presentation.modules.salary.SalaryParentFragment
 import ru.ralrovik.retail.presentation.modules.sales.byday.SalesByDayAdapterNew
 import ru.ralrovik.retail.presentation.modules.sales.byday.SalesByDayParentFragment
 import ru.ralrovik.retail.presentation.modules.sales.details.SalesDetailsParentFragment
+import ru.ralrovik.retail.presentation.modules.sales.viewmode.SalesViewModeSwitchFragment
 
 /** Salary screens (JOBS.md §4.10, salary part), reached from the TM main screen's salary card. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -108,6 +109,27 @@ class SalaryTest : AppTest() {
         main.findViewById<View>(R.id.ivToolbarFirstLeft).performClick()
         waitForScreen<SalesDetailsParentFragment>(main)
         waitFor("the group's one sale") { rows(main).adapter!!.itemCount == 1 && shows(main, "Смартфон Н11 64 ГБ") }
+    }
+
+    /** Filter → the office's sales; the date → month mode → this month → done: the shop's sales of the month. */
+    @Test
+    fun salesDetailsOfTheOfficeForTheMonth() {
+        val main = salesDetails()
+        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        waitForScreen<FilterFragment>(main).requireView().findViewById<View>(R.id.llOffice).performClick()
+        main.findViewById<View>(R.id.ivToolbarFirstLeft).performClick()
+        waitForScreen<SalesDetailsParentFragment>(main).requireView().findViewById<View>(R.id.txtDateText).performClick()
+        val mode = waitForScreen<SalesViewModeSwitchFragment>(main).requireView()
+        mode.findViewById<View>(R.id.llSwitchForMonth).performClick()
+        val now = LocalDate.now()
+        val name = main.resources.getStringArray(R.array.months)[now.monthOfYear - 1] + " " + now.year
+        waitFor("the months") { name in texts(mode.findViewById(R.id.rvList)) }
+        click(mode.findViewById(R.id.rvList), name)
+        mode.findViewById<View>(R.id.btn_done).performClick()
+        waitForScreen<SalesDetailsParentFragment>(main)
+        val month = now.toString().substring(0, 7)
+        val shops = server.table("sales").count { it["StoreID"].asString == "D001" && it["Date"].asString.startsWith(month) }
+        waitFor("the shop's sales of the month") { rows(main).adapter!!.itemCount == shops }
     }
 
     /** The hours cell of a day has no tap (SalesByDayAdapterNew wires only the sales cell), so the screen's own opener is called with the row shown. */

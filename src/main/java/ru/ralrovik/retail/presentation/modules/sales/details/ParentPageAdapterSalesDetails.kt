@@ -21,8 +21,8 @@ class ParentPageAdapterSalesDetails(mgr: FragmentManager?,
 
     private fun newInstance(position: Int): SalesDetailsChildFragment {
 
-        // pages start on the first day of the month two months back
-        val startDate = LocalDate.now().withDayOfMonth(1).plusMonths(-2).plusDays(position)
+        // pages start on the first day of the month two months back, a day or a month a page
+        val startDate = LocalDate.now().withDayOfMonth(1).plusMonths(-2).let { if (isModeDay) it.plusDays(position) else it.plusMonths(position) }
 
         val bundle = Bundle()
         // Month is Joda's monthOfYear, 1 to 12.

@@ -55,7 +55,8 @@ class SalesViewModeSwitchFragment : BaseMainFragment() {
         arguments?.getInt("ARG_DAY")
     }
 
-    val filter_active: Boolean? by lazy {
+    /** Read on each use: the header icon reads it while the fragment is built, before its arguments are set. */
+    val filter_active: Boolean? get() = run {
         arguments?.getBoolean("ARG_FILTER_ACTIVE", false)
     }
 
