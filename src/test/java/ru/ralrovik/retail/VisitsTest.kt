@@ -15,9 +15,12 @@ import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
 import ru.ralrovik.retail.data.modules.visits.VisitsMapper
+import ru.ralrovik.retail.data.modules.visits.room.VisitsDatabase
 import ru.ralrovik.retail.data.modules.visits.api.script.OpenScriptResponse
 import ru.ralrovik.retail.data.modules.visits.api.statistic.VisitStatusResponseApi
 import ru.ralrovik.retail.domain.modules.visits.VisitCheckListState
@@ -67,6 +71,13 @@ class VisitsTest : AppTest() {
     }
 
     private var main: Activity? = null
+
+    /** Each test starts as a fresh install: the app's visits database is one for the whole test process. */
+    @Before
+    fun forgetTheStoredCheckLists() {
+        val database = VisitsDatabase.getInstance(RuntimeEnvironment.getApplication())
+        Completable.fromAction { database.clearAllTables() }.subscribeOn(Schedulers.io()).blockingAwait()
+    }
 
     /** Leaves the app as the test left it, so that no late answer of its screens reaches the next test. */
     @After
