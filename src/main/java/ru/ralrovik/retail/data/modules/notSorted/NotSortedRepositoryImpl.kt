@@ -28,7 +28,7 @@ import ru.ralrovik.retail.core.http.response.ApiRatingShopPlanResponse
 import ru.ralrovik.retail.core.http.response.MainLineResponse
 import ru.ralrovik.retail.data.base.requestApiWithNetworkListener
 import ru.ralrovik.retail.data.base.subscribeCompletableOnEntitySubject
-import ru.ralrovik.retail.data.base.subscribeFullObservableOnEntitySubject
+import ru.ralrovik.retail.data.base.subscribeObservableOnEntitySubject
 import ru.ralrovik.retail.data.base.subscribeSingleDbOnEntitySubject
 import ru.ralrovik.retail.data.modules.news.GetNewCategoriesResponse
 import ru.ralrovik.retail.data.modules.news.GetNewFilesResponse
@@ -743,11 +743,11 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
 
         val subject = BehaviorSubject.create<ResponseBody>()
         subject.requestApiWithNetworkListener(apiInteractor, {
-            // The full Observable is forwarded, so every ResponseBody it emits reaches the
-            // subject.
-            apiService.downloadStarWayDocumentFile().subscribeFullObservableOnEntitySubject(
+            // Every ResponseBody it emits reaches the subject, which is not completed: a completed
+            // BehaviorSubject no longer hands the body to a later subscriber.
+            apiService.downloadStarWayDocumentFile().subscribeObservableOnEntitySubject(
                     subject,
-                    repositoryHandler = { it }
+                    mapAction = { it }
             )
         })
         return subject
