@@ -17,7 +17,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowInstrumentation
 import ru.ralrovik.retail.data.modules.visits.VisitsMapper
 import ru.ralrovik.retail.data.modules.visits.room.VisitsDatabase
 import ru.ralrovik.retail.data.modules.visits.api.script.OpenScriptResponse
@@ -70,8 +68,6 @@ class VisitsTest : AppTest() {
         })
     }
 
-    private var main: Activity? = null
-
     /** Each test starts as a fresh install: the app's visits database is one for the whole test process. */
     @Before
     fun forgetTheStoredCheckLists() {
@@ -79,16 +75,10 @@ class VisitsTest : AppTest() {
         Completable.fromAction { database.clearAllTables() }.subscribeOn(Schedulers.io()).blockingAwait()
     }
 
-    /** Leaves the app as the test left it, so that no late answer of its screens reaches the next test. */
-    @After
-    fun closeTheApp() {
-        main?.let { activity -> activity.finish(); ShadowInstrumentation.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity); callActivityOnDestroy(activity) } }
-    }
-
     /** Signs in as [staff] at the given place and opens the visits screen from the menu (the UK's first screen). */
     private fun visits(staff: String = TM, lat: Double = TVERSKAYA_LAT, lon: Double = TVERSKAYA_LON): Activity {
         standAt(lat, lon)
-        val main = shell(staff).also { this.main = it }
+        val main = shell(staff)
         if (staff != UK) main.findViewById<View>(R.id.vMenuVisits).performClick()
         return main
     }
