@@ -35,7 +35,8 @@ class SalaryTest : AppTest() {
 
     private fun mySalary(): Activity {
         val main = shell(TM)
-        waitFor("the salary card") { main.findViewById<View>(R.id.salary_short)?.isShown == true }
+        // the card links to the salary once the main statistics have come
+        waitFor("the salary card") { main.findViewById<View>(R.id.salary_short)?.let { it.isShown && it.hasOnClickListeners() } == true }
         main.findViewById<View>(R.id.salary_short).performClick()
         waitForScreen<MySalaryParentFragment>(main)
         waitFor("the month's salary") { page(main).requireView().findViewById<View>(R.id.llMySalaryChild).isShown }
