@@ -14,13 +14,18 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import ru.ralrovik.retail.data.modules.quizzes.room.QuizDatabase
+import ru.ralrovik.retail.data.modules.visits.room.VisitsDatabase
 import ru.ralrovik.retail.presentation.modules.login.createPassword.CreatePasswordFragment
 import ru.ralrovik.retail.presentation.modules.login.createToken.CreateTokenFragment
 import ru.ralrovik.retail.presentation.modules.start.StartActivity
@@ -48,6 +53,14 @@ abstract class AppTest {
     @Before
     fun forgetScheduledFrame() {
         Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(Choreographer.getInstance(), false)
+    }
+
+    /** Each test starts as a fresh install: the app's databases are built once for the whole test process. */
+    @Before
+    fun forgetStoredData() {
+        val app = RuntimeEnvironment.getApplication()
+        Completable.fromAction { VisitsDatabase.getInstance(app).clearAllTables(); QuizDatabase.getInstance(app).clearAllTables() }
+            .subscribeOn(Schedulers.io()).blockingAwait()
     }
 
     /** FileProvider keeps each authority's roots for the whole process, while each test has its own files folder. */

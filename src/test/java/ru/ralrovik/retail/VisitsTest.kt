@@ -15,8 +15,6 @@ import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import io.reactivex.Completable
-import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.ralrovik.retail.data.modules.visits.VisitsMapper
-import ru.ralrovik.retail.data.modules.visits.room.VisitsDatabase
 import ru.ralrovik.retail.data.modules.visits.api.script.OpenScriptResponse
 import ru.ralrovik.retail.data.modules.visits.api.statistic.VisitStatusResponseApi
 import ru.ralrovik.retail.domain.modules.visits.VisitCheckListState
@@ -66,13 +63,6 @@ class VisitsTest : AppTest() {
             longitude = lon
             time = System.currentTimeMillis()
         })
-    }
-
-    /** Each test starts as a fresh install: the app's visits database is one for the whole test process. */
-    @Before
-    fun forgetTheStoredCheckLists() {
-        val database = VisitsDatabase.getInstance(RuntimeEnvironment.getApplication())
-        Completable.fromAction { database.clearAllTables() }.subscribeOn(Schedulers.io()).blockingAwait()
     }
 
     /** Signs in as [staff] at the given place and opens the visits screen from the menu (the UK's first screen). */
