@@ -63,6 +63,13 @@ abstract class AppTest {
             .subscribeOn(Schedulers.io()).blockingAwait()
     }
 
+    /** Snackbars take turns in one manager for the whole process: the last test's snackbar, whose timeout went with that test's looper, must not hold back this test's. */
+    @Before
+    fun forgetShownSnackbar() {
+        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        listOf("currentSnackbar", "nextSnackbar").forEach { manager.javaClass.getDeclaredField(it).apply { isAccessible = true }.set(manager, null) }
+    }
+
     /** FileProvider keeps each authority's roots for the whole process, while each test has its own files folder. */
     @Before
     fun forgetFileProviderRoots() {

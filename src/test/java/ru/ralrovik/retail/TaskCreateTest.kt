@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -21,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.ralrovik.retail.databinding.ItemSetExecutorBinding
 import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
 import ru.ralrovik.retail.presentation.extensions.switchToCommentsFragment
 import ru.ralrovik.retail.presentation.extensions.switchToCriterionTaskListFragment
@@ -102,6 +104,8 @@ class TaskCreateTest : AppTest() {
 
     /** The executor row's list icon → the executors screen: ticks [name] and saves. */
     private fun pickExecutor(main: Activity, create: TaskCreateFragment, name: String) {
+        // the picker gets the executors that the deadline loaded: tap once they have come
+        waitFor("the deadline's executors") { DataBindingUtil.findBinding<ItemSetExecutorBinding>(executorIcon(create))?.vmSetExecutor?.cashUnselectedExecutors?.isNotEmpty() == true }
         executorIcon(create).performClick()
         val picker = waitForScreen<TaskExecutorFilterFragment>(main)
         waitFor("the executors") { texts(picker.requireView()).contains(name) }
