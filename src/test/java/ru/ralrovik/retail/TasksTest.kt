@@ -181,8 +181,9 @@ class TasksTest : AppTest() {
         waitFor("the row") { reveal(main, "Оформить промо-зону к акции выходного дня") }
         task(5004).addProperty("Status", 5)
         click(main.window.decorView, "Оформить промо-зону к акции выходного дня")
-        waitForScreen<TaskArchiveIncomingFragment>(main)
+        // the message is a snackbar that goes after its time: look for it first
         waitFor("the message") { shows(main, "Задача перемещена в архив") }
+        waitForScreen<TaskArchiveIncomingFragment>(main)
         waitFor("the archived task") { shows(main, "Оформить промо-зону к акции выходного дня") }
     }
 
