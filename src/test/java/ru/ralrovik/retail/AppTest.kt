@@ -29,6 +29,7 @@ import ru.ralrovik.retail.data.modules.visits.room.VisitsDatabase
 import ru.ralrovik.retail.presentation.modules.login.createPassword.CreatePasswordFragment
 import ru.ralrovik.retail.presentation.modules.login.createToken.CreateTokenFragment
 import ru.ralrovik.retail.presentation.modules.start.StartActivity
+import ru.ralrovik.retail.services.retrofit.RetrofitInstance
 import ru.ralrovik.retail.stubserver.StubServer
 import java.io.File
 import java.time.Duration
@@ -46,7 +47,7 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = StubServer.start(0)
-        System.setProperty(SERVER, "127.0.0.1:${server.port()}")
+        System.setProperty(RetrofitInstance.SERVER_PROPERTY, "127.0.0.1:${server.port()}")
     }
 
     /** The main thread's Choreographer outlives each test: a frame that an earlier test's thread asked for as the test was torn down must not hold back this test's frames. */
@@ -192,7 +193,6 @@ abstract class AppTest {
     }
 
     companion object {
-        const val SERVER = "retail.server"
         /** Staff numbers of the stand-in server's seed: a TM (MainTm shell) and a quality controller (MainUk shell); the SMS code it sends. */
         const val TM = "20001"
         const val UK = "30001"
