@@ -144,8 +144,8 @@ public final class ItemNewsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvItemNewsDocDate;
-      TextView tvItemNewsDocDate = rootView.findViewById(R.id.tvItemNewsDocDate);
+      id = R.id.tv_itemNews_docDate;
+      TextView tvItemNewsDocDate = rootView.findViewById(R.id.tv_itemNews_docDate);
       if (tvItemNewsDocDate == null) {
         break missingId;
       }
@@ -162,8 +162,8 @@ public final class ItemNewsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvItemNewsText;
-      TextView tvItemNewsText = rootView.findViewById(R.id.tvItemNewsText);
+      id = R.id.tv_itemNews_text;
+      TextView tvItemNewsText = rootView.findViewById(R.id.tv_itemNews_text);
       if (tvItemNewsText == null) {
         break missingId;
       }
