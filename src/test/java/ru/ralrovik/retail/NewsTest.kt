@@ -72,7 +72,7 @@ class NewsTest : AppTest() {
         val filters = waitForScreen<NewsFiltersFragment>(main)
         filters.requireView().findViewById<View>(R.id.v_filters_area_publish_range).performClick()
         val calendar = waitForScreen<CalendarRangeFragment>(main)
-        (calendar.controller as CalendarRangeViewModel).listener.onDateRangeSelected(daysFromToday(-7), daysFromToday(0))
+        tapDays(main, daysFromToday(-7), daysFromToday(0))
         waitFor("OK") { calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).visibility == View.VISIBLE }
         calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).performClick()
         waitForScreen<NewsFiltersFragment>(main).requireView().findViewById<View>(R.id.v_news_filters_apply_area).performClick()

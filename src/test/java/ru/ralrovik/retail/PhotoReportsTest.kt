@@ -3,6 +3,8 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
@@ -14,11 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.ralrovik.retail.data.modules.photoreports.TaskEntity
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
-import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
 import ru.ralrovik.retail.presentation.modules.photoreports.filter.FilterPhotoReport
 import ru.ralrovik.retail.presentation.modules.photoreports.filter.FilterPhotoReportFragment
 import ru.ralrovik.retail.presentation.modules.photoreports.listoftypesreports.BasePhotoFragment
@@ -92,8 +94,7 @@ class PhotoReportsTest : AppTest() {
         list.onRightHeaderImageClick()
         (waitForScreen<FilterPhotoReportFragment>(main).requireView() as ViewGroup).getChildAt(3).performClick() // the range (binding 4)
         val calendar = waitForScreen<CalendarRangeFragment>(main)
-        val today = Calendar.getInstance()
-        (calendar.controller as CalendarRangeViewModel).listener.onDateRangeSelected(today, (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 2) })
+        tapDays(main, Calendar.getInstance(), Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) })
         waitFor("OK") { calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).visibility == View.VISIBLE }
         calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).performClick()
         (waitForScreen<FilterPhotoReportFragment>(main).requireView() as ViewGroup).getChildAt(6).performClick()
@@ -147,12 +148,25 @@ class PhotoReportsTest : AppTest() {
         assertEquals("work", server.table("worktasks").first { it["id"].asInt == 901 }["status"].asString)
     }
 
+    /** The x where the gallery's dots are darkest: the dot that marks the page shown. */
+    private fun markedDot(dots: View): Int {
+        val image = Bitmap.createBitmap(dots.width, dots.height, Bitmap.Config.ARGB_8888).also { dots.draw(Canvas(it)) }
+        return (0 until dots.width).maxBy { x -> image.getPixel(x, dots.height / 2).let { Color.alpha(it) * (765 - Color.red(it) - Color.green(it) - Color.blue(it)) } }
+    }
+
+    /** The item's two samples: paging the gallery to the second moves the marked dot with it. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun samplesOfAnItemAreShown() {
         val (main, screen) = block("№ PR-901", "Торговый зал")
         itemView(screen, R.id.rv_images, 0).findViewById<View>(R.id.btn_click_sample).performClick()
-        waitForScreen<SampleFragment>(main)
+        val samples = waitForScreen<SampleFragment>(main).requireView()
         waitFor("the sample") { shows(main, "Пример правильной выкладки") }
+        val gallery = samples.findViewById<RecyclerView>(R.id.rv_samples)
+        val dots = samples.findViewById<View>(R.id.instaDot)
+        val first = markedDot(dots)
+        gallery.scrollBy(gallery.width, 0)
+        waitFor("the dots to follow") { markedDot(dots) > first }
     }
 
     @Test

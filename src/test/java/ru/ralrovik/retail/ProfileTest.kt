@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -126,6 +127,7 @@ class ProfileTest : AppTest() {
         assertEquals("Подпись 604-c документа 604", saved.toString("UTF-8"))
     }
 
+    /** The 40×30 photo leaves the crop screen as its centred 30×30 square. */
     @Test
     fun avatarFromTheGalleryIsCroppedAndKept() {
         val main = aboutMe()
@@ -140,7 +142,7 @@ class ProfileTest : AppTest() {
         waitForScreen<CropImageFragment>(main)
         tap(main, R.id.llDone)
         waitForScreen<AboutMeFragment>(main)
-        assertTrue(File(SharedPrefs.avatar!!).exists())
+        assertEquals(listOf(30, 30), BitmapFactory.decodeFile(SharedPrefs.avatar!!).let { listOf(it.width, it.height) })
     }
 
     /** The delegation screen, from the presence line of "About me". */
@@ -153,10 +155,10 @@ class ProfileTest : AppTest() {
 
     private fun dayText(offset: Int) = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day(offset).time)
 
-    /** Opens the period's calendar; the calendar view reports its taps to this listener. */
-    private fun period(main: Activity): CalendarRangeViewModel {
+    /** Opens the period's calendar and taps [days] on it. */
+    private fun period(main: Activity, vararg days: Calendar): CalendarRangeViewModel {
         tap(main, R.id.vAreaDelegationInfoPeriod)
-        return waitForScreen<CalendarRangeFragment>(main).controller as CalendarRangeViewModel
+        return (waitForScreen<CalendarRangeFragment>(main).controller as CalendarRangeViewModel).also { tapDays(main, *days) }
     }
 
     /** A delegation to the RMPO colleague from today on, stored through the server's own service. */
@@ -174,7 +176,7 @@ class ProfileTest : AppTest() {
     fun delegationIsCheckedThenSetAndTheServerHoldsIt() {
         val main = aboutMe()
         delegation(main)
-        period(main).listener.onDateRangeSelected(day(2), day(5))
+        period(main, day(2), day(5))
         tap(main, R.id.btnCalendarRangeOk)
         waitForScreen<DelegationInfoFragment>(main)
         tap(main, R.id.vAreaDelegationInfoVice)
@@ -204,7 +206,7 @@ class ProfileTest : AppTest() {
     fun newDelegationRefusesTodayAsItsStart() {
         val main = aboutMe()
         delegation(main)
-        period(main).listener.onDateRangeSelected(day(0), day(3))
+        period(main, day(0), day(3))
         waitFor("the refusal") { shows(main, "Нельзя выбрать текущую или предыдущую дату") }
         assertTrue(!main.findViewById<View>(R.id.btnCalendarRangeOk).isShown)
     }
@@ -215,13 +217,12 @@ class ProfileTest : AppTest() {
         val main = aboutMe()
         delegation(main)
         waitFor("the deputy") { shows(main, "Волков Игорь Петрович") }
-        val calendar = period(main)
-        calendar.listener.onFirstDateSelected(day(0))
+        val calendar = period(main, day(0))
         waitFor("today refused") { shows(main, "Нельзя выбрать текущую дату") }
-        calendar.listener.onFirstDateSelected(day(-1))
+        tapDays(main, day(-1))
         waitFor("the past refused") { shows(main, "Нужно выбрать дату после текущего дня") }
         assertTrue(!calendar.isOkVisible.get())
-        calendar.listener.onFirstDateSelected(day(3))
+        tapDays(main, day(3))
         assertTrue(calendar.isOkVisible.get())
     }
 
@@ -252,8 +253,8 @@ class ProfileTest : AppTest() {
         tap(main, R.id.ivToolbarFirstRight)
         waitForScreen<DocsFiltersFragment>(main)
         tap(main, R.id.vFiltersAreaPublishRange)
-        val calendar = waitForScreen<CalendarRangeFragment>(main).controller as CalendarRangeViewModel
-        calendar.listener.onDateRangeSelected(day(-10), day(0))
+        waitForScreen<CalendarRangeFragment>(main)
+        tapDays(main, day(-10), day(0))
         tap(main, R.id.btnCalendarRangeOk)
         waitForScreen<DocsFiltersFragment>(main)
         tap(main, R.id.vNewsFiltersApplyArea)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** Steps on lists and month pagers, shared by the job tests of the starway, salary, team and sit-room screens. */
+/** Steps on lists, month pagers and date pickers, shared by the job tests. */
 
 private fun shownLists(v: View): List<RecyclerView> = when {
     v is RecyclerView && v.isShown && (v.adapter?.itemCount ?: 0) > 0 -> listOf(v)
@@ -43,6 +43,19 @@ fun AppTest.page(activity: Activity): Fragment {
         top(activity)?.childFragmentManager?.fragments?.firstOrNull { it.userVisibleHint && it.view != null }?.also { found = it } != null
     }
     return found!!
+}
+
+/** Taps [days] on the range calendar just opened, paging with its arrows from this month as the user does, and back to it. */
+fun AppTest.tapDays(activity: Activity, vararg days: Calendar) {
+    val calendar = activity.findViewById<View>(R.id.drcvCalendarRange)
+    var shown = Calendar.getInstance()
+    fun page(to: Calendar) {
+        val months = (to[Calendar.YEAR] - shown[Calendar.YEAR]) * 12 + to[Calendar.MONTH] - shown[Calendar.MONTH]
+        repeat(Math.abs(months)) { click(calendar, if (months > 0) "›" else "‹") }
+        shown = to
+    }
+    days.forEach { page(it); click(calendar, it[Calendar.DAY_OF_MONTH].toString()) }
+    page(Calendar.getInstance())
 }
 
 /** Takes [day] on the date picker just opened (the period filters of the team and sit-room screens). */

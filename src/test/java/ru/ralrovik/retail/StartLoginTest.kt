@@ -39,13 +39,16 @@ class StartLoginTest : AppTest() {
         assertTrue(login is LoginActivity)
         val screen = waitForScreen<CreatePasswordFragment>(login)
         println("Screen shown: ${login.javaClass.simpleName} / ${screen.javaClass.simpleName}")
+        listOf(start, login).forEach { assertEquals(login.getColor(R.color.loginStatusBar), it.window.statusBarColor) }
         println("Screenshot: ${screenshot(login, "start-screen").absolutePath}")
     }
 
     @Test
     fun signInAsTmOpensTmShell() {
         val login = signIn(TM)
-        assertTrue(next(login) is MainTmActivity)
+        val main = next(login)
+        assertTrue(main is MainTmActivity)
+        assertEquals(main.getColor(R.color.loginStatusBar), main.window.statusBarColor)
         assertEquals("20001", SharedPrefs.userId)
         assertTrue(!SharedPrefs.authToken.isNullOrBlank())
     }

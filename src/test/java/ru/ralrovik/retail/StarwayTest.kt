@@ -23,7 +23,6 @@ import ru.ralrovik.retail.presentation.modules.pointsByDay.PointsByDayParentFrag
 import ru.ralrovik.retail.presentation.modules.pointsByDay.childPager.PointsWorkersDetailChildFragment
 import ru.ralrovik.retail.presentation.modules.ratingCalendar.RatingCalendarParentFragment
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
-import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
 import ru.ralrovik.retail.presentation.modules.starway.filter.FiltersFragment
 import ru.ralrovik.retail.presentation.modules.starway.filter.rmpoRtpo.FilterRmpoRtpoFragment
 import ru.ralrovik.retail.presentation.modules.starway.plansbydate.selectdate.SelectDateFragment
@@ -133,7 +132,7 @@ class StarwayTest : AppTest() {
         waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnCalendar).performClick()
         val calendar = waitForScreen<CalendarRangeFragment>(main)
         val first = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }
-        (calendar.controller as CalendarRangeViewModel).listener.onDateRangeSelected(first, (first.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 2) })
+        tapDays(main, first, (first.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 2) })
         waitFor("OK") { calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).visibility == View.VISIBLE }
         calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).performClick()
         waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
