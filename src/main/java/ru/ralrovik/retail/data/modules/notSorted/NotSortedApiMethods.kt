@@ -117,10 +117,6 @@ interface NotSortedApiMethods {
         @Path("request") formattedRequest: String
     ): Single<SalaryLineResult>
 
-    @GET("/Data.svc/PlanPercent")
-    fun getPlanPercentMultilineOrdered(@Query(value = "\$orderby", encoded = true) orderBy: String,
-                                       @Query(value = "\$filter", encoded = true) reqData: String): Single<PlanPercentLines>
-
     @GET("/Data.svc/QualityIndex/")
     fun getPlanPercent(
         @Query("\$filter", encoded = true) filter: String

@@ -18,6 +18,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.ResponseBody
 
+import ru.ralrovik.retail.core.http.RetailApi
 import ru.ralrovik.retail.core.http.reqData.PostNewsAsReadReqData
 import ru.ralrovik.retail.core.http.response.AboutMeInfoResponse
 import ru.ralrovik.retail.core.http.response.ApiDayByDaySellerAndShopsResponse
@@ -470,7 +471,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
      * one-argument getPlanPercentFromApi uses a different endpoint and response type.
      */
     internal fun getPlanPercentFromApi(orderby: String, filter: String): Single<PlanPercentLines> {
-        return apiService.getPlanPercentMultilineOrdered(orderby, filter).subscribeOn(Schedulers.io())
+        return apiInteractor.getApiService(RetailApi::class.java).getPlanPercentMultilineOrdered(orderby, filter).singleOrError().subscribeOn(Schedulers.io())
     }
 
     override fun getRatingMultiline(year: Int, month: Int, filID: Int, groupId: Int, dataType: Int): BehaviorSubject<RatingResultLines> {
