@@ -25,7 +25,6 @@ abstract class BasePrefs {
             is Int -> editor.putInt(key, value)
             is Long -> editor.putLong(key, value)
             is Boolean -> editor.putBoolean(key, value)
-            is Float -> editor.putFloat(key, value)
             else -> editor.putString(key, Gson().toJson(value))
         }
         editor.apply()

@@ -36,7 +36,6 @@ class FilterQualityByIndicatorViewModel : BaseViewModel() {
                         stateSubject.onNext(IndicatorSelected(id, title))
                     }
                 })
-                adapter.notifyDataSetChanged()
             }, { baseStateSubject.onNext(OnError(it)) })
             .addToDisposable(this)
     }

@@ -127,7 +127,6 @@ class CheckListUkFragment : BaseMainFragment() {
             REQ_COMMENTS -> if (resultCode == Activity.RESULT_OK) {
                 viewModel.fromFragmentComments(data?.getParcelableExtra<CheckListCommentArgs>(CheckListCommentFragment.EXTRA_ARGS))
             }
-            REQ_REMOTE_CHECK_LIST -> Unit
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
     }

@@ -32,7 +32,6 @@ class FilterGroupViewModel : BaseViewModel() {
                 checkedGroup = groups.firstOrNull { it.checked }
                 adapter.clearAll()
                 adapter.add(groups.map { FilterItem(it) { group -> onGroupChecked(group) } })
-                adapter.notifyDataSetChanged()
             }, { baseStateSubject.onNext(OnError(it)) })
             .addToDisposable(this)
     }
