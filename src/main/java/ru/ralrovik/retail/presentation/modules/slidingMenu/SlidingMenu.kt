@@ -26,12 +26,12 @@ class SlidingMenu(context: Context) : FrameLayout(context) {
     /**
      * Left (0) is the only side the menu comes from.
      */
-    private var mode = LEFT
+    private var mode = 0
 
     /**
-     * With TOUCHMODE_MARGIN (0) only the toggle calls open the menu.
+     * With 0 (touch at the margin) only the toggle calls open the menu.
      */
-    var touchModeAbove: Int = TOUCHMODE_MARGIN
+    var touchModeAbove: Int = 0
 
     init {
         behindView.visibility = View.INVISIBLE
@@ -89,10 +89,5 @@ class SlidingMenu(context: Context) : FrameLayout(context) {
 
     private fun hideMenuIfClosed() {
         if (!menuShowing) behindView.visibility = View.INVISIBLE
-    }
-
-    companion object {
-        const val LEFT = 0
-        const val TOUCHMODE_MARGIN = 0
     }
 }
