@@ -491,11 +491,14 @@ class QuizQuestionsFragment : BaseMainFragment() {
                     // The quiz is rebuilt so the local copy and the end screen carry the new
                     // resultId.
                     quiz = Quiz(quiz.canTake, quiz.dateTo, quiz.name, quiz.pollId, resultId.result_id, quiz.status)
-                    localSave(quiz, results)
                 }
             })
             .applyStandart(this, true)
             .subscribe({
+                // Saved here, on the main thread: the combiner runs on the thread that brings the
+                // last answer (an io thread when both were in before the zip subscribed), and
+                // localSave shows the spinner.
+                localSave(quiz, questions)
                 dismissProgress()
                 initUI()
             }) { error: Throwable ->
