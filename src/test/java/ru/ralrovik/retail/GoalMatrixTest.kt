@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import java.util.Calendar
 import ru.ralrovik.retail.presentation.extensions.convertToFormattedRound
 import ru.ralrovik.retail.presentation.extensions.convertToSeparatorThousands
@@ -18,6 +19,8 @@ import ru.ralrovik.retail.presentation.modules.goalMatrix.salesMatrix.SalesMatri
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
 /** Goal matrix (JOBS.md §4.11): the main card of the TM main screen, its sales and quality matrices. */
+/** A tall screen: the screens stack their views one below the other, and the rows that a test reads all lay out. */
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
 class GoalMatrixTest : AppTest() {
 
     /** Signs in as the TM and opens the goal matrix from the main screen's card; waits for its figures. */

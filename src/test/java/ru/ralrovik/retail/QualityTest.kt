@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetIndicatorsEntity
 import ru.ralrovik.retail.presentation.modules.comments.checkList.CheckListCommentFragment
 import ru.ralrovik.retail.presentation.extensions.switchToQuality
@@ -27,6 +28,8 @@ import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
 /** Detailing quality (JOBS.md §4.9): the indicators, their split by subordinates and each indicator's report. */
+/** A tall screen: the screens stack their views one below the other, and the rows that a test reads all lay out. */
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
 class QualityTest : AppTest() {
 
     /** The TM's quality as the main screen opens it: the "Качество" tab, then the top card. */
