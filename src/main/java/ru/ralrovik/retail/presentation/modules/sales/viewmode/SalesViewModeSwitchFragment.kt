@@ -56,9 +56,7 @@ class SalesViewModeSwitchFragment : BaseMainFragment() {
     }
 
     /** Read on each use: the header icon reads it while the fragment is built, before its arguments are set. */
-    val filter_active: Boolean? get() = run {
-        arguments?.getBoolean("ARG_FILTER_ACTIVE", false)
-    }
+    val filter_active: Boolean? get() = arguments?.getBoolean("ARG_FILTER_ACTIVE", false)
 
     val parent_store_id: String? by lazy {
         arguments?.getString("ARG_STOREID")
