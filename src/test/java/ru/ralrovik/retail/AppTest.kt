@@ -193,6 +193,8 @@ abstract class AppTest {
     }
 
     companion object {
+        /** A tall screen, for the tests that read rows the screens stack below a phone's height (they don't scroll). */
+        const val TALL_SCREEN = "w360dp-h2000dp-xhdpi"
         /** Staff numbers of the stand-in server's seed: a TM (MainTm shell) and a quality controller (MainUk shell); the SMS code it sends. */
         const val TM = "20001"
         const val UK = "30001"

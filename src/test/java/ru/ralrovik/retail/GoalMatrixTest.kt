@@ -19,8 +19,7 @@ import ru.ralrovik.retail.presentation.modules.goalMatrix.salesMatrix.SalesMatri
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
 /** Goal matrix (JOBS.md §4.11): the main card of the TM main screen, its sales and quality matrices. */
-/** A tall screen: the screens stack their views one below the other, and the rows that a test reads all lay out. */
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = AppTest.TALL_SCREEN)
 class GoalMatrixTest : AppTest() {
 
     /** Signs in as the TM and opens the goal matrix from the main screen's card; waits for its figures. */

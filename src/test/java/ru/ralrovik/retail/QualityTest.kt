@@ -28,8 +28,7 @@ import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
 /** Detailing quality (JOBS.md §4.9): the indicators, their split by subordinates and each indicator's report. */
-/** A tall screen: the screens stack their views one below the other, and the rows that a test reads all lay out. */
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+@Config(qualifiers = AppTest.TALL_SCREEN)
 class QualityTest : AppTest() {
 
     /** The TM's quality as the main screen opens it: the "Качество" tab, then the top card. */

@@ -45,6 +45,14 @@ class SitRoomTest : AppTest() {
         waitForScreen<SitRoomEventDetailParentFragment>(main)
     }
 
+    /** Picks the Arbat shop on the subordination screen shown and applies it: of today's two shortages, the one at that shop. */
+    private fun shopShortageOnly(main: Activity) {
+        click(rows(main), "Москва, ул. Арбат, 24")
+        top(main)!!.requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        shortagesFiltered(main)
+        waitFor("the shop's event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-2 100 ₽") }
+    }
+
     @Test
     fun summaryCountsEventsByType() {
         val main = sitRoom()
@@ -71,11 +79,7 @@ class SitRoomTest : AppTest() {
         assertEquals(1, rows(main).adapter!!.itemCount)
         click(rows(main), "Иванова Анна Сергеевна")
         waitFor("the TM's shops") { (top(main) as? SitRoomFiltersSubordinationsFragment)?.memberId != null && shows(main, "Москва, ул. Арбат, 24") }
-        click(rows(main), "Москва, ул. Арбат, 24")
-        top(main)!!.requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
-        shortagesFiltered(main)
-        // Of today's two shortages, the one at that shop.
-        waitFor("the shop's event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-2 100 ₽") }
+        shopShortageOnly(main)
     }
 
     @Test
@@ -83,12 +87,8 @@ class SitRoomTest : AppTest() {
         val (main, filters) = filters()
         filters.findViewById<View>(R.id.v_filters_select_subord).performClick()
         waitForScreen<SitRoomFiltersSubordinationsFragment>(main).onInnerRightHeaderImageClick()
-        val search = waitForScreen<SitRoomFiltersSubordinationsSearchFragment>(main).requireView()
-        search.findViewById<EditText>(R.id.et_search).setText("Арбат")
-        click(rows(main), "Москва, ул. Арбат, 24")
-        search.findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
-        shortagesFiltered(main)
-        waitFor("the shop's event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-2 100 ₽") }
+        waitForScreen<SitRoomFiltersSubordinationsSearchFragment>(main).requireView().findViewById<EditText>(R.id.et_search).setText("Арбат")
+        shopShortageOnly(main)
     }
 
     @Test

@@ -49,8 +49,7 @@ import ru.ralrovik.retail.utils.permissionsMedia
 import java.io.File
 
 /** Visits (JOBS §4.3): the dashboards of TM, RMPO and quality control, objects by GPS, visits and their check lists. */
-/** A tall screen: the screens stack their views one below the other, and the rows that a test reads all lay out. */
-@Config(qualifiers = "w360dp-h2000dp-xhdpi", shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
+@Config(qualifiers = AppTest.TALL_SCREEN, shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
 class VisitsTest : AppTest() {
 
     /** The device stands at [lat], [lon] with GPS on, and the app may read it. */
