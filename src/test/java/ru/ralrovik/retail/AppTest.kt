@@ -6,8 +6,11 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -141,26 +144,115 @@ abstract class AppTest {
         return top(activity) as F
     }
 
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    /** Whether [view] is shown with a size and its centre lies inside its window and inside what its parents let show. */
+    fun visible(view: View): Boolean {
+        if (!view.isShown || view.width <= 0 || view.height <= 0) return false
+        val shown = Rect()
+        if (!view.getGlobalVisibleRect(shown)) return false
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2; val y = at[1] + view.height / 2
+        val root = view.rootView
+        return shown.contains(x, y) && x in 0 until root.width && y in 0 until root.height
+    }
+
+    /** The texts that a user reads in [view]: shown, with a size, inside the window. */
+    fun texts(view: View): List<String> = when {
+        view is TextView -> if (visible(view)) listOf(view.text.toString()) else emptyList()
+        view is ViewGroup && view.isShown -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { text in it }
+    fun shows(activity: Activity, text: String) = windows(activity).any { root -> texts(root).any { text in it } }
 
-    /** Clicks the first visible view that shows [text] (a clickable one first), or its clickable parent. */
+    /** The roots of the windows that the app shows over [activity] (its own, dialogs', popups'), the top one last. */
+    fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val all = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val token = activity.window.decorView.applicationWindowToken
+        return listOf(activity.window.decorView) + all.filterIsInstance<View>()
+            .filter { it !== activity.window.decorView && it.isShown && token != null && it.applicationWindowToken === token }
+    }
+
+    /** A user's drag on [scroller] by [dy] px (positive: the content moves up, to show what lies below). */
+    fun swipe(scroller: View, dy: Int) {
+        val at = IntArray(2).also { scroller.getLocationInWindow(it) }
+        val x = at[0] + scroller.width / 2f
+        val from = at[1] + scroller.height / 2f + dy / 2f
+        val root = scroller.rootView
+        var time = SystemClock.uptimeMillis()
+        val down = time
+        fun send(action: Int, y: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, from)
+        (1..10).forEach { time += 40; send(MotionEvent.ACTION_MOVE, from - dy * it / 10f) }
+        time += 400
+        send(MotionEvent.ACTION_UP, from - dy)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    /** Scrolls the screen with the finger until [view]'s centre is shown, as a user does to reach a control below the fold. */
+    private fun reveal(view: View) {
+        repeat(30) {
+            if (visible(view) || !view.isShown || view.width <= 0) return
+            var scroller = view.parent as? View
+            while (scroller != null && !(scroller.canScrollVertically(1) || scroller.canScrollVertically(-1))) scroller = scroller.parent as? View
+            scroller ?: return
+            val a = IntArray(2).also { view.getLocationInWindow(it) }; val b = IntArray(2).also { scroller.getLocationInWindow(it) }
+            val off = a[1] + view.height / 2 - (b[1] + scroller.height / 2)
+            swipe(scroller, off.coerceIn(-scroller.height / 3, scroller.height / 3))
+        }
+    }
+
+    /**
+     * A finger's tap on [view]: down and up at its centre, sent to the root of the window that shows it.
+     * The view must be shown, at least 8 dp each way and inside its window (a screen is scrolled to it first).
+     */
+    fun touch(view: View) {
+        val min = 8 * view.resources.displayMetrics.density
+        waitFor("${describe(view)} to be shown, 8 dp each way and inside its window", 10000) {
+            reveal(view); visible(view) && view.width >= min && view.height >= min
+        }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f; val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        val root = view.rootView
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the control with id [id] (an icon) on [activity]'s top window. */
+    fun touch(activity: Activity, id: Int) {
+        var found: View? = null
+        waitFor("a shown view with id ${activity.resources.getResourceEntryName(id)}") {
+            windows(activity).asReversed().firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }?.also { found = it } != null
+        }
+        touch(found!!)
+    }
+
+    private fun describe(view: View) =
+        (if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null)
+            ?: (view as? TextView)?.text?.let { "\"$it\"" } ?: view.javaClass.simpleName
+
+    /** Taps the shown view that reads [text] in [root] (a window's root or a part of it). */
     fun click(root: View, text: String) {
         fun all(v: View): List<View> = when {
             v is TextView && v.text.toString() == text && v.isShown -> listOf(v)
             v is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
             else -> emptyList()
         }
-        val found = all(root).let { views -> views.firstOrNull { it.isClickable } ?: views.firstOrNull() }
-            ?: throw AssertionError("no view shows \"$text\"")
-        var target: View = found
-        while (!target.isClickable && target.parent is View && target !== root) target = target.parent as View
-        (if (target.isClickable) target else found).performClick()
+        var found: View? = null
+        waitFor("a view that shows \"$text\"", 10000) { all(root).let { views ->
+            fun takesTap(v: View?): Boolean = v != null && (v.isClickable || takesTap(v.parent as? View))
+            views.filter { visible(it) }.let { shown -> shown.firstOrNull { it.isClickable } ?: shown.firstOrNull { takesTap(it) } ?: shown.firstOrNull() } ?: views.firstOrNull()
+        }?.also { found = it } != null }
+        touch(found!!)
+    }
+
+    /** Taps the shown view that reads [text] on [activity]'s windows, the top one first. */
+    fun clickOn(activity: Activity, text: String) {
+        var root: View? = null
+        waitFor("a window that shows \"$text\"", 10000) { windows(activity).lastOrNull { w -> texts(w).contains(text) }?.also { root = it } != null }
+        click(root!!, text)
     }
 
     /** Types [digits] on the login keyboard; [ok] presses OK after them (the code screen sends by itself). */

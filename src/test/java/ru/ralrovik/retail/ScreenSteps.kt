@@ -30,10 +30,12 @@ fun AppTest.rows(activity: Activity): RecyclerView {
 /** Taps row [i] of [list] as the user does: the row itself, or the first view in it that listens to clicks. */
 fun AppTest.tap(list: RecyclerView, i: Int = 0) {
     var row: View? = null
-    waitFor("row $i laid out") { list.findViewHolderForAdapterPosition(i)?.itemView?.also { row = it } != null }
-    fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+    waitFor("row $i laid out") {
+        list.findViewHolderForAdapterPosition(i)?.itemView?.also { row = it } != null || false.also { swipe(list, list.height / 3) }
+    }
+    fun clickable(v: View): View? = if (v.hasOnClickListeners() && v.isShown) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
-    (clickable(row!!) ?: throw AssertionError("row $i takes no tap")).performClick()
+    touch(clickable(row!!) ?: throw AssertionError("row $i takes no tap"))
 }
 
 /** The page of the top screen's pager that the user sees (the month shown). */
@@ -62,5 +64,5 @@ fun AppTest.tapDays(activity: Activity, vararg days: Calendar) {
 fun AppTest.pick(day: Calendar) {
     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
     picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
-    picker.onClick(picker, DialogInterface.BUTTON_POSITIVE)
+    touch(picker.getButton(DialogInterface.BUTTON_POSITIVE))
 }
