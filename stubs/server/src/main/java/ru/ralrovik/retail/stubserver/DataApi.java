@@ -596,12 +596,16 @@ final class DataApi {
             double rate = st.where("qualityResults", q -> shops.contains(s(q, "StoreID")) && String.valueOf(month).equals(s(q, "Period"))
                     && l(q, "IndicatorId") == indicator).stream().mapToDouble(q -> d(q, "Rate")).average().orElse(-1);
             if (rate < 0) continue;
-            boolean shopLevel = "Shop".equals(s(sub, "Role"));
             out.add(o("AchievedResultRate", Math.round(rate * 10) / 10.0, "Id", s(sub, "Id"), "IndicatorTitle", s(ind, "Title"), "Name", s(sub, "FIO"),
-                    "STR", l(ind, "STR"), "SubordinateLevel", shopLevel ? 2 : 1, "SubordinateLevelDesc", s(sub, "Position"), "THR", l(ind, "THR"),
+                    "STR", l(ind, "STR"), "SubordinateLevel", level(sub), "SubordinateLevelDesc", s(sub, "Position"), "THR", l(ind, "THR"),
                     "TRG", l(ind, "TRG"), "__type", "SubordinateIndicator"));
         }
         return out;
+    }
+
+    /** Levels count down to the shops: a shop's director is 0, a manager one more than the highest of their staff. */
+    private int level(JsonObject e) {
+        return "Shop".equals(s(e, "Role")) ? 0 : 1 + st.subordinates(s(e, "Id"), false).stream().mapToInt(this::level).max().orElse(0);
     }
 
     private List<JsonObject> reportList(String type, int month, List<String> shops) {

@@ -493,7 +493,7 @@ final class MainApi {
     private JsonObject sendTask(JsonObject b, String uid) {
         String owner = b.has("UserId") && !b.get("UserId").isJsonNull() ? s(b, "UserId") : uid;
         List<String> executors = new ArrayList<>();
-        for (String x : String.valueOf(s(b, "ExecutorList")).split(",")) if (!x.isBlank() && st.employee(x.trim()) != null) executors.add(x.trim());
+        for (String x : String.valueOf(s(b, "ExecutorList")).split(",")) if (!x.isBlank() && (st.employee(x.trim()) != null || st.one("shops", "Id", x.trim()) != null)) executors.add(x.trim());
         if (executors.isEmpty() || String.valueOf(s(b, "Text")).isBlank())
             return o("SendTaskResult", List.of(o("Key", 0, "Notif", "Не выбраны исполнители или нет текста задачи", "TaskId1", 0, "TaskId2", 0, "Result", 1)));
         JsonElement fin = b.get("FinishDate");
@@ -505,7 +505,7 @@ final class MainApi {
             ids.add(id);
             st.add("tasks", o("Id", id, "GroupId", group == 0 ? id : group, "Number", "З-" + (group == 0 ? id : group), "Text", s(b, "Text"), "OwnerId", owner,
                     "ExecutorId", x, "Status", 0, "Create", iso(System.currentTimeMillis()), "Finish", finish, "ParentTaskId", l(b, "ParentTaskID"),
-                    "Link", s(b, "Link"), "Hold", String.valueOf(s(b, "Link")).startsWith("2:")));
+                    "Link", s(b, "Link"), "Hold", String.valueOf(s(b, "Link")).matches("[24]:.*")));
             copyFiles(2, l(b, "TemplateId"), 1, id);
         }
         if (group != 0) copyFiles(2, l(b, "TemplateId"), 1, group);

@@ -123,7 +123,7 @@ final class VisitApi {
                 long criterion = r.ql("Id", -1);
                 String object = r.q("ObjectId", "");
                 return rows(st.where("tasks", t -> {
-                    long[] link = link(t);
+                    long[] link = b(t, "Hold") ? null : link(t);
                     JsonObject sc = link == null ? null : st.one("scripts", "Id", link[0]);
                     return link != null && link[1] == criterion && (object.isEmpty() || sc != null && object.equals(s(sc, "ObjectId")));
                 }), uid, r);
@@ -256,12 +256,15 @@ final class VisitApi {
         return out;
     }
 
+    /** The object's TM check lists (types 1, 5, 7), newest first; an object with none gives its TM alone, as the card reads the first row. */
     private List<JsonObject> ukDetail(String objectId) {
-        return st.where("scripts", sc -> String.valueOf(objectId).equals(s(sc, "ObjectId")) && l(sc, "State") == 2).stream()
+        String tm = st.fio(s(st.one("shops", "Id", objectId), "TM"));
+        List<JsonObject> out = st.where("scripts", sc -> String.valueOf(objectId).equals(s(sc, "ObjectId")) && l(sc, "State") == 2 && typeIn(sc, 1, 5, 7)).stream()
+                .sorted(Comparator.comparingLong(sc -> -millis(s(sc, "Completed"))))
                 .map(sc -> o("_type", "ScenarioInfo", "VisitDate", wcf(millis(s(sc, "Completed"))), "Duration", l(sc, "Duration"),
-                        "Rating", d(sc, "Rating"), "TerritorialManager", st.fio(s(st.one("shops", "Id", objectId), "TM")), "ScenarioItemId", l(sc, "Id"),
-                        "scenarioType", typeIn(sc, 2, 3) ? String.valueOf(l(sc, "Type")) : "1"))
+                        "Rating", d(sc, "Rating"), "TerritorialManager", tm, "ScenarioItemId", l(sc, "Id"), "scenarioType", "1"))
                 .collect(Collectors.toList());
+        return out.isEmpty() ? List.of(o("_type", "ScenarioInfo", "TerritorialManager", tm)) : out;
     }
 
     // -------------------------------------------------------------------- scripts
@@ -339,9 +342,11 @@ final class VisitApi {
         List<JsonObject> items = new ArrayList<>();
         for (JsonElement e : sc.getAsJsonArray("Items")) {
             JsonObject i = e.getAsJsonObject();
-            items.add(o("ResultId", l(i, "AnswerId"), "Id", l(i, "Id"), "Name", s(i, "Title"), "RetailResult", i.get("RetailGrade"),
-                    "FunctionResult", i.get("FunctionGrade"), "ClientResult", i.get("ClientGrade"),
-                    "isExistCriteriaTask", st.where("tasks", t -> link(t) != null && link(t)[0] == l(sc, "Id") && link(t)[1] == l(i, "Id")).size() > 0,
+            // a TM's check list (types 1, 5, 7) grades the new results, as saveScript reads them
+            String grade = typeIn(sc, 2, 3) || !i.has("NewResultClientGrade") ? "" : "NewResult";
+            items.add(o("ResultId", l(i, "AnswerId"), "Id", l(i, "Id"), "Name", s(i, "Title"), "RetailResult", i.get(grade + "RetailGrade"),
+                    "FunctionResult", i.get("FunctionGrade"), "ClientResult", i.get(grade + "ClientGrade"),
+                    "isExistCriteriaTask", st.where("tasks", t -> !b(t, "Hold") && link(t) != null && link(t)[0] == l(sc, "Id") && link(t)[1] == l(i, "Id")).size() > 0,
                     "IsExistComment", hasComment(l(i, "AnswerId"))));
         }
         return o("ScriptId", l(sc, "Id"), "Filial", s(shop, "Filial"), "ObjectName", s(shop, "Name"), "VisitDate", wcf(millis(s(sc, "Completed"))),
@@ -357,9 +362,12 @@ final class VisitApi {
         return st.where("files", f -> l(f, "SourceId") == 5 && l(f, "ItemId") == answer);
     }
 
-    /** [scriptId, criterionId] of a check-list task's link, or null. */
-    private static long[] link(JsonObject t) {
+    /** [scriptId, criterionId] of a check-list task's link ("2:<script>:<criterion>", or "4:<AnswerId>" as the TM check list sends it), or null. */
+    private long[] link(JsonObject t) {
         String[] p = String.valueOf(s(t, "Link")).split(":");
+        if (p.length == 2 && p[0].equals("4") && p[1].matches("\\d+"))
+            for (JsonObject sc : st.t("scripts")) for (JsonElement e : sc.getAsJsonArray("Items"))
+                if (l(e.getAsJsonObject(), "AnswerId") == Long.parseLong(p[1])) return new long[]{l(sc, "Id"), l(e.getAsJsonObject(), "Id")};
         return p.length == 3 && p[0].equals("2") && p[1].matches("\\d+") && p[2].matches("\\d+") ? new long[]{Long.parseLong(p[1]), Long.parseLong(p[2])} : null;
     }
 
