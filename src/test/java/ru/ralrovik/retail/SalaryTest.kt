@@ -3,6 +3,7 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,6 +11,7 @@ import com.google.gson.JsonParser
 import org.junit.Test
 import org.joda.time.LocalDate
 import org.robolectric.annotation.Config
+import java.util.Locale
 import ru.ralrovik.retail.data.modules.notSorted.NotSortedMapper
 import ru.ralrovik.retail.data.modules.notSorted.get.SalaryLineResultDeserializer
 import ru.ralrovik.retail.domain.modules.notSorted.get.SalaryEntity
@@ -22,7 +24,6 @@ import ru.ralrovik.retail.presentation.modules.objectivematrix.ObjectivesMatrixP
 import ru.ralrovik.retail.presentation.modules.overallhours.OverallHoursParentFragment
 import ru.ralrovik.retail.presentation.modules.qualityIndex.QualityIndexFragment
 import ru.ralrovik.retail.presentation.modules.salary.SalaryParentFragment
-import ru.ralrovik.retail.presentation.modules.sales.byday.SalesByDayAdapterNew
 import ru.ralrovik.retail.presentation.modules.sales.byday.SalesByDayParentFragment
 import ru.ralrovik.retail.presentation.modules.sales.details.SalesDetailsParentFragment
 import ru.ralrovik.retail.presentation.modules.sales.viewmode.SalesViewModeSwitchFragment
@@ -37,22 +38,31 @@ class SalaryTest : AppTest() {
         val main = shell(TM)
         // the card links to the salary once the main statistics have come
         waitFor("the salary card") { main.findViewById<View>(R.id.salary_short)?.let { it.isShown && it.hasOnClickListeners() } == true }
-        main.findViewById<View>(R.id.salary_short).performClick()
+        touch(main.findViewById(R.id.salary_short))
         waitForScreen<MySalaryParentFragment>(main)
         waitFor("the month's salary") { page(main).requireView().findViewById<View>(R.id.llMySalaryChild).isShown }
         return main
     }
 
-    private fun open(main: Activity, link: Int): Activity {
-        page(main).requireView().findViewById<View>(link).performClick()
+    /** Taps the part of the month's salary that reads [word]. */
+    private fun open(main: Activity, word: String): Activity {
+        click(page(main).requireView(), word)
         return main
     }
+
+    /** The TM's worked days of [month] in the seed (dates relative to today: yesterday's lies in last month on the 1st). */
+    private fun worked(month: LocalDate) = server.table("hours").filter { it["PERNR"].asString == TM && it["Date"].asString.startsWith(month.toString().substring(0, 7)) }
+
+    private fun hours(month: LocalDate) = "${worked(month).sumOf { it["Hours"].asInt }} ч."
+
+    /** The fixed part: the month's hours at their rate. */
+    private fun fixedPart(month: LocalDate) = String.format(Locale.ROOT, "%.2f ₽", worked(month).sumOf { it["Hours"].asDouble * it["Rate"].asDouble })
 
     @Test
     fun mySalaryShowsTheMonthsParts() {
         val month = texts(page(mySalary()).requireView())
-        // The fixed part is the stand-in's hours of the month at their rate: 9 h and 8 h at 350.
-        assertTrue(month.toString(), "5950.00 ₽" in month && "17 ч." in month)
+        val now = LocalDate.now()
+        assertTrue(month.toString(), fixedPart(now) in month && hours(now) in month)
     }
 
     /** The left arrow shows last month's salary (no hours of the TM then), the right arrow this month's again. */
@@ -60,27 +70,28 @@ class SalaryTest : AppTest() {
     fun mySalaryMonthNavigation() {
         val main = mySalary()
         val last = LocalDate.now().minusMonths(1)
-        top(main)!!.requireView().findViewById<View>(R.id.rlDateLeft).performClick()
+        touch(top(main)!!.requireView().findViewById(R.id.rlDateLeft))
         waitFor("last month") { shows(main, main.resources.getStringArray(R.array.months)[last.monthOfYear - 1] + " " + last.year) }
-        waitFor("last month's salary") { texts(page(main).requireView()).let { "0 ч." in it && "5950.00 ₽" !in it } }
-        top(main)!!.requireView().findViewById<View>(R.id.rlDateRight).performClick()
-        waitFor("this month's salary") { "5950.00 ₽" in texts(page(main).requireView()) }
+        waitFor("last month's salary") { texts(page(main).requireView()).let { hours(last) in it && fixedPart(LocalDate.now()) !in it } }
+        touch(top(main)!!.requireView().findViewById(R.id.rlDateRight))
+        waitFor("this month's salary") { fixedPart(LocalDate.now()) in texts(page(main).requireView()) }
     }
 
     @Test
     fun salaryByDateListsEachWorkedDay() {
-        val main = open(mySalary(), R.id.llFixPart)
+        val main = open(mySalary(), "Фиксированная часть")
         waitForScreen<SalaryParentFragment>(main)
-        assertEquals(2, rows(main).adapter!!.itemCount)
-        waitFor("the month's total") { shows(main, "5950.00 ₽") }
+        assertEquals(worked(LocalDate.now()).size, rows(main).adapter!!.itemCount)
+        waitFor("the month's total") { shows(main, fixedPart(LocalDate.now())) }
     }
 
     /** My salary → sales bonus → today's sales cell: the day's receipts. */
     private fun salesDetails(): Activity {
-        val main = open(mySalary(), R.id.llSalesBonus)
+        val main = open(mySalary(), "Бонус за продажи")
         waitForScreen<SalesByDayParentFragment>(main)
         val days = rows(main)
-        assertEquals(2, days.adapter!!.itemCount)
+        // A row a day with the TM's hours this month.
+        assertEquals(worked(LocalDate.now()).size, days.adapter!!.itemCount)
         // Today's two personal sales, 15990 + 990, open the day's receipts.
         click(days, texts(days).first { it.startsWith("16") && it.endsWith(".00") })
         waitForScreen<SalesDetailsParentFragment>(main)
@@ -96,18 +107,18 @@ class SalaryTest : AppTest() {
     @Test
     fun salesDetailsFilteredByAGoodsGroup() {
         val main = salesDetails()
-        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
-        waitForScreen<FilterFragment>(main).requireView().findViewById<View>(R.id.btnGoodsGroup).performClick()
+        touch(main, R.id.ivToolbarFirstRight)
+        click(waitForScreen<FilterFragment>(main).requireView(), "Группы товаров")
         waitForScreen<FilterGoodsGroupFragment>(main)
         val groups = rows(main)
         groups.scrollToPosition(groups.adapter!!.itemCount - 1)
         var row: View? = null
         waitFor("the group's row") { (0 until groups.childCount).map { groups.getChildAt(it) }.firstOrNull { "Смартфоны" in texts(it) }?.also { row = it } != null }
-        row!!.findViewById<View>(R.id.tv_goods_checkbox).performClick()
-        main.findViewById<View>(R.id.ivToolbarFirstLeft).performClick()
+        touch(row!!.findViewById(R.id.tv_goods_checkbox))
+        touch(main, R.id.ivToolbarFirstLeft)
         waitForScreen<FilterFragment>(main)
         waitFor("the chosen group") { shows(main, "Смартфоны") }
-        main.findViewById<View>(R.id.ivToolbarFirstLeft).performClick()
+        touch(main, R.id.ivToolbarFirstLeft)
         waitForScreen<SalesDetailsParentFragment>(main)
         waitFor("the group's one sale") { rows(main).adapter!!.itemCount == 1 && shows(main, "Смартфон Н11 64 ГБ") }
     }
@@ -116,30 +127,34 @@ class SalaryTest : AppTest() {
     @Test
     fun salesDetailsOfTheOfficeForTheMonth() {
         val main = salesDetails()
-        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
-        waitForScreen<FilterFragment>(main).requireView().findViewById<View>(R.id.llOffice).performClick()
-        main.findViewById<View>(R.id.ivToolbarFirstLeft).performClick()
-        waitForScreen<SalesDetailsParentFragment>(main).requireView().findViewById<View>(R.id.txtDateText).performClick()
+        touch(main, R.id.ivToolbarFirstRight)
+        click(waitForScreen<FilterFragment>(main).requireView(), "Коллективная продажа")
+        touch(main, R.id.ivToolbarFirstLeft)
+        touch(waitForScreen<SalesDetailsParentFragment>(main).requireView().findViewById(R.id.txtDateText))
         val mode = waitForScreen<SalesViewModeSwitchFragment>(main).requireView()
-        mode.findViewById<View>(R.id.llSwitchForMonth).performClick()
+        click(mode, "Месяц")
         val now = LocalDate.now()
         val name = main.resources.getStringArray(R.array.months)[now.monthOfYear - 1] + " " + now.year
         waitFor("the months") { name in texts(mode.findViewById(R.id.rvList)) }
         click(mode.findViewById(R.id.rvList), name)
-        mode.findViewById<View>(R.id.btn_done).performClick()
+        click(mode, "Готово")
         waitForScreen<SalesDetailsParentFragment>(main)
         val month = now.toString().substring(0, 7)
         val shops = server.table("sales").count { it["StoreID"].asString == "D001" && it["Date"].asString.startsWith(month) }
         waitFor("the shop's sales of the month") { rows(main).adapter!!.itemCount == shops }
     }
 
-    /** The hours cell of a day has no tap (SalesByDayAdapterNew wires only the sales cell), so the screen's own opener is called with the row shown. */
+    /** My salary → sales bonus → today's hours cell: the day's hours of the shop's staff. */
     @Test
     fun overallHoursOfADay() {
-        val main = open(mySalary(), R.id.llSalesBonus)
-        val byDay = waitForScreen<SalesByDayParentFragment>(main)
-        val line = (rows(main).adapter as SalesByDayAdapterNew).getData().last()
-        byDay.openOverallHours(line, line.year, line.monthOfMonth)
+        val main = open(mySalary(), "Бонус за продажи")
+        waitForScreen<SalesByDayParentFragment>(main)
+        val days = rows(main)
+        var today: View? = null
+        waitFor("today's row") {
+            (0 until days.childCount).map { days.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_day).text == LocalDate.now().dayOfMonth.toString() }?.also { today = it } != null
+        }
+        touch(today!!.findViewById(R.id.tv_personal_hours))
         waitForScreen<OverallHoursParentFragment>(main)
         // Today's hours of shop D001: its director, its seller and the TM.
         assertEquals(3, rows(main).adapter!!.itemCount)
@@ -148,7 +163,7 @@ class SalaryTest : AppTest() {
 
     @Test
     fun objectivesMatrixThenQualityIndex() {
-        val main = open(mySalary(), R.id.llObjectivesMatrix)
+        val main = open(mySalary(), "Матрица целей")
         waitForScreen<ObjectivesMatrixParentFragment>(main)
         val list = rows(main)
         assertEquals(6, list.adapter!!.itemCount)
@@ -160,7 +175,7 @@ class SalaryTest : AppTest() {
 
     @Test
     fun salaryPlansOfEachShop() {
-        val main = open(mySalary(), R.id.llSalesPerformanceIndicators)
+        val main = open(mySalary(), "Показатели эффективности продаж")
         waitForScreen<MySalaryPlansParentFragment>(main)
         assertEquals(10, rows(main).adapter!!.itemCount)
         assertTrue(shows(main, "Смартфоны"))
@@ -168,7 +183,7 @@ class SalaryTest : AppTest() {
 
     @Test
     fun salaryDopioOfEachShop() {
-        val main = open(mySalary(), R.id.llSalesBonusRole)
+        val main = open(mySalary(), "Бонус за роль")
         waitForScreen<MySalaryDOPIOParentFragment>(main)
         assertEquals(8, rows(main).adapter!!.itemCount)
         assertTrue(shows(main, "Москва, ул. Арбат, 24"))

@@ -16,7 +16,7 @@ import ru.ralrovik.retail.utils.DateUtils
 import java.io.File
 import java.util.Calendar
 import java.util.GregorianCalendar
-import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
+import java.util.Locale
 import ru.ralrovik.retail.presentation.modules.detailsPlan.DetailsPlanParentFragment
 import ru.ralrovik.retail.presentation.modules.extraPoints.ExtraPointsParentFragment
 import ru.ralrovik.retail.presentation.modules.pointsByDay.PointsByDayParentFragment
@@ -59,8 +59,8 @@ class StarwayTest : AppTest() {
     /** Main → "for the month" side → top card: the plans for the month. */
     private fun plans(staffNumber: String = TM): Activity {
         val main = mainScreen(staffNumber)
-        main.findViewById<View>(R.id.llSwitchForMonth).performClick()
-        main.findViewById<View>(R.id.mainPlanTopCard).performClick()
+        touch(main.findViewById(R.id.llSwitchForMonth))
+        touch(main.findViewById(R.id.mainPlanTopCard))
         waitForScreen<PlansFragment>(main)
         return main
     }
@@ -86,8 +86,8 @@ class StarwayTest : AppTest() {
     @Test
     fun plansFilterListsTheGoodsGroups() {
         val main = plans()
-        (top(main) as BaseMainFragment).onInnerRightHeaderImageClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnPlansGroup).performClick()
+        touch(main, R.id.ivToolbarSecondRight)
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Показатели")
         waitForScreen<FilterPlansGroupEntityFragment>(main)
         assertEquals(3, rows(main).adapter!!.itemCount)
         waitFor("the groups") { shows(main, "Сим-карты") }
@@ -97,14 +97,14 @@ class StarwayTest : AppTest() {
     @Test
     fun plansFilteredByAShopOpenTheIndicatorsDays() {
         val main = plans()
-        (top(main) as BaseMainFragment).onInnerRightHeaderImageClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnPlansShops).performClick()
+        touch(main, R.id.ivToolbarSecondRight)
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Магазины")
         waitForScreen<FilterPlansShopsEntityFragment>(main)
         val shops = rows(main)
         assertEquals(2, shops.adapter!!.itemCount)
         tap(shops)
-        top(main)!!.requireView().findViewById<View>(R.id.button4).performClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
+        clickOn(main, "Применить")
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Сохранить")
         waitForScreen<PlansFragment>(main)
         tap(rows(main))
         waitForScreen<SalesByIndicatorsForDaysFragment>(main)
@@ -115,7 +115,7 @@ class StarwayTest : AppTest() {
     /** Main → top card: today's plans; the first indicator opens its figures by shop. */
     private fun salesByIndicator(): Activity {
         val main = mainScreen()
-        main.findViewById<View>(R.id.mainPlanTopCard).performClick()
+        touch(main.findViewById(R.id.mainPlanTopCard))
         waitForScreen<PlansByDateFragment>(main)
         val list = rows(main)
         assertEquals(3, list.adapter!!.itemCount)
@@ -128,31 +128,33 @@ class StarwayTest : AppTest() {
     @Test
     fun plansFilteredByAPeriod() {
         val main = plans()
-        main.findViewById<View>(R.id.ivToolbarSecondRight).performClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnCalendar).performClick()
+        touch(main, R.id.ivToolbarSecondRight)
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Период")
         val calendar = waitForScreen<CalendarRangeFragment>(main)
         val first = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }
         tapDays(main, first, (first.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 2) })
         waitFor("OK") { calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).visibility == View.VISIBLE }
-        calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).performClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
+        touch(calendar.requireView().findViewById(R.id.btnCalendarRangeOk))
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Сохранить")
         waitForScreen<PlansFragment>(main)
         // Three days of the two shops' smartphone plan, 150 000 and 110 000 a day.
         waitFor("the period's plans") { texts(rows(main)).contains("780 000") }
     }
 
-    /** An RPO's plans filtered by their RMPO: the partner shop's two indicators alone. */
+    /** An RPO's plans of today filtered by their RMPO (the plans of a period offer the RPO no RMPO filter): the partner shop's two indicators alone. */
     @Test
-    fun plansFilteredByAnRmpo() {
-        val main = plans(RPO)
+    fun plansByDateFilteredByAnRmpo() {
+        val main = mainScreen(RPO)
+        touch(main.findViewById(R.id.mainPlanTopCard))
+        waitForScreen<PlansByDateFragment>(main)
         assertEquals(3, rows(main).adapter!!.itemCount)
-        main.findViewById<View>(R.id.ivToolbarSecondRight).performClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.itemFilterRmpoRtpo).performClick()
+        touch(main, R.id.ivToolbarSecondRight)
+        click(waitForScreen<FiltersFragment>(main).requireView(), "РМПО / РТПО")
         waitForScreen<FilterRmpoRtpoFragment>(main)
         tap(rows(main))
-        top(main)!!.requireView().findViewById<View>(R.id.button13).performClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
-        waitForScreen<PlansFragment>(main)
+        clickOn(main, "Применить")
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Сохранить")
+        waitForScreen<PlansByDateFragment>(main)
         waitFor("the partner shop's plans") { rows(main).adapter!!.itemCount == 2 && !shows(main, "Аксессуары") }
     }
 
@@ -161,9 +163,9 @@ class StarwayTest : AppTest() {
     fun plansMonthNavigation() {
         val main = plans()
         val month = texts(rows(main))
-        top(main)!!.requireView().findViewById<View>(R.id.rlDateLeft).performClick()
+        touch(main, R.id.rlDateLeft)
         waitFor("last month's plans") { texts(rows(main)) != month }
-        top(main)!!.requireView().findViewById<View>(R.id.rlDateRight).performClick()
+        touch(main, R.id.rlDateRight)
         waitFor("this month's plans") { texts(rows(main)) == month }
     }
 
@@ -171,19 +173,31 @@ class StarwayTest : AppTest() {
     @Test
     fun plansByDateFilteredByADay() {
         val main = mainScreen()
-        main.findViewById<View>(R.id.mainPlanTopCard).performClick()
+        touch(main.findViewById(R.id.mainPlanTopCard))
         waitForScreen<PlansByDateFragment>(main)
+        // Each indicator's fact against yesterday's (Д) and the same day a week before (Н), in percent.
+        waitFor("the sim cards' changes") { texts(rows(main)).containsAll(listOf(change("Сим-карты", 1, 'Д'), change("Сим-карты", 7, 'Н'))) }
         val today = texts(rows(main))
-        main.findViewById<View>(R.id.ivToolbarSecondRight).performClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnCalendar).performClick()
+        touch(main, R.id.ivToolbarSecondRight)
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Период")
         val picker = waitForScreen<SelectDateFragment>(main).requireView()
         val yesterday = LocalDate.now().minusDays(1)
         picker.findViewById<DatePicker>(R.id.selectDay).updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
-        picker.findViewById<View>(R.id.btnCalendarRangeOk).performClick()
-        waitForScreen<FiltersFragment>(main).requireView().findViewById<View>(R.id.btnSaveFilter).performClick()
+        click(picker, "OK")
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Сохранить")
         waitForScreen<PlansByDateFragment>(main)
         // The same three indicators with yesterday's facts.
         waitFor("yesterday's plans") { texts(rows(main)).let { it.size == today.size && it != today && "Сим-карты" in it } }
+    }
+
+    /** A goods group's fact today in the TM's two shops against [back] days before, as a plans row reads it ("Д: +12.5%"). */
+    private fun change(group: String, back: Int, mark: Char): String {
+        fun fact(day: LocalDate) = server.table("plans")
+            .filter { it["GroupName"].asString == group && it["Date"].asString == day.toString() && it["StoreID"].asString in listOf("D001", "D002") }
+            .sumOf { it["Fact"].asDouble }
+        val before = fact(LocalDate.now().minusDays(back))
+        val percent = if (before == 0.0) "0.0" else String.format(Locale.ROOT, "%.1f", (fact(LocalDate.now()) - before) * 100 / before)
+        return "$mark: ${if (percent.startsWith("-") || percent == "0.0") "" else "+"}$percent%"
     }
 
     @Test
@@ -198,12 +212,12 @@ class StarwayTest : AppTest() {
     @Test
     fun salesByIndicatorFilteredByAnotherIndicator() {
         val main = salesByIndicator()
-        main.findViewById<View>(R.id.ivToolbarSecondRight).performClick()
-        waitForScreen<FilterSalesByIndicatorFragment>(main).requireView().findViewById<View>(R.id.btnPlansGroup).performClick()
+        touch(main, R.id.ivToolbarSecondRight)
+        click(waitForScreen<FilterSalesByIndicatorFragment>(main).requireView(), "Показатели")
         waitForScreen<FilterGroupFragment>(main)
         tap(rows(main), 2)
-        top(main)!!.requireView().findViewById<View>(R.id.button4).performClick()
-        waitForScreen<FilterSalesByIndicatorFragment>(main).requireView().findViewById<View>(R.id.btnCloseFilter).performClick()
+        clickOn(main, "Применить")
+        click(waitForScreen<FilterSalesByIndicatorFragment>(main).requireView(), "Закрыть")
         waitForScreen<SalesByIndicatorFragment>(main)
         // Today's plan of sim cards: 25 in one shop, 20 in the other.
         waitFor("the indicator's figures") { shows(main, "Сим-карты") && texts(rows(main)).containsAll(listOf("25", "20")) }
@@ -213,7 +227,7 @@ class StarwayTest : AppTest() {
     private fun rating(staffNumber: String = DIRECTOR): Activity {
         val main = shell(staffNumber)
         waitFor("the Starway card") { main.findViewById<View>(R.id.mainPlanBottomCard)?.isShown == true }
-        main.findViewById<View>(R.id.mainPlanBottomCard).performClick()
+        touch(main.findViewById(R.id.mainPlanBottomCard))
         waitForScreen<RatingParentFragment>(main)
         return main
     }
@@ -221,14 +235,14 @@ class StarwayTest : AppTest() {
     /** Rating → the month's block → the current rating, with the signed-in person's row expanded. */
     private fun currentRatingRow(staffNumber: String = DIRECTOR, name: String = "Кузнецов"): Pair<Activity, View> {
         val main = rating(staffNumber)
-        page(main).requireView().findViewById<View>(R.id.ratingMain).performClick()
+        touch(page(main).requireView().findViewById(R.id.ratingMain))
         waitForScreen<CurrentRatingParentFragment>(main)
         val list = rows(main)
         var row: View? = null
         waitFor("the row of $name") {
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> texts(r).any { name in it } }?.also { row = it } != null
         }
-        row!!.performClick()
+        touch(row!!)
         return main to row!!
     }
 
@@ -251,9 +265,9 @@ class StarwayTest : AppTest() {
         val main = rating()
         fun shown(text: String) = waitFor(text) { texts(page(main).requireView()).any { text in it } }
         shown("1620")
-        page(main).requireView().findViewById<View>(R.id.rlDateLeft).performClick()
+        touch(page(main).requireView().findViewById(R.id.rlDateLeft))
         shown("Сочи")
-        page(main).requireView().findViewById<View>(R.id.rlDateRight).performClick()
+        touch(page(main).requireView().findViewById(R.id.rlDateRight))
         shown("Казань")
     }
 
@@ -261,7 +275,7 @@ class StarwayTest : AppTest() {
     @Test
     fun ratingRulesDocumentIsDownloaded() {
         val main = rating()
-        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        touch(main, R.id.ivToolbarFirstRight)
         val rules = File(main.filesDir, "documents/star_way_document.pdf")
         waitFor("the downloaded rules") { rules.length() > 0 }
     }
@@ -272,13 +286,13 @@ class StarwayTest : AppTest() {
         val ahead = server.table("rating").first { it["Seller"].asString == "20006" }
         repeat(40) { i -> server.table("rating").add(ahead.deepCopy().apply { addProperty("Seller", "${21000 + i}"); addProperty("BonusTotal", 2000 + i) }) }
         val main = rating(SELLER)
-        page(main).requireView().findViewById<View>(R.id.ratingMain).performClick()
+        touch(page(main).requireView().findViewById(R.id.ratingMain))
         waitForScreen<CurrentRatingParentFragment>(main)
         val list = rows(main)
         val findMe = page(main).requireView().findViewById<View>(R.id.btnFindMe)
         waitFor("the find-me button") { findMe.isShown }
         assertFalse(texts(list).any { "Соколова" in it })
-        findMe.performClick()
+        click(page(main).requireView(), "Найти меня")
         waitFor("the seller's row on screen") { texts(list).any { "Соколова" in it } }
     }
 
@@ -303,25 +317,28 @@ class StarwayTest : AppTest() {
         waitFor("the receipt's goods") { shows(main, "Смартфон А52 128 ГБ") && shows(main, "Чек Ч-000101") && shows(main, "659") }
     }
 
+    /** The tapped day's points alone: yesterday's two rows of the shop's staff, not their other days'. */
     @Test
     fun ratingCalendarThenPointsByDay() {
         val main = pointsByDay()
         waitFor("the day's points of the shop's staff") { shows(main, "Кузнецов Дмитрий Олегович") && shows(main, "Соколова Мария Андреевна") }
+        assertEquals(2, page(main).requireView().findViewById<RecyclerView>(R.id.rv_points_sales).adapter!!.itemCount)
     }
 
     /** Current rating → the row's points → the rating calendar → yesterday: the day's points. */
     private fun pointsByDay(): Activity {
         val (main, row) = currentRatingRow()
-        link(row, R.id.v_item_rating_detail_back_balls).performClick()
+        touch(link(row, R.id.v_item_rating_detail_back_balls))
         waitForScreen<RatingCalendarParentFragment>(main)
-        // Yesterday's 180 points, earned in one shop, open that day directly.
+        // Yesterday's 180 points, earned in one shop, open that day directly (on the 1st, in last month's calendar).
+        if (LocalDate.now().minusDays(1).monthOfYear != LocalDate.now().monthOfYear) touch(page(main).requireView().findViewById(R.id.vCalendarRatingDateLeft))
         val days = rows(main)
         var day: View? = null
         waitFor("a day with points") {
             (0 until days.childCount).map { days.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tvItemCalendarDayRating)?.text?.toString() == "180" }?.also { day = it } != null
         }
-        day!!.performClick()
+        touch(day!!)
         waitForScreen<PointsByDayParentFragment>(main)
         return main
     }
@@ -329,7 +346,7 @@ class StarwayTest : AppTest() {
     @Test
     fun extraPoints() {
         val (main, row) = currentRatingRow()
-        link(row, R.id.v_item_extra_points).performClick()
+        touch(link(row, R.id.v_item_extra_points))
         waitForScreen<ExtraPointsParentFragment>(main)
         assertEquals(2, rows(main).adapter!!.itemCount)
         waitFor("the reasons") { shows(main, "Помощь в инвентаризации") }
@@ -338,7 +355,7 @@ class StarwayTest : AppTest() {
     @Test
     fun detailsPlan() {
         val (main, row) = currentRatingRow(SELLER, "Соколова")
-        link(row, R.id.v_item_rating_detail_back_balls).performClick()
+        touch(link(row, R.id.v_item_rating_detail_back_balls))
         waitForScreen<DetailsPlanParentFragment>(main)
         // The seller's shop plan by goods group.
         assertEquals(3, rows(main).adapter!!.itemCount)

@@ -285,7 +285,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
     override fun getPointsByShop(period: String, day: String, shop: String): BehaviorSubject<ApiDayByDaySellerAndShopsResponse> {
         val subject = BehaviorSubject.create<ApiDayByDaySellerAndShopsResponse>()
         subject.requestApiWithNetworkListener(apiInteractor, {
-            getPointsByShopFromApi(String.format("ShopID eq '%s' and PeriodID eq '%s'", shop, period)).subscribeSingleDbOnEntitySubject(
+            getPointsByShopFromApi(String.format("ShopID eq '%s' and PeriodID eq '%s' and Day eq %d", shop, period, day.toInt())).subscribeSingleDbOnEntitySubject(
                     subject,
                     repositoryHandler = { it }
             )
@@ -300,7 +300,7 @@ class NotSortedRepositoryImpl @Inject constructor() : NotSortedRepository {
     override fun getDayByDayShopsBySeller(period: String, day: String, seller: String): BehaviorSubject<ApiDayByDaySellerAndShopsResponse> {
         val subject = BehaviorSubject.create<ApiDayByDaySellerAndShopsResponse>()
         subject.requestApiWithNetworkListener(apiInteractor, {
-            getDayByDayShopsBySellerFromApi(String.format("Seller eq '%s' and PeriodID eq '%s'", seller, period)).subscribeSingleDbOnEntitySubject(
+            getDayByDayShopsBySellerFromApi(String.format("Seller eq '%s' and PeriodID eq '%s' and Day eq %d", seller, period, day.toInt())).subscribeSingleDbOnEntitySubject(
                     subject,
                     repositoryHandler = { it }
             )

@@ -10,6 +10,7 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -429,6 +430,7 @@ final class DataApi {
             x.addProperty("Period", period(s(p, "Date")));
             x.addProperty("PeriodID", period(s(p, "Date")));
             x.addProperty("ShopID", s(p, "Shop"));
+            x.addProperty("Day", LocalDate.parse(s(p, "Date")).getDayOfMonth());
             rows.add(x);
         }
         List<JsonObject> out = new ArrayList<>();
@@ -559,12 +561,12 @@ final class DataApi {
             String group = s(p0, "GroupName"), shopName = s(st.one("shops", "Id", s(p0, "StoreID")), "Name");
             out.add(switch (op) {
                 case "GetPlansDay" -> o("GroupID", l(p0, "GroupID"), "GroupName", group, "Plan", String.valueOf((long) plan), "Fact", String.valueOf((long) fact),
-                        "Rate", rate, "Name", group, "Clickable", true, "ShopsFilterVisible", multiShop, "D", String.valueOf((long) (fact - plan)),
-                        "W", String.valueOf(rate));
+                        "Rate", rate, "Name", group, "Clickable", true, "ShopsFilterVisible", multiShop, "D", change(list, 1),
+                        "W", change(list, 7));
                 case "GetPlansPeriod" -> o("GroupID", l(p0, "GroupID"), "GroupName", group, "Plan", String.valueOf((long) plan), "Fact", String.valueOf((long) fact),
                         "Forecast", forecast, "ForecastRate", plan == 0 ? 0 : Math.round(forecast * 100 / plan), "Name", group, "ShopsFilterVisible", multiShop);
                 case "GetPlansDayGroupByShop" -> o("Name", shopName, "Plan", String.valueOf((long) plan), "Fact", String.valueOf((long) fact), "Rate", rate,
-                        "GroupName", group, "Role", "Shop", "UnitId", s(p0, "StoreID"), "D", String.valueOf((long) (fact - plan)), "W", String.valueOf(rate));
+                        "GroupName", group, "Role", "Shop", "UnitId", s(p0, "StoreID"), "D", change(list, 1), "W", change(list, 7));
                 case "GetPlansPeriodGroupByDay" -> o("Date", k, "DayPlan", String.valueOf((long) plan), "AvgFact", String.valueOf(Math.round(fact / list.size())),
                         "Gap", String.valueOf((long) (fact - plan)), "Fact", String.valueOf((long) fact), "GroupName", group, "Name", k);
                 default -> o("StoreID", k, "Name", shopName, "Plan", (long) plan, "Fact", (long) fact, "Forecast", forecast,
@@ -572,6 +574,14 @@ final class DataApi {
             });
         });
         return out;
+    }
+
+    /** The day's fact against the same shops' and groups' fact [back] days before, in percent ("Д" a day back, "Н" a week back). */
+    private String change(List<JsonObject> day, int back) {
+        double fact = day.stream().mapToDouble(p -> d(p, "Fact")).sum();
+        double before = day.stream().mapToDouble(p -> sum("plans", "Fact", q -> s(q, "StoreID").equals(s(p, "StoreID")) && l(q, "GroupID") == l(p, "GroupID")
+                && s(q, "Date").equals(LocalDate.parse(s(p, "Date")).minusDays(back).toString()))).sum();
+        return before == 0 ? "0.0" : String.format(Locale.ROOT, "%.1f", (fact - before) * 100 / before);
     }
 
     // -------------------------------------------------------------------- quality detailing

@@ -64,6 +64,11 @@ public class SalesByDayAdapterNew extends BaseAdapter<SalesByDateLineResult, Sal
                     listener.onPersonalSaleClicked(data);
                 }
             });
+            tvPH.setOnClickListener(view -> {
+                if (data != null) {
+                    listener.onOfficeHoursClicked(data);
+                }
+            });
         }
 
         public void bindData(SalesByDateLineResult data) {
@@ -94,7 +99,7 @@ public class SalesByDayAdapterNew extends BaseAdapter<SalesByDateLineResult, Sal
         void onOfficeSaleClicked(SalesByDateLineResult item);
 
         /**
-         * The only callback this adapter triggers, from the personal-sales cell.
+         * Listener called when the user clicks on the sales during your receptions (the personal-sales cell)
          */
         void onPersonalSaleClicked(SalesByDateLineResult item);
     }
