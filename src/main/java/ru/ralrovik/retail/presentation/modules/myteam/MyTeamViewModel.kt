@@ -69,10 +69,9 @@ class MyTeamViewModel : BaseViewModel() {
 
                         })
                     }
-                    // Another page is expected only while (currentPage + 1) * PAGE_SIZE is below
-                    // rowcount. With currentPage 1 and PAGE_SIZE 25, the loading footer is added
-                    // only when rowcount exceeds 50; otherwise paging stops.
-                    if ((currentPage + 1) * PAGE_SIZE < it.rowcount) {
+                    // Pages count from 1: another page is expected while the rows of the pages
+                    // loaded so far (currentPage * PAGE_SIZE) are fewer than rowcount.
+                    if (currentPage * PAGE_SIZE < it.rowcount) {
                         addLoadingFooter();
                     } else {
                         isLastPage = true
