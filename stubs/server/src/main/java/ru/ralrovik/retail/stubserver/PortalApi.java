@@ -86,7 +86,7 @@ final class PortalApi {
                 if (p.endsWith("summary")) return data(st.t("eventTypes").stream().filter(t -> has(f, "event_type_ids", l(t, "id")))
                         .map(t -> o("amount", events.stream().filter(e -> l(e, "type_id") == l(t, "id")).count(), "id", l(t, "id"), "title", s(t, "title")))
                         .collect(Collectors.toList()), 1, 1000, true);
-                return data(events.stream().map(e -> o("date", s(e, "date"), "divergence", s(e, "divergence"), "id", l(e, "id"),
+                return data(events.stream().map(e -> o("date", day(s(e, "date")), "divergence", s(e, "divergence"), "id", l(e, "id"),
                         "measure_type", s(e, "measure_type"), "shop", s(st.one("shops", "Id", s(e, "StoreID")), "Name"),
                         "show_details", !st.by("eventDetails", "event_id", l(e, "id")).isEmpty(),
                         "status", s(st.one("eventStatuses", "id", l(e, "status_id")), "title"))).collect(Collectors.toList()),
@@ -95,6 +95,7 @@ final class PortalApi {
             if (p.endsWith("/details")) return data(st.by("eventDetails", "event_id", seg[5]).stream().map(x -> {
                 JsonObject y = copy(x);
                 y.remove("event_id");
+                y.addProperty("date", day(s(x, "date"))); // the rows read the day from a yyyy-MM-dd date
                 return y;
             }).collect(Collectors.toList()), 1, 1000, true);
         }
