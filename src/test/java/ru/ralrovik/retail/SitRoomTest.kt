@@ -1,14 +1,11 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
-import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseContainerActivity
-import ru.ralrovik.retail.presentation.extensions.switchToSitRoomFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.SitRoomFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFilterDateFragment
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFiltersFragment
@@ -22,24 +19,28 @@ import java.util.Calendar
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SitRoomTest : AppTest() {
 
-    /** Menu "Sit room" as MainTmActivity opens it. */
+    /** Menu "Sit room" as the TM opens it from the main screen's menu. */
     private fun sitRoom(): Activity {
         val main = shell(TM)
-        (main as BaseContainerActivity).switchToSitRoomFragment()
+        touch(main, R.id.ivToolbarFirstLeft)
+        clickOn(main, "Ситуационный центр")
         waitForScreen<SitRoomFragment>(main)
         return main
     }
 
-    private fun filters(): Pair<Activity, View> {
+    /** The summary's filters, by the header's filter icon. */
+    private fun filters(): Activity {
         val main = sitRoom()
         rows(main)
-        (top(main) as SitRoomFragment).onRightHeaderImageClick()
-        return main to waitForScreen<SitRoomFiltersFragment>(main).requireView()
+        touch(main, R.id.ivToolbarFirstRight)
+        waitForScreen<SitRoomFiltersFragment>(main)
+        return main
     }
 
     /** Applies the filters screen's choice, then opens the shortages of the filtered summary. */
     private fun shortagesFiltered(main: Activity) {
-        waitForScreen<SitRoomFiltersFragment>(main).requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        waitForScreen<SitRoomFiltersFragment>(main)
+        clickOn(main, "Применить")
         waitForScreen<SitRoomFragment>(main)
         tap(rows(main))
         waitForScreen<SitRoomEventDetailParentFragment>(main)
@@ -48,7 +49,7 @@ class SitRoomTest : AppTest() {
     /** Picks the Arbat shop on the subordination screen shown and applies it: of today's two shortages, the one at that shop. */
     private fun shopShortageOnly(main: Activity) {
         click(rows(main), "Москва, ул. Арбат, 24")
-        top(main)!!.requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        clickOn(main, "Применить")
         shortagesFiltered(main)
         waitFor("the shop's event") { rows(main).adapter!!.itemCount == 1 && shows(main, "-2 100 ₽") }
     }
@@ -65,15 +66,17 @@ class SitRoomTest : AppTest() {
         val main = sitRoom()
         tap(rows(main))
         waitForScreen<SitRoomEventDetailParentFragment>(main)
-        // Today's two shortages.
+        // Today's two shortages, each with the day of the month it happened.
         assertEquals(2, rows(main).adapter!!.itemCount)
         waitFor("the events") { shows(main, "-2 100 ₽") && shows(main, "-800 ₽") }
+        val today = Calendar.getInstance()[Calendar.DAY_OF_MONTH].toString().padStart(2, '0')
+        assertTrue(windows(main).any { today in texts(it) })
     }
 
     @Test
     fun filterBySubordination() {
-        val (main, filters) = filters()
-        filters.findViewById<View>(R.id.v_filters_select_subord).performClick()
+        val main = filters()
+        clickOn(main, "Подразделение")
         waitForScreen<SitRoomFiltersSubordinationsFragment>(main)
         // The tree starts at the signed-in TM's own unit; her name opens her shops.
         assertEquals(1, rows(main).adapter!!.itemCount)
@@ -84,26 +87,29 @@ class SitRoomTest : AppTest() {
 
     @Test
     fun subordinationSearchFindsAShopToFilterBy() {
-        val (main, filters) = filters()
-        filters.findViewById<View>(R.id.v_filters_select_subord).performClick()
-        waitForScreen<SitRoomFiltersSubordinationsFragment>(main).onInnerRightHeaderImageClick()
+        val main = filters()
+        clickOn(main, "Подразделение")
+        waitForScreen<SitRoomFiltersSubordinationsFragment>(main)
+        touch(main, R.id.ivToolbarSecondRight)
         waitForScreen<SitRoomFiltersSubordinationsSearchFragment>(main).requireView().findViewById<EditText>(R.id.et_search).setText("Арбат")
         shopShortageOnly(main)
     }
 
     @Test
     fun filterByDatesKeepsTheEventsOfThoseDays() {
-        val (main, filters) = filters()
-        filters.findViewById<View>(R.id.v_filters_select_data).performClick()
-        val dates = waitForScreen<SitRoomFilterDateFragment>(main).requireView()
-        dates.findViewById<View>(R.id.v_filters_select_date_start).performClick()
-        pick(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) })
-        dates.findViewById<View>(R.id.v_filters_select_date_end).performClick()
-        pick(Calendar.getInstance())
-        dates.findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
+        val main = filters()
+        clickOn(main, "Период")
+        waitForScreen<SitRoomFilterDateFragment>(main)
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
+        clickOn(main, "Начало периода")
+        pick(yesterday)
+        clickOn(main, "Конец периода")
+        pick(yesterday)
+        clickOn(main, "Применить")
         shortagesFiltered(main)
-        // Yesterday's shortage besides today's two.
-        waitFor("the shortages of both days") { rows(main).adapter!!.itemCount == 3 && shows(main, "-4 500 ₽") }
+        // Yesterday's shortage alone, not today's two.
+        waitFor("yesterday's shortage") { rows(main).adapter!!.itemCount == 1 && shows(main, "-4 500 ₽") }
+        assertTrue(!shows(main, "-2 100 ₽"))
     }
 
     @Test
@@ -115,26 +121,27 @@ class SitRoomTest : AppTest() {
         waitFor("the events") { events.adapter!!.itemCount == 2 }
         click(events, "-2 100 ₽")
         // The event, the details' header and its one detail row below the other event.
-        waitFor("the details") { events.adapter!!.itemCount == 4 && shows(main, "СМ-2202") }
+        waitFor("the details") { events.adapter!!.itemCount == 4 && shows(main, "СМ-2202") && shows(main, "Категория") }
     }
 
-    /** Picks [text] on the single-choice list just opened and applies it; returns the filters screen. */
-    private fun choose(main: Activity, text: String): View {
-        val list = waitForScreen<SitRoomSingleSelectedFilterFragment>(main)
+    /** Picks [text] on the single-choice list just opened and applies it; back on the filters screen. */
+    private fun choose(main: Activity, text: String) {
+        waitForScreen<SitRoomSingleSelectedFilterFragment>(main)
         waitFor(text) { shows(main, text) }
         click(rows(main), text)
-        list.requireView().findViewById<View>(R.id.v_sitroom_filters_apply_area).performClick()
-        return waitForScreen<SitRoomFiltersFragment>(main).requireView()
+        clickOn(main, "Применить")
+        waitForScreen<SitRoomFiltersFragment>(main)
     }
 
     @Test
     fun filterByEventTypeAndStatus() {
-        val (main, filters) = filters()
-        filters.findViewById<View>(R.id.v_filters_select_event).performClick()
+        val main = filters()
+        clickOn(main, "Тип события")
         waitForScreen<SitRoomSingleSelectedFilterFragment>(main)
         assertEquals(3, rows(main).adapter!!.itemCount)
         assertTrue(shows(main, "Просроченная инкассация"))
-        choose(main, "Недостача").findViewById<View>(R.id.v_filters_select_status).performClick()
+        choose(main, "Недостача")
+        clickOn(main, "Статус")
         choose(main, "В работе")
         shortagesFiltered(main)
         // Of today's two shortages, the one in work.
