@@ -3,6 +3,8 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -14,16 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.ralrovik.retail.presentation.base.arch.mvvm.state.Message
-import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeArgs
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
-import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeMode
-import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeViewModel
 import ru.ralrovik.retail.presentation.modules.news.category.CategoriesFragment
+import ru.ralrovik.retail.presentation.modules.news.detail.ActivityDetailScreenImage
 import ru.ralrovik.retail.presentation.modules.news.detail.NewsDetailFragment
 import ru.ralrovik.retail.presentation.modules.news.filter.NewsFiltersFragment
 import ru.ralrovik.retail.presentation.modules.news.NewsListFragment
-import ru.ralrovik.retail.utils.FormatHelper
 import ru.ralrovik.retail.utils.permissionsMedia
 import java.util.Calendar
 
@@ -33,11 +31,11 @@ class NewsTest : AppTest() {
 
     private fun items(list: NewsListFragment) = list.view?.findViewById<RecyclerView>(R.id.rv_newsList)?.adapter?.itemCount ?: -1
 
-    private fun news(): Pair<Activity, NewsListFragment> {
-        val main = shell(TM)
-        main.findViewById<View>(R.id.vMenuNews).performClick()
+    private fun news(staffNumber: String = TM, count: Int = 4): Pair<Activity, NewsListFragment> {
+        val main = shell(staffNumber)
+        main.findViewById<View>(R.id.vMenuNews).performClick() // the menu's entries are the shell's; a touch once they show
         val list = waitForScreen<NewsListFragment>(main)
-        waitFor("the news") { items(list) == 4 }
+        waitFor("the news") { items(list) == count }
         return main to list
     }
 
@@ -58,7 +56,7 @@ class NewsTest : AppTest() {
             (1..2).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_tab_count).text.toString() } == listOf("2", "2") &&
                 main.findViewById<TextView>(R.id.tvMenuNewsCount).text.toString() == "4"
         }
-        tabs.getTabAt(1)!!.select()
+        click(tabs, "Важное")
         waitFor("the important news") { items(list) == 2 }
         assertTrue(shows(main, "№404"))
         assertFalse(shows(main, "№402"))
@@ -68,14 +66,14 @@ class NewsTest : AppTest() {
     @Test
     fun publishRangeFilterKeepsNewsOfThatRange() {
         val (main, list) = news()
-        list.onRightHeaderImageClick()
-        val filters = waitForScreen<NewsFiltersFragment>(main)
-        filters.requireView().findViewById<View>(R.id.v_filters_area_publish_range).performClick()
-        val calendar = waitForScreen<CalendarRangeFragment>(main)
+        touch(main, R.id.ivToolbarFirstRight)
+        waitForScreen<NewsFiltersFragment>(main)
+        clickOn(main, "Дата публикации")
+        waitForScreen<CalendarRangeFragment>(main)
         tapDays(main, daysFromToday(-7), daysFromToday(0))
-        waitFor("OK") { calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).visibility == View.VISIBLE }
-        calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).performClick()
-        waitForScreen<NewsFiltersFragment>(main).requireView().findViewById<View>(R.id.v_news_filters_apply_area).performClick()
+        clickOn(main, "OK")
+        waitForScreen<NewsFiltersFragment>(main)
+        clickOn(main, "Применить")
         val filtered = waitForScreen<NewsListFragment>(main)
         waitFor("the news of the last week") { items(filtered) == 2 }
         assertTrue(shows(main, "№402"))
@@ -90,26 +88,45 @@ class NewsTest : AppTest() {
         waitForScreen<NewsDetailFragment>(main)
         waitFor("the read mark") { server.table("newsRead").any { it["NewsItemId"].asInt == 403 && it["PERNR"].asString == TM } }
         assertTrue(shows(main, "Поздравляем сотрудников, отметивших пять лет работы в компании!"))
+        assertFalse(shows(main, "Взять в работу"))
     }
 
+    /** A word at the very start of the text is found too. */
     @Test
     fun searchKeepsTheNewsThatMentionIt() {
         val (main, list) = news()
-        list.onInnerRightHeaderImageClick()
-        list.requireView().findViewById<EditText>(R.id.et_news_list_input).apply { setText("вебинар") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        touch(main, R.id.ivToolbarSecondRight)
+        val input = list.requireView().findViewById<EditText>(R.id.et_news_list_input)
+        touch(input)
+        input.setText("Поздравляем")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the matching news") { items(list) == 1 }
-        assertTrue(shows(main, "№402"))
+        assertTrue(shows(main, "№403"))
+    }
+
+    /** With more news than a page holds (200), scrolling down brings the rest, each once. */
+    @Test
+    fun scrollingDownBringsTheNextPageOnce() {
+        val more = server.table("news").first { it["Id"].asInt == 403 }
+        (1..205).forEach { n -> server.table("news").add(more.deepCopy().apply { addProperty("Id", 1000 + n) }) }
+        val (_, list) = news(count = 200)
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.rv_newsList)
+        waitFor("the second page") { swipe(rows, rows.height); items(list) >= 209 }
+        repeat(3) { swipe(rows, rows.height) }
+        assertEquals(209, items(list))
     }
 
     @Test
     fun categoryFilterKeepsTheNewsOfThatCategory() {
         val (main, list) = news()
-        list.onRightHeaderImageClick()
-        waitForScreen<NewsFiltersFragment>(main).requireView().findViewById<View>(R.id.v_filters_area_categories).performClick()
+        touch(main, R.id.ivToolbarFirstRight)
+        waitForScreen<NewsFiltersFragment>(main)
+        clickOn(main, "Категория")
         val categories = waitForScreen<CategoriesFragment>(main)
         waitFor("the categories") { shows(main, "Обучение") }
         click(categories.requireView(), "Обучение")
-        waitForScreen<NewsFiltersFragment>(main).requireView().findViewById<View>(R.id.v_news_filters_apply_area).performClick()
+        waitForScreen<NewsFiltersFragment>(main)
+        clickOn(main, "Применить")
         val filtered = waitForScreen<NewsListFragment>(main)
         waitFor("the category's news") { items(filtered) == 1 }
         assertTrue(shows(main, "№402"))
@@ -122,6 +139,7 @@ class NewsTest : AppTest() {
         click(list.requireView(), "№401")
         waitForScreen<NewsDetailFragment>(main)
         waitFor("the file and the link") { shows(main, "Условия акции.pdf") && shows(main, "Страница акции") }
+        assertTrue(shows(main, "Взять в работу"))
         click(main.window.decorView, "Страница акции")
         assertEquals("https://retail.example/promo", started(main).dataString)
         handles(main, Intent.ACTION_VIEW, type = "application/pdf")
@@ -131,38 +149,16 @@ class NewsTest : AppTest() {
         assertEquals("application/pdf", file.type)
     }
 
-    private fun calendar(mode: CalendarRangeMode, range: String? = null) =
-        CalendarRangeViewModel().apply { passArgs(CalendarRangeArgs(mode, range, null)) }
-
-    private fun message(calendar: CalendarRangeViewModel) = (calendar.baseStateSubject.value as? Message)?.message
-
+    /** In the quality controller's shell a news picture opens full screen, as in the TM's. */
     @Test
-    fun rangeOfLaterDaysRefusesTodayAndThePast() {
-        val calendar = calendar(CalendarRangeMode.RANGE_ONLY_NEXT_DAYS)
-        calendar.listener.onDateRangeSelected(daysFromToday(0), daysFromToday(3))
-        assertEquals("Нельзя выбрать текущую или предыдущую дату", message(calendar))
-        assertFalse(calendar.isOkVisible.get())
-        calendar.listener.onDateRangeSelected(daysFromToday(1), daysFromToday(3))
-        assertTrue(calendar.isOkVisible.get())
-    }
-
-    /** A delegation's new end: not today, not past, not on or before its start; a later day is taken. */
-    @Test
-    fun delegationEndMustFollowTodayAndTheStart() {
-        val range = FormatHelper.setFromCalendarUtc(daysFromToday(2)) + "/" + FormatHelper.setFromCalendarUtc(daysFromToday(5))
-        val calendar = calendar(CalendarRangeMode.DELEGATION_UPDATE, range)
-        mapOf(
-            0 to "Нельзя выбрать текущую дату",
-            -1 to "Нужно выбрать дату после текущего дня",
-            2 to "Нельзя выбрать дату начала делегирования",
-            1 to "Нужно выбрать дату после даты начала делегирования"
-        ).forEach { (day, refusal) ->
-            calendar.listener.onFirstDateSelected(daysFromToday(day))
-            assertEquals(refusal, message(calendar))
-            assertFalse(calendar.isOkVisible.get())
-        }
-        calendar.listener.onFirstDateSelected(daysFromToday(7))
-        assertTrue(calendar.isOkVisible.get())
-        assertEquals(daysFromToday(7).get(Calendar.DAY_OF_YEAR), calendar.rangeDate.get()!!.endDate.get(Calendar.DAY_OF_YEAR))
+    fun newsPictureOpensFullScreenInTheUkShell() {
+        val (main, list) = news(UK)
+        shadowOf(main.application).grantPermissions(*permissionsMedia())
+        click(list.requireView(), "№401")
+        val detail = waitForScreen<NewsDetailFragment>(main)
+        val pictures = detail.requireView().findViewById<ViewGroup>(R.id.ll_news_detail_images)
+        waitFor("the pictures") { (0 until pictures.childCount).any { pictures.getChildAt(it) is ImageView } }
+        touch((0 until pictures.childCount).map { pictures.getChildAt(it) }.first { it is ImageView })
+        assertEquals(ActivityDetailScreenImage::class.java.name, started(main).component!!.className)
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -45,13 +46,19 @@ class ProfileTest : AppTest() {
     /** Signs in as the TM and opens "About me" from the menu; waits until the profile has loaded. */
     private fun aboutMe(staffNumber: String = TM, name: String = "Иванова Анна Сергеевна"): Activity {
         val main = shell(staffNumber)
-        main.findViewById<View>(R.id.vMenuAboutMe).performClick()
+        main.findViewById<View>(R.id.vMenuAboutMe).performClick() // the menu's entries are the shell's; a touch once they show
         waitForScreen<AboutMeFragment>(main)
         waitFor("the profile") { shows(main, name) }
         return main
     }
 
-    private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+    /** Touches the shown text that starts with [start] (a document's title and date). */
+    private fun touchText(activity: Activity, start: String) {
+        var found: TextView? = null
+        fun all(v: View): List<TextView> = if (v is TextView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList()
+        waitFor("a text that starts with \"$start\"") { all(activity.window.decorView).firstOrNull { it.isShown && it.text.startsWith(start) }?.also { found = it } != null }
+        touch(found!!)
+    }
 
     /** The stand-in server's own answer to GetDelegationInfo for the TM. */
     private fun delegationOnServer(): String = call("/ActionsServices/DelegationService.svc/GetDelegationInfo")
@@ -75,10 +82,10 @@ class ProfileTest : AppTest() {
     fun managerPhoneDialsAndEmailOffersAMailApp() {
         val main = aboutMe()
         handles(main, Intent.ACTION_DIAL, scheme = "tel")
-        tap(main, R.id.llChiefTelephone)
+        clickOn(main, "Телефон руководителя")
         assertEquals("tel:+7 (916) 374-46-25 ", Uri.decode(started(main).dataString))
         handles(main, Intent.ACTION_SEND, type = "message/rfc822")
-        tap(main, R.id.llChiefEmail)
+        clickOn(main, "Почта руководителя")
         val mail = started(main).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("s.petrov@retail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
     }
@@ -86,7 +93,7 @@ class ProfileTest : AppTest() {
     /** About me → Docs → the document titled [title], once its detail has loaded. */
     private fun document(title: String): Activity {
         val main = aboutMe()
-        tap(main, R.id.doclink)
+        clickOn(main, "Документы")
         val list = waitForScreen<DocsListFragment>(main).requireView().findViewById<RecyclerView>(R.id.rv_newsList)
         waitFor("two documents") { list.adapter?.itemCount == 2 }
         shadowOf(main.application).grantPermissions(*permissionsMedia())
@@ -105,7 +112,7 @@ class ProfileTest : AppTest() {
     @Test
     fun documentIsDownloadedAndOpenedInAViewer() {
         val main = document("Трудовой договор")
-        tap(main, R.id.tv_doc_type)
+        touchText(main, "Трудовой договор от ")
         val view = started(main)
         val file = File(main.filesDir, "documents/${main.findViewById<TextView>(R.id.tv_doc_type).text}.pdf")
         assertEquals(Intent.ACTION_VIEW, view.action)
@@ -116,7 +123,7 @@ class ProfileTest : AppTest() {
     @Test
     fun signatureIsDownloadedAndSavedWhereTheUserChooses() {
         val main = document("Трудовой договор")
-        tap(main, R.id.tv_doc_company_sign_filename)
+        touchText(main, "Трудовой договор (работодатель) от ")
         var save: Intent? = null
         // The app's own activities started earlier are passed over.
         waitFor("the save dialog") { shadowOf(main).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_CREATE_DOCUMENT }?.also { save = it } != null }
@@ -132,7 +139,7 @@ class ProfileTest : AppTest() {
     fun avatarFromTheGalleryIsCroppedAndKept() {
         val main = aboutMe()
         shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
-        tap(main, R.id.llPickPhoto)
+        clickOn(main, "Изменить фото")
         answer(main, "Выбрать из галереи")
         val pick = started(main)
         val photo = File(main.cacheDir, "photo.png").apply {
@@ -140,14 +147,14 @@ class ProfileTest : AppTest() {
         }
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitForScreen<CropImageFragment>(main)
-        tap(main, R.id.llDone)
+        clickOn(main, "Готово")
         waitForScreen<AboutMeFragment>(main)
         assertEquals(listOf(30, 30), BitmapFactory.decodeFile(SharedPrefs.avatar!!).let { listOf(it.width, it.height) })
     }
 
     /** The delegation screen, from the presence line of "About me". */
     private fun delegation(main: Activity): DelegationInfoFragment {
-        tap(main, R.id.vAboutAreaPresenceClick)
+        clickOn(main, "Присутствие")
         return waitForScreen(main)
     }
 
@@ -157,7 +164,7 @@ class ProfileTest : AppTest() {
 
     /** Opens the period's calendar and taps [days] on it. */
     private fun period(main: Activity, vararg days: Calendar): CalendarRangeViewModel {
-        tap(main, R.id.vAreaDelegationInfoPeriod)
+        clickOn(main, "Период замещения")
         return (waitForScreen<CalendarRangeFragment>(main).controller as CalendarRangeViewModel).also { tapDays(main, *days) }
     }
 
@@ -177,14 +184,14 @@ class ProfileTest : AppTest() {
         val main = aboutMe()
         delegation(main)
         period(main, day(2), day(5))
-        tap(main, R.id.btnCalendarRangeOk)
+        clickOn(main, "OK")
         waitForScreen<DelegationInfoFragment>(main)
-        tap(main, R.id.vAreaDelegationInfoVice)
+        clickOn(main, "Заместитель")
         val chooser = waitForScreen<DelegateChooserFragment>(main)
         waitFor("the deputies") { shows(main, "Волков Игорь Петрович") }
         click(chooser.requireView(), "Волков Игорь Петрович")
         waitForScreen<DelegationInfoFragment>(main)
-        tap(main, R.id.button)
+        clickOn(main, "Подтвердить")
         answer(main, "Подтвердить")
         waitFor("the confirmation") { shows(main, "Заместитель назначен") }
         assertTrue(delegationOnServer().contains("\"SubUserID\":\"20005\""))
@@ -196,7 +203,7 @@ class ProfileTest : AppTest() {
         val main = aboutMe()
         delegation(main)
         waitFor("the deputy") { shows(main, "Волков Игорь Петрович") }
-        tap(main, R.id.button10)
+        clickOn(main, "Удалить")
         answer(main, "Подтвердить")
         waitForScreen<AboutMeFragment>(main)
         assertTrue(delegationOnServer().contains("\"SubUserID\":null"))
@@ -230,7 +237,7 @@ class ProfileTest : AppTest() {
     fun jobInstructionIsDownloadedAndOpenedInAViewer() {
         val main = aboutMe()
         handles(main, Intent.ACTION_VIEW, type = "application/pdf")
-        tap(main, R.id.txtPositionInstruction)
+        clickOn(main, "Должностная инструкция")
         val view = started(main)
         assertEquals("Должностная инструкция.pdf", view.data!!.lastPathSegment)
         assertTrue(File(main.filesDir, "manuals/Должностная инструкция.pdf").readText().startsWith("%PDF"))
@@ -239,7 +246,7 @@ class ProfileTest : AppTest() {
     @Test
     fun blankJobInstructionSaysThereIsNoContent() {
         val main = aboutMe("20004", "Морозов Алексей Викторович")
-        tap(main, R.id.txtPositionInstruction)
+        clickOn(main, "Должностная инструкция")
         waitFor("the message") { shows(main, "Нет содержимого") }
         assertNull(shadowOf(main).nextStartedActivity)
     }
@@ -247,17 +254,17 @@ class ProfileTest : AppTest() {
     @Test
     fun docsFilterKeepsTheDocumentsOfThePickedDays() {
         val main = aboutMe()
-        tap(main, R.id.doclink)
+        clickOn(main, "Документы")
         val docs = waitForScreen<DocsListFragment>(main)
         waitFor("two documents") { docs.requireView().findViewById<RecyclerView>(R.id.rv_newsList).adapter?.itemCount == 2 }
-        tap(main, R.id.ivToolbarFirstRight)
+        touch(main, R.id.ivToolbarFirstRight)
         waitForScreen<DocsFiltersFragment>(main)
-        tap(main, R.id.vFiltersAreaPublishRange)
+        clickOn(main, "Дата публикации")
         waitForScreen<CalendarRangeFragment>(main)
         tapDays(main, day(-10), day(0))
-        tap(main, R.id.btnCalendarRangeOk)
+        clickOn(main, "OK")
         waitForScreen<DocsFiltersFragment>(main)
-        tap(main, R.id.vNewsFiltersApplyArea)
+        clickOn(main, "Применить")
         val filtered = waitForScreen<DocsListFragment>(main)
         waitFor("the recent document alone") { filtered.requireView().findViewById<RecyclerView>(R.id.rv_newsList).adapter?.itemCount == 1 }
         assertTrue(shows(main, "Приказ об отпуске"))

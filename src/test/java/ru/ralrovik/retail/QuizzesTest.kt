@@ -22,7 +22,6 @@ import ru.ralrovik.retail.presentation.modules.quizzes.endScreen.QuizEndScreenFr
 import ru.ralrovik.retail.presentation.modules.quizzes.quizQuestions.QuizQuestionsFragment
 import ru.ralrovik.retail.presentation.modules.quizzes.QuizzesListFragment
 import ru.ralrovik.retail.presentation.modules.quizzes.startScreen.QuizStartScreenFragment
-import ru.ralrovik.retail.presentation.view.NoScrollViewPager
 
 /** Surveys (JOBS.md §4.6): the list, start, each kind of answer, the required-question rule and the finish. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -30,7 +29,7 @@ class QuizzesTest : AppTest() {
 
     private fun quizzes(staffNumber: String = TM): Pair<Activity, QuizzesListFragment> {
         val main = shell(staffNumber)
-        main.findViewById<View>(R.id.vMenuQuizzes).performClick()
+        main.findViewById<View>(R.id.vMenuQuizzes).performClick() // the menu's entries are the shell's; a touch once they show
         val list = waitForScreen<QuizzesListFragment>(main)
         waitFor("the surveys") { (list.view?.findViewById<RecyclerView>(R.id.rv_quizzesList)?.adapter?.itemCount ?: 0) == 4 }
         return main to list
@@ -41,7 +40,7 @@ class QuizzesTest : AppTest() {
         val (main, list) = quizzes()
         click(list.requireView(), name)
         val intro = waitForScreen<QuizStartScreenFragment>(main)
-        intro.requireView().findViewById<View>(R.id.quiz_start_button).performClick()
+        click(intro.requireView(), "Начать")
         val questions = waitForScreen<QuizQuestionsFragment>(main)
         waitFor("the first question") { page(questions) != null }
         return main to questions
@@ -53,10 +52,39 @@ class QuizzesTest : AppTest() {
 
     private fun next(questions: QuizQuestionsFragment): View = questions.requireView().findViewById(R.id.quizQuestionBtnNext)
 
-    private fun swipeAccepted(questions: QuizQuestionsFragment): Boolean {
-        val now = SystemClock.uptimeMillis()
-        return questions.requireView().findViewById<NoScrollViewPager>(R.id.viewpager)
-            .onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 300f, 0))
+    /** Taps Next once it shows. */
+    private fun goOn(questions: QuizQuestionsFragment) {
+        waitFor("Next") { next(questions).isShown }
+        click(questions.requireView(), "Далее")
+    }
+
+    private fun pageNumber(questions: QuizQuestionsFragment) = questions.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString()
+
+    /** A finger's drag from right to left across the question pager, as a user turns to the next page. */
+    private fun swipeToNext(questions: QuizQuestionsFragment) {
+        val pager = questions.requireView().findViewById<View>(R.id.viewpager)
+        val at = IntArray(2).also { pager.getLocationInWindow(it) }
+        val y = at[1] + pager.height / 2f
+        var time = SystemClock.uptimeMillis()
+        val down = time
+        fun send(action: Int, x: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { pager.rootView.dispatchTouchEvent(it); it.recycle() }
+        val from = at[0] + pager.width * 0.9f
+        send(MotionEvent.ACTION_DOWN, from)
+        (1..10).forEach { time += 20; send(MotionEvent.ACTION_MOVE, from - pager.width * 0.08f * it) }
+        send(MotionEvent.ACTION_UP, from - pager.width * 0.8f)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+    }
+
+    /** A finger's tap on [bar] at [fraction] of its width (a scale answer). */
+    private fun tapAt(bar: View, fraction: Float) {
+        waitFor("the scale") { visible(bar) }
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val x = at[0] + bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * fraction
+        val y = at[1] + bar.height / 2f
+        val time = SystemClock.uptimeMillis()
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { bar.rootView.dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0).also { bar.rootView.dispatchTouchEvent(it); it.recycle() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun showsQuestion(questions: QuizQuestionsFragment, text: String) = page(questions)?.let { page -> texts(page).any { text in it } } == true
@@ -92,19 +120,17 @@ class QuizzesTest : AppTest() {
     @Test
     fun answeredSurveyIsSentAndTheListShownAgain() {
         val (main, questions) = start("Удовлетворённость условиями работы")
-        page(questions)!!.findViewById<SeekBar>(R.id.seekBar).progress = 8
-        waitFor("Next") { next(questions).visibility == View.VISIBLE }
-        next(questions).performClick()
+        tapAt(page(questions)!!.findViewById<SeekBar>(R.id.seekBar), 8 / 9f)
+        goOn(questions)
         waitFor("the choice question") { showsQuestion(questions, "Что стоит улучшить в первую очередь?") }
         click(page(questions)!!, "Обучение")
         click(page(questions)!!, "Оборудование")
-        waitFor("Next") { next(questions).visibility == View.VISIBLE }
-        next(questions).performClick()
+        goOn(questions)
         waitFor("the text question") { showsQuestion(questions, "Ваши предложения") }
-        page(questions)!!.findViewById<EditText>(R.id.quiz_question_text_area).setText("Больше смен по выходным")
-        next(questions).performClick()
+        page(questions)!!.findViewById<EditText>(R.id.quiz_question_text_area).apply { touch(this) }.setText("Больше смен по выходным")
+        goOn(questions)
         val end = waitForScreen<QuizEndScreenFragment>(main)
-        end.requireView().findViewById<View>(R.id.quiz_restart_button).performClick()
+        click(end.requireView(), "Пройти заново")
         waitForScreen<QuizzesListFragment>(main)
         assertEquals("done", result(801)["status"].asString)
         assertEquals(9, answer(801, 811)["number"].asInt)
@@ -116,26 +142,38 @@ class QuizzesTest : AppTest() {
     fun requiredQuestionBlocksNextAndSwipeUntilAnswered() {
         val (_, questions) = start("Проверка выкладки новинок")
         assertEquals(View.GONE, next(questions).visibility)
-        assertFalse(swipeAccepted(questions))
+        swipeToNext(questions)
+        assertEquals("1/3", pageNumber(questions))
         click(page(questions)!!, "Да")
-        waitFor("Next") { next(questions).visibility == View.VISIBLE }
-        assertTrue(swipeAccepted(questions))
+        waitFor("Next") { next(questions).isShown }
+        swipeToNext(questions)
+        waitFor("the second page") { pageNumber(questions) == "2/3" }
+    }
+
+    /** The survey's rule: "Нет" on the shop window skips its photo and goes to the last question. */
+    @Test
+    fun noOnTheWindowSkipsThePhoto() {
+        val (_, questions) = start("Проверка выкладки новинок")
+        click(page(questions)!!, "Нет")
+        goOn(questions)
+        waitFor("the last question") { showsQuestion(questions, "Комментарий к выкладке") }
+        assertEquals("3/3", pageNumber(questions))
     }
 
     @Test
     fun fileAttachedToAnswerIsSentWithIt() {
         val (main, questions) = start("Проверка выкладки новинок")
         click(page(questions)!!, "Да")
-        waitFor("Next") { next(questions).visibility == View.VISIBLE }
-        next(questions).performClick()
+        goOn(questions)
         waitFor("the file question") { showsQuestion(questions, "Приложите фото витрины") }
-        page(questions)!!.findViewById<View>(R.id.loadingFilesButton).performClick()
+        click(page(questions)!!, "Загрузить файлы")
         val picker = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uris(1)[0]))
-        waitFor("Next") { next(questions).visibility == View.VISIBLE }
-        next(questions).performClick()
-        waitForScreen<QuizEndScreenFragment>(main).requireView().findViewById<View>(R.id.quiz_restart_button).performClick()
+        goOn(questions)
+        waitFor("the last question") { showsQuestion(questions, "Комментарий к выкладке") }
+        goOn(questions)
+        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Пройти заново")
         waitForScreen<QuizzesListFragment>(main)
         assertTrue(answer(802, 822).getAsJsonArray("file_urls")[0].asString.endsWith("photo1.jpg"))
     }
@@ -148,7 +186,7 @@ class QuizzesTest : AppTest() {
         val questions = waitForScreen<QuizQuestionsFragment>(main)
         waitFor("the question to redo") { showsQuestion(questions, "Приложите фото витрины") }
         assertTrue(showsQuestion(questions, "Нет ценников на фото, переснимите"))
-        assertEquals("2/2", questions.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString())
+        assertEquals("2/3", questions.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString())
     }
 
     private fun radios(view: View): List<RadioButton> = when (view) {
@@ -162,10 +200,9 @@ class QuizzesTest : AppTest() {
     fun matrixAnswerIsSentAsRowAndColumn() {
         val (main, questions) = start("Оценка работы смены")
         assertEquals(View.GONE, next(questions).visibility)
-        radios(page(questions)!!)[1].performClick()
-        waitFor("Next") { next(questions).visibility == View.VISIBLE }
-        next(questions).performClick()
-        waitForScreen<QuizEndScreenFragment>(main).requireView().findViewById<View>(R.id.quiz_restart_button).performClick()
+        touch(radios(page(questions)!!)[1])
+        goOn(questions)
+        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Пройти заново")
         waitForScreen<QuizzesListFragment>(main)
         assertEquals(listOf(1, 4), answer(804, 841).getAsJsonArray("choices")[0].asJsonArray.map { it.asInt })
     }

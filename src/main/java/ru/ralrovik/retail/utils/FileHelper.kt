@@ -50,7 +50,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseFragment
 import ru.ralrovik.retail.presentation.extensions.switchToInfoDialog
 import ru.ralrovik.retail.presentation.extensions.toDensity
 import ru.ralrovik.retail.presentation.helper.i
-import ru.ralrovik.retail.presentation.modules.main.tm.activity.MainTmActivity
+import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseMainActivity
 
 const val CREATE_FILE = 1
 const val IMAGE_MAX_HEIGHT = 3000
@@ -203,7 +203,7 @@ internal fun ViewGroup.addImageToViewFromNewImageResponse(response : NewImageRes
         this.addView(imageView)
         imageView.setImageBitmap(bitmap)
         imageView.setOnClickListener{
-            (context as MainTmActivity).expandImageOnScreen(file.absolutePath)
+            (context as BaseMainActivity).expandImageOnScreen(file.absolutePath)
         }
     }
 

@@ -39,7 +39,7 @@ internal class NewsListLoader(
 		if (!search.isNullOrBlank()) {
 			// quotes are doubled so the text stays inside the OData string literal
 			val query = search.replace("'", "''")
-			filter.append(" and (indexof(Author, '${query}') gt 0")
+			filter.append(" and (indexof(Author, '${query}') ge 0")
 			// A numeric search also matches by Id. For other text, toInt throws, the Id clause is
 			// skipped, and the parentheses still balance.
 			try {
@@ -47,7 +47,7 @@ internal class NewsListLoader(
 			} catch (e: Exception) {
 				e.printStackTrace()
 			}
-			filter.append(" or indexof(Text, '${query}') gt 0)")
+			filter.append(" or indexof(Text, '${query}') ge 0)")
 		}
 
 		// Each range string is split by cutStartFromRange and cutEndFromRange into inclusive ge

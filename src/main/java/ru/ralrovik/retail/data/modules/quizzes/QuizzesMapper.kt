@@ -78,6 +78,7 @@ class QuizzesMapper {
                                 choices = it.choices,
                                 comment = it.comment ?: "",
                                 number = it.number,
+                                own_choice_text = it.own_choice_text,
                                 text = it.text ?: "",
                                 question = it.question,
                                 question_id = it.question_id,
@@ -154,8 +155,8 @@ class QuizzesMapper {
     }
 
     /**
-     * ownerQuestionId links the answer row to its question. Null text, comment and rework_comment
-     * are stored as "".
+     * ownerQuestionId links the answer row to its question. Null text, comment, own_choice_text and
+     * rework_comment are stored as "".
      */
     fun mapQuizAnswerToQuizResultTable(ownerQuestionId: Int, quizResult: QuizAnswer): QuizResultTable {
         return QuizResultTable(
@@ -163,6 +164,7 @@ class QuizzesMapper {
                 choices = quizResult.choices,
                 comment = quizResult.comment ?: "",
                 number = quizResult.number,
+                own_choice_text = quizResult.own_choice_text ?: "",
                 text = quizResult.text ?: "",
                 question = quizResult.question,
                 rework_comment = quizResult.rework_comment ?: "",

@@ -106,11 +106,10 @@ class NewsListFragment : BaseMainFragment() {
         mListener = object : EndlessRecyclerViewScrollListener((rv_newsList.layoutManager as LinearLayoutManager)) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 val itemsCount = mAdapter?.items?.size ?: 0
-                // Paging goes by page count, not item count: each load-more adds one to
-                // mCurrentSkip. It stops once the adapter holds mCurrentTotal items, so a total of
-                // 0 stops paging.
+                // mCurrentSkip is the item offset of the next page: the items already listed. Paging
+                // stops once the adapter holds mCurrentTotal items, so a total of 0 stops paging.
                 if (itemsCount < mCurrentTotal) {
-                    mCurrentSkip++
+                    mCurrentSkip = itemsCount
                     networkRequest(false)
                 }
             }
