@@ -24,19 +24,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.ralrovik.retail.databinding.ItemSetExecutorBinding
 import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
-import ru.ralrovik.retail.presentation.extensions.switchToCommentsFragment
 import ru.ralrovik.retail.presentation.extensions.switchToCriterionTaskListFragment
 import ru.ralrovik.retail.presentation.extensions.switchToHoldTasksListFragment
 import ru.ralrovik.retail.presentation.extensions.switchToTaskCreateDeferredFragment
 import ru.ralrovik.retail.presentation.extensions.switchToTaskListOpioFragment
-import ru.ralrovik.retail.presentation.extensions.switchToTasksFragment
-import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsArgs
 import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsFragment
 import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.CommentPhotoOwnItem
-import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.CommentTextTheirsItem
 import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoArgs
 import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoFragment
-import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.PopupClickCommentItem
 import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredArgs
 import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredFragment
 import ru.ralrovik.retail.presentation.modules.tasks.create.simple.TaskCreateFragment
@@ -51,7 +46,9 @@ import ru.ralrovik.retail.presentation.modules.tasks.list.hold.item.HoldTaskItem
 import ru.ralrovik.retail.presentation.modules.tasks.list.opio.TaskListOpioArgs
 import ru.ralrovik.retail.presentation.modules.tasks.list.opio.TaskListOpioFragment
 import ru.ralrovik.retail.presentation.modules.tasks.main.TasksFragment
-import ru.ralrovik.retail.presentation.modules.tasks.main.TasksViewModel
+import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
+import ru.ralrovik.retail.presentation.modules.tasks.list.simple.TasksListFragment
+import ru.ralrovik.retail.presentation.modules.tasks.detail.noArchive.outbox.TaskNoArchiveOutboxFragment
 import ru.ralrovik.retail.presentation.modules.templates.TemplatesListFragment
 import ru.ralrovik.retail.presentation.modules.templates.list.TemplatesItem
 import ru.ralrovik.retail.utils.permissionsMedia
@@ -77,10 +74,11 @@ class TaskCreateTest : AppTest() {
 
     private fun tasks() = server.table("tasks")
 
+    /** The main screen's tasks card → the tasks screen. */
     private fun tasksScreen(): Activity {
         val main = shell(TM)
-        waitFor("the main screen") { top(main) != null }
-        top(main)!!.switchToTasksFragment()
+        waitForScreen<MainFragment>(main)
+        touch(main, R.id.rl_main_tasks)
         waitForScreen<TasksFragment>(main)
         return main
     }
@@ -88,16 +86,16 @@ class TaskCreateTest : AppTest() {
     /** Tasks → Create, with [text] typed into the task text. */
     private fun createScreen(text: String): Pair<Activity, TaskCreateFragment> {
         val main = tasksScreen()
-        main.findViewById<View>(R.id.button2).performClick()
+        clickOn(main, "Создать задачу")
         val create = waitForScreen<TaskCreateFragment>(main)
         waitFor("the form") { all(create.requireView()).any { it is EditText } }
-        all(create.requireView()).filterIsInstance<EditText>().first().setText(text)
+        all(create.requireView()).filterIsInstance<EditText>().first().let { touch(it); it.setText(text) }
         return main to create
     }
 
     /** Taps the deadline and confirms the picker's proposed time. */
     private fun pickDeadline(main: Activity, create: TaskCreateFragment) {
-        create.requireView().findViewById<View>(R.id.textView72).let { (it.parent as View).findViewById<View>(R.id.view6).performClick() }
+        click(create.requireView(), "Срок исполнения")
         clickInDialog(main, "Назначить")
         waitFor("the deadline") { !texts(create.requireView()).contains("Срок") }
     }
@@ -106,11 +104,11 @@ class TaskCreateTest : AppTest() {
     private fun pickExecutor(main: Activity, create: TaskCreateFragment, name: String) {
         // the picker gets the executors that the deadline loaded: tap once they have come
         waitFor("the deadline's executors") { DataBindingUtil.findBinding<ItemSetExecutorBinding>(executorIcon(create))?.vmSetExecutor?.cashUnselectedExecutors?.isNotEmpty() == true }
-        executorIcon(create).performClick()
+        touch(executorIcon(create))
         val picker = waitForScreen<TaskExecutorFilterFragment>(main)
         waitFor("the executors") { texts(picker.requireView()).contains(name) }
         click(picker.requireView(), name)
-        picker.requireView().findViewById<View>(R.id.button4).performClick()
+        click(picker.requireView(), "Применить")
         waitForScreen<TaskCreateFragment>(main)
     }
 
@@ -125,7 +123,7 @@ class TaskCreateTest : AppTest() {
     private fun attachGalleryPhoto(main: Activity, create: TaskCreateFragment) {
         val files = server.table("files").size
         shadowOf(main.application).grantPermissions(*(permissionsMedia() + Manifest.permission.CAMERA))
-        textIcons(create)[0].performClick()
+        touch(textIcons(create)[0])
         clickInDialog(main, main.getString(R.string.txt_in_gallery))
         val picture = Uri.parse("content://media/external/images/media/1")
         shadowOf(main.contentResolver).registerInputStream(picture, javaClass.classLoader!!.getResourceAsStream("seed/files/placeholder.png"))
@@ -179,18 +177,16 @@ class TaskCreateTest : AppTest() {
     fun draftAndTemplateAreSavedOnServer() {
         val (_, create) = createScreen("Черновик задачи")
         val icons = textIcons(create)
-        icons[2].performClick()
+        touch(icons[2])
         waitFor("the draft") { server.table("templates").any { it["Text"]?.asString == "Черновик задачи" && it["Type"].asInt == 1 } }
-        icons[1].performClick()
+        touch(icons[1])
         waitFor("the template") { server.table("templates").any { it["Text"]?.asString == "Черновик задачи" && it["Type"].asInt == 2 } }
     }
 
     @Test
     fun draftIsDeletedAfterConfirmationAndTemplateOpensInCreate() {
         val main = tasksScreen()
-        // the Drafts and Templates blocks of the tasks screen (their binding calls these)
-        val tasks = waitForScreen<TasksFragment>(main).controller as TasksViewModel
-        tasks.onClickDrafts(main.window.decorView)
+        clickOn(main, "Черновики")
         val drafts = waitForScreen<TemplatesListFragment>(main)
         waitFor("the drafts") { texts(drafts.requireView()).contains("Акция выходного дня: подготовить зал") }
         ((drafts.requireView().findViewById<RecyclerView>(R.id.rv_templates_list).adapter as VmListAdapter).items.first() as TemplatesItem).onClickDelete(null)
@@ -198,19 +194,24 @@ class TaskCreateTest : AppTest() {
         waitFor("the draft to go") { server.table("templates").none { it["Id"].asLong == 6002L } }
         main.onBackPressed()
         waitForScreen<TasksFragment>(main)
-        tasks.onClickTemplates(main.window.decorView)
+        clickOn(main, "Шаблоны")
         val templates = waitForScreen<TemplatesListFragment>(main)
         waitFor("the templates") { rows(templates, R.id.rv_templates_list) == 2 }
         val second = templates.requireView().findViewById<RecyclerView>(R.id.rv_templates_list).getChildAt(1)
         assertTrue(texts(second).contains("Проверить выкладку товара по планограмме"))
-        second.findViewById<View>(R.id.cv_templates_swiped_content).performClick()
+        touch(second.findViewById(R.id.cv_templates_swiped_content))
         val create = waitForScreen<TaskCreateFragment>(main)
         assertEquals("Проверить выкладку товара по планограмме", all(create.requireView()).filterIsInstance<EditText>().first().text.toString())
     }
 
-    private fun chat(taskId: Long): Pair<Activity, CommentsFragment> {
+    /** Outgoing tasks → the task that reads [text] → its chat. */
+    private fun chat(text: String): Pair<Activity, CommentsFragment> {
         val main = tasksScreen()
-        top(main)!!.switchToCommentsFragment(CommentsArgs(0, taskId, "З-$taskId", "#F2994A", "В работе", 1, false, false, false), 1)
+        clickOn(main, "Исходящие задачи")
+        waitForScreen<TasksListFragment>(main)
+        clickOn(main, text)
+        waitForScreen<TaskNoArchiveOutboxFragment>(main)
+        clickOn(main, "Чат задачи")
         val chat = waitForScreen<CommentsFragment>(main)
         waitFor("the messages") { rows(chat, R.id.rvCommentsMessages) > 0 }
         return main to chat
@@ -218,44 +219,54 @@ class TaskCreateTest : AppTest() {
 
     @Test
     fun chatSendsTextAndRefusesEmptyOne() {
-        val (main, chat) = chat(5001)
-        chat.requireView().findViewById<View>(R.id.imageView63).performClick()
+        val (main, chat) = chat(PRICES)
+        touch(main, R.id.imageView63)
         waitFor("the empty-text message") { shows(main, "Введите текст сообщения") }
-        chat.requireView().findViewById<EditText>(R.id.textView178).setText("Ценники распечатаны")
-        chat.requireView().findViewById<View>(R.id.imageView63).performClick()
-        waitFor("the message on the server") { server.table("messages").any { it["Text"].asString == "Ценники распечатаны" && it["TaskId"].asLong == 5001L } }
+        val input = chat.requireView().findViewById<EditText>(R.id.textView178)
+        // two messages one after the other: after each send the chat lists every message once
+        listOf("Ценники распечатаны", "Ценники развешаны").forEach { text ->
+            touch(input)
+            input.setText(text)
+            touch(main, R.id.imageView63)
+            waitFor("the message on the server") { server.table("messages").any { it["Text"].asString == text && it["TaskId"].asLong == 5001L } }
+            val sent = server.table("messages").count { it["TaskId"].asLong == 5001L }
+            waitFor("the chat with $sent messages") { rows(chat, R.id.rvCommentsMessages) == sent && texts(chat.requireView()).contains(text) }
+        }
+        val list = chat.requireView().findViewById<RecyclerView>(R.id.rvCommentsMessages)
+        swipe(list, list.height / 2)
+        swipe(list, -list.height / 2)
+        runCatching { waitFor("late pages", 2000) { false } }
+        assertEquals(server.table("messages").count { it["TaskId"].asLong == 5001L }, rows(chat, R.id.rvCommentsMessages))
     }
 
     @Test
     fun chatReplyQuotesTheMessage() {
-        val (_, chat) = chat(5001)
-        val messages = (chat.requireView().findViewById<RecyclerView>(R.id.rvCommentsMessages).adapter as VmListAdapter).items
-        val theirs = messages.filterIsInstance<CommentTextTheirsItem>().single { it.model.text == "Принято, начали с витрины у входа" }
+        val (main, chat) = chat(PRICES)
         // a tap on the message opens its popup; "reply" there
-        theirs.onClick(chat.requireView())
-        (theirs.vmCommentsPopupFromView.get() as PopupClickCommentItem).onClickReplyAction()
+        click(chat.requireView(), "Принято, начали с витрины у входа")
+        clickOn(main, "Ответить")
         chat.requireView().findViewById<EditText>(R.id.textView178).setText("Отлично, спасибо")
-        chat.requireView().findViewById<View>(R.id.imageView63).performClick()
+        touch(main, R.id.imageView63)
         waitFor("the reply on the server") { server.table("messages").any { it["Text"].asString == "Отлично, спасибо" && it["ParentId"].asLong == 5102L } }
     }
 
     /** The chat's photo icon → "from the gallery": the app's own gallery of the device's pictures. */
     private fun openGallery(main: Activity, chat: CommentsFragment) {
         shadowOf(main.application).grantPermissions(*(permissionsMedia() + Manifest.permission.CAMERA))
-        chat.requireView().findViewById<View>(R.id.imageView62).performClick()
+        touch(main, R.id.imageView62)
         clickInDialog(main, main.getString(R.string.txt_in_gallery))
     }
 
     @Test
     fun chatGalleryWithoutPhotosTellsSo() {
-        val (main, chat) = chat(5001)
+        val (main, chat) = chat(PRICES)
         openGallery(main, chat)
         waitFor("the no-photos message") { shows(main, "Фотографий не обнаружено") }
     }
 
     @Test
     fun chatSendsAPictureFromTheGalleryAndOpensIt() {
-        val (main, chat) = chat(5001)
+        val (main, chat) = chat(PRICES)
         // one picture in the device's media store and on its storage, saved as a camera app would
         val picture = main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "vitrina.png"); put(MediaStore.MediaColumns.MIME_TYPE, "image/png") })!!
@@ -274,15 +285,19 @@ class TaskCreateTest : AppTest() {
         val messages = chat.requireView().findViewById<RecyclerView>(R.id.rvCommentsMessages).adapter as VmListAdapter
         var mine: CommentPhotoOwnItem? = null
         waitFor("the downloaded picture") { messages.items.filterIsInstance<CommentPhotoOwnItem>().firstOrNull { java.io.File(it.filePath).length() > 0 }?.also { mine = it } != null }
-        mine!!.onClickPreview(chat.requireView())
+        val list = chat.requireView().findViewById<RecyclerView>(R.id.rvCommentsMessages)
+        touch(list.findViewHolderForAdapterPosition(messages.items.indexOf(mine!!))!!.itemView.findViewById(R.id.item_comment_photo_own_view4))
         val preview = waitForScreen<PreviewPhotoFragment>(main)
         assertEquals(mine!!.filePath, (preview.requireArguments().getSerializable(PreviewPhotoFragment.EXTRA_PREVIEW_PHOTO_ARGS) as PreviewPhotoArgs).clickedFilePath)
+        // the preview's download saves the picture into the device's gallery
+        clickOn(main, "Скачать")
+        waitFor("the saved message") { shows(main, "Сохранено") }
     }
 
     @Test
     fun taskEventsOpenFromChat() {
-        val (main, chat) = chat(5003)
-        chat.requireView().findViewById<View>(R.id.vAreaCommentsTaskEvents).performClick()
+        val (main, chat) = chat("Подготовить отчёт о продажах за неделю")
+        clickOn(main, "События")
         val events = waitForScreen<TaskEventsFragment>(main)
         waitFor("the events") { (events.requireView() as RecyclerView).adapter?.itemCount == 2 }
     }
@@ -339,6 +354,10 @@ class TaskCreateTest : AppTest() {
         val task: JsonObject = tasks().single { it["Text"].asString == "Навести порядок на складе" }
         assertEquals("1:9001", task["Link"].asString)
         assertEquals("20002", task["ExecutorId"].asString)
+    }
+
+    private companion object {
+        const val PRICES = "Обновить ценники на витрине смартфонов"
     }
 
     @Test

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -16,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ru.ralrovik.retail.presentation.extensions.switchToTaskReassignIncomingFragment
 import ru.ralrovik.retail.presentation.extensions.switchToTaskReassignOutboxFragment
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
@@ -55,6 +54,7 @@ import java.io.File
 import java.time.LocalDate
 
 /** The tasks screens of the TM shell: overview, list and filter, and the incoming, outgoing, archived and reassigned task screens. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TasksTest : AppTest() {
 
     // ------------------------------------------------------------------ overview, instruction, secret
@@ -79,12 +79,12 @@ class TasksTest : AppTest() {
     @Test
     fun tasksInstructionDownloadsAndOpensTheManual() {
         val (main, tasks) = tasks()
-        press(tasks, "instructionsBlock")
+        scrolledTo(main, "Инструкция"); clickOn(main, "Инструкция")
         waitFor("the no-viewer message") { dialogTexts(main).contains(main.getString(R.string.error_no_format)) }
         val manual = File(main.filesDir, "manuals").listFiles()!!.single { it.name == "7001Инструкция по задачам.pdf" }
         dialog(main)!!.dismiss()
         handles(main, Intent.ACTION_VIEW, type = "application/pdf")
-        press(tasks, "instructionsBlock")
+        scrolledTo(main, "Инструкция"); clickOn(main, "Инструкция")
         val viewer = started(main)
         assertEquals("application/pdf", viewer.type)
         assertTrue(main.contentResolver.openInputStream(viewer.data!!)!!.readBytes().contentEquals(manual.readBytes()))
@@ -94,7 +94,7 @@ class TasksTest : AppTest() {
     fun tasksInstructionWithoutManualTellsSo() {
         server.table("files").removeIf { it["SourceId"].asInt == 3 && it["Type"]?.asInt == 1 }
         val (main, tasks) = tasks()
-        press(tasks, "instructionsBlock")
+        scrolledTo(main, "Инструкция"); clickOn(main, "Инструкция")
         waitFor("the message") { shows(main, "Не найден файл на сервере") }
     }
 
@@ -109,13 +109,15 @@ class TasksTest : AppTest() {
 
     @Test
     fun tasksListShowsIncomingAndOutgoingAndSearches() {
-        val (main, tasks) = tasks()
-        press(tasks, "inboxBlock")
+        val (main, _) = tasks()
+        clickOn(main, "Входящие задачи")
         waitForScreen<TasksListFragment>(main)
         waitFor("the incoming rows") { rows(main) == 1 }
         click(main.window.decorView, "Исходящие")
         waitFor("the outgoing rows") { rows(main) == 8 }
+        touch(main, R.id.ivToolbarSecondRight)
         val search = main.findViewById<EditText>(R.id.et_tasks_list_input)
+        touch(search)
         search.setText("ценники")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the found rows") { rows(main) == 1 }
@@ -123,8 +125,8 @@ class TasksTest : AppTest() {
 
     @Test
     fun tasksStatusSegmentListsThoseTasks() {
-        val (main, tasks) = tasks()
-        main.findViewById<View>(R.id.view23).performClick()
+        val (main, _) = tasks()
+        click(main.findViewById(R.id.cvTasksOutbox), "Просроченные")
         waitForScreen<TasksListFragment>(main)
         waitFor("the expired outgoing task") { rows(main) == 1 && shows(main, "Проверить чистоту входной группы") }
     }
@@ -133,9 +135,9 @@ class TasksTest : AppTest() {
     fun tasksFilterByCreationRange() {
         val main = outbox()
         waitFor("the outgoing rows") { rows(main) == 8 }
-        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
-        val filter = waitForScreen<TasksFilterFragment>(main)
-        press(filter, "view12")
+        touch(main, R.id.ivToolbarFirstRight)
+        waitForScreen<TasksFilterFragment>(main)
+        clickOn(main, "Дата создания")
         val calendar = waitForScreen<CalendarRangeFragment>(main).requireView()
         val ok = calendar.findViewById<View>(R.id.btnCalendarRangeOk)
         val today = LocalDate.now()
@@ -146,9 +148,9 @@ class TasksTest : AppTest() {
         if (from.month != today.month) click(calendar, "›")
         click(calendar, today.dayOfMonth.toString())
         waitFor("OK for the whole range") { ok.isShown }
-        ok.performClick()
+        touch(ok)
         waitForScreen<TasksFilterFragment>(main)
-        press(filter, "view7")
+        clickOn(main, "Сохранить")
         waitForScreen<TasksListFragment>(main)
         waitFor("the tasks created in the range") { rows(main) == 7 }
         assertTrue(!shows(main, "Заменить рекламные плакаты"))
@@ -198,7 +200,7 @@ class TasksTest : AppTest() {
     @Test
     fun taskIncomingRequestDeadlineChange() {
         val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
-        main.findViewById<View>(R.id.view32).performClick()
+        deadline(main)
         waitFor("the date picker") { dialogTexts(main).any { it == "Отправить" } }
         clickInDialog(main, "Отправить")
         waitFor("the request on the server") { task(5004).has("FinishReq") }
@@ -208,15 +210,14 @@ class TasksTest : AppTest() {
     @Test
     fun taskIncomingDeadlineChangeRefusedOnApprovalAndForGroup() {
         val main = incoming(SELLER, "Подготовить отчёт о продажах за неделю")
-        main.findViewById<View>(R.id.view32).performClick()
+        deadline(main)
         waitFor("the refusal") { dialogTexts(main).any { "«На согласовании»" in it } }
         assertTrue(!task(5003).has("FinishReq"))
-        dialog(main)!!.requireView().findViewById<View>(R.id.textView83).performClick()
+        clickInDialog(main, "OK")
         main.onBackPressed()
         openRow(main, "Пройти обучение по новой линейке тарифов")
         waitForScreen<TaskNoArchiveIncomingFragment>(main)
-        waitFor("the date row") { main.findViewById<View>(R.id.view32) != null }
-        main.findViewById<View>(R.id.view32).performClick()
+        deadline(main)
         waitFor("the group refusal") { dialogTexts(main).any { "поставлена на группу" in it } }
     }
 
@@ -248,7 +249,7 @@ class TasksTest : AppTest() {
     @Test
     fun taskIncomingOpensThePassedChildTask() {
         val main = incoming(SELLER, "Обновить ценники на витрине смартфонов")
-        main.findViewById<View>(R.id.view33).performClick()
+        click(main.findViewById<View>(R.id.view33).parent as View, "Исполнитель")
         waitForScreen<TaskNoArchiveOutboxFragment>(main)
         waitFor("the child task") { shows(main, "Обновить ценники: витрина у входа") }
     }
@@ -266,8 +267,8 @@ class TasksTest : AppTest() {
         val main = outgoing("Подготовить отчёт о продажах за неделю")
         tap(main, "Принять")
         waitFor("the rating dialog") { dialog(main) != null }
-        press(dialog(main)!!, "imageView45")
-        press(dialog(main)!!, "textView83")
+        touch(main, R.id.imageView45)
+        clickInDialog(main, "OK")
         waitFor("the accepted task") { task(5003).get("Status").asInt == 5 }
         assertEquals(3, task(5003).get("OwnerPoints").asInt)
     }
@@ -285,12 +286,18 @@ class TasksTest : AppTest() {
         tap(main, "Отозвать")
         waitFor("the cancelled task") { task(5001).get("Status").asInt == 6 }
         waitForScreen<TasksListFragment>(main)
+        // the outgoing archive lists the cancelled task (status 6) with the accepted ones
+        main.onBackPressed()
+        waitForScreen<TasksFragment>(main)
+        click(main.findViewById(R.id.cvTasksOutbox), "Архив")
+        waitForScreen<TasksListFragment>(main)
+        waitFor("the cancelled task in the archive") { reveal(main, "Обновить ценники на витрине смартфонов") }
     }
 
     @Test
     fun taskOutboxDeadlineChangedByOwner() {
         val main = outgoing("Провести инвентаризацию аксессуаров")
-        main.findViewById<View>(R.id.view32).performClick()
+        deadline(main)
         waitFor("the date picker") { dialog(main) != null }
         clickInDialog(main, "Изменить")
         waitFor("the new deadline") { task(5002).has("OwnerChanged") }
@@ -299,7 +306,7 @@ class TasksTest : AppTest() {
     @Test
     fun taskOutboxDeadlineOfExpiredTaskIsRefused() {
         val main = outgoing("Проверить чистоту входной группы")
-        main.findViewById<View>(R.id.view32).performClick()
+        deadline(main)
         waitFor("the refusal") { dialogTexts(main).any { it.startsWith("Задача просрочена") } }
     }
 
@@ -352,15 +359,14 @@ class TasksTest : AppTest() {
     fun incomingDeadlineChangeRefusedWhileRequestedAndAfterDecision() {
         task(5004).addProperty("Deadline", "requested")
         val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
-        main.findViewById<View>(R.id.view32).performClick()
+        deadline(main)
         waitFor("the pending-request refusal") { dialogTexts(main).any { "не был согласован инициатором" in it } }
-        dialog(main)!!.requireView().findViewById<View>(R.id.textView83).performClick()
+        clickInDialog(main, "OK")
         task(5004).addProperty("Deadline", "decided")
         main.onBackPressed()
         openRow(main, "Оформить промо-зону к акции выходного дня")
         waitForScreen<TaskNoArchiveIncomingFragment>(main)
-        waitFor("the date row") { main.findViewById<View>(R.id.view32) != null }
-        main.findViewById<View>(R.id.view32).performClick()
+        deadline(main)
         waitFor("the repeated-move refusal") { dialogTexts(main).any { "Повторный перенос срока" in it } }
     }
 
@@ -370,7 +376,7 @@ class TasksTest : AppTest() {
         task(5001).addProperty("Deadline", "requested")
         task(5001).addProperty("FinishReq", java.time.LocalDate.now().plusDays(9).toString() + "T18:00:00")
         val main = outgoing("Обновить ценники на витрине смартфонов")
-        main.findViewById<View>(R.id.view32).performClick()
+        deadline(main)
         waitFor("the request dialog") { dialogTexts(main).any { it == "Согласовать" } }
         clickInDialog(main, "Согласовать")
         waitFor("the decision on the server") { task(5001).get("Deadline").asString == "decided" }
@@ -425,22 +431,21 @@ class TasksTest : AppTest() {
 
     private fun tasks(who: String = TM): Pair<Activity, TasksFragment> {
         val main = shell(who)
-        val card = bound(waitForScreen<MainFragment>(main), "rlMainTasks")
-        waitFor("the tasks card") { card.isShown }
-        card.performClick()
+        waitForScreen<MainFragment>(main)
+        touch(main, R.id.rl_main_tasks)
         return main to waitForScreen(main)
     }
 
     private fun list(who: String = TM): Activity {
-        val (main, tasks) = tasks(who)
-        press(tasks, "inboxBlock")
+        val (main, _) = tasks(who)
+        clickOn(main, "Входящие задачи")
         waitForScreen<TasksListFragment>(main)
         return main
     }
 
     private fun outbox(): Activity {
-        val (main, tasks) = tasks()
-        press(tasks, "outboxBlock")
+        val (main, _) = tasks()
+        clickOn(main, "Исходящие задачи")
         waitForScreen<TasksListFragment>(main)
         return main
     }
@@ -498,22 +503,14 @@ class TasksTest : AppTest() {
 
     private fun task(id: Long): JsonObject = server.table("tasks").first { it.get("Id").asLong == id }
 
-    /** Taps the bound view [name] once its binding has attached the click listener (on the frame after the screen opens). */
-    private fun press(f: Fragment, name: String) {
-        val view = bound(f, name)
-        waitFor("$name to take taps") { view.hasOnClickListeners() }
-        view.performClick()
-    }
+    /** Swipes the tasks screen up, as a user does, until [text] shows. */
+    private fun scrolledTo(main: Activity, text: String) =
+        waitFor("\"$text\" on the screen") { shows(main, text) || false.also { swipe(main.findViewById<View>(R.id.cardView).parent as View, 300) } }
 
-    /** A view that a screen's data binding holds under [name] (views the layouts give no id or text). */
-    private fun bound(f: Fragment, name: String): View {
-        val binding = DataBindingUtil.getBinding<ViewDataBinding>(f.requireView())!!
-        var c: Class<*>? = binding.javaClass
-        while (c != null) {
-            c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(binding) as View }
-            c = c.superclass
-        }
-        throw AssertionError("no bound view $name")
+    /** Taps the deadline of the task's owner/date row: its word "Срок" lies under the row's deadline tap area. */
+    private fun deadline(main: Activity) {
+        waitFor("the date row") { main.findViewById<View>(R.id.view32) != null }
+        click(main.findViewById<View>(R.id.view32).parent as View, "Срок")
     }
 
     private fun dialog(main: Activity): DialogFragment? =

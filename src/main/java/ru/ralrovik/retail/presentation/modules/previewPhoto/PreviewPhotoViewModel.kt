@@ -63,7 +63,7 @@ class PreviewPhotoViewModel : BaseViewModel() {
         val rootPath = AppState.appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         if (rootPath != null) {
             try {
-                addImageToGallery("jpg", file.copyTo(File("$rootPath${File.separator}${file.name}"), true))
+                addImageToGallery("jpeg", file.copyTo(File("$rootPath${File.separator}${file.name}"), true))
                 baseStateSubject.onNext(Message("Сохранено"))
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -76,7 +76,7 @@ class PreviewPhotoViewModel : BaseViewModel() {
     }
 
     /**
-     * The MIME type is built from imgType, e.g. "jpg" gives "image/jpg". DATE_TAKEN is only set on
+     * The MIME type is built from imgType, e.g. "jpeg" gives "image/jpeg". DATE_TAKEN is only set on
      * Android Q and above.
      */
     fun addImageToGallery(imgType: String, file: File) {

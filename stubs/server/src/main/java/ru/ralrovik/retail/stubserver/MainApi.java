@@ -8,6 +8,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -536,7 +537,8 @@ final class MainApi {
         for (Map.Entry<Long, List<JsonObject>> g : groups.entrySet()) {
             JsonObject t = g.getValue().get(0);
             int code = g.getValue().stream().mapToInt(MainApi::code).min().getAsInt();
-            if (!codes.isEmpty() && !codes.contains(code) || reassigned && code != 7) continue;
+            // the archive (5) holds every code from 5 up, as the counters count it
+            if (!codes.isEmpty() && !codes.contains(code) && !(code >= 5 && codes.contains(5)) || reassigned && code != 7) continue;
             long created = millis(s(t, "Create"));
             if (from > 0 && created < from || to > 0 && created > to) continue;
             if (finishDay != null && !finishDay.equals(day(s(t, "Finish")))) continue;
@@ -681,6 +683,8 @@ final class MainApi {
         int total = all.size(), start = first <= 0 || first > total ? total : first;
         List<JsonObject> out = new ArrayList<>();
         for (int i = start; i >= 1 && out.size() < size; i--) out.add(message(all, i, uid, true));
+        // the page counts down from firstItem and lists its messages oldest first, as the app adds them
+        Collections.reverse(out);
         all.forEach(m -> {
             if (!m.getAsJsonArray("ReadBy").contains(new JsonPrimitive(uid))) m.getAsJsonArray("ReadBy").add(uid);
         });
