@@ -1014,6 +1014,9 @@ class VisitsTmViewModel : BaseViewModel() {
                             )
                         }
                         VisitScriptType.EXPRESS_VISIT -> {
+                            // The opened express script's state goes into the visit's scripts before the buttons are chosen from them
+                            mCurrentVisitsObjectArgs.selectedObject?.VisitStatus?.AvailableScripts
+                                    ?.find { it.type == VisitScriptType.EXPRESS_VISIT }?.status = openScriptEntity.State
                             optionVisitStatus()
                         }
                         else -> {}

@@ -162,6 +162,8 @@ class VisitsUkViewModel : BaseViewModel() {
     fun create() {
         // Items are added in display order: chart, location block, then control block.
         controlBlockItem.isUkMode.set(true)
+        // The scripts button starts the remote check list (УФЧЛ): it says so, as the TM's says "Экспресс визит"
+        controlBlockItem.titleButtonScenario.set("УФЧЛ")
         contentAdapter.add(chartItem)
         contentAdapter.add(visitMainAndAdditionalIntoRVItem)
         contentAdapter.add(controlBlockItem)
