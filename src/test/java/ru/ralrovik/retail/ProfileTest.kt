@@ -17,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.modules.delegation.DelegationInfoFragment
 import ru.ralrovik.retail.presentation.modules.delegation.delegateChooser.DelegateChooserFragment
@@ -41,6 +42,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /** Profile, documents and delegation (JOBS.md §4.8), from the TM shell's "About me" menu entry. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileTest : AppTest() {
 
     /** Signs in as the TM and opens "About me" from the menu; waits until the profile has loaded. */
@@ -82,10 +84,10 @@ class ProfileTest : AppTest() {
     fun managerPhoneDialsAndEmailOffersAMailApp() {
         val main = aboutMe()
         handles(main, Intent.ACTION_DIAL, scheme = "tel")
-        clickOn(main, "Телефон руководителя")
+        click(main.window.decorView, "Телефон руководителя")
         assertEquals("tel:+7 (916) 374-46-25 ", Uri.decode(started(main).dataString))
         handles(main, Intent.ACTION_SEND, type = "message/rfc822")
-        clickOn(main, "Почта руководителя")
+        click(main.window.decorView, "Почта руководителя")
         val mail = started(main).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("s.petrov@retail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
     }
@@ -93,7 +95,7 @@ class ProfileTest : AppTest() {
     /** About me → Docs → the document titled [title], once its detail has loaded. */
     private fun document(title: String): Activity {
         val main = aboutMe()
-        clickOn(main, "Документы")
+        click(main.window.decorView, "Документы")
         val list = waitForScreen<DocsListFragment>(main).requireView().findViewById<RecyclerView>(R.id.rv_newsList)
         waitFor("two documents") { list.adapter?.itemCount == 2 }
         shadowOf(main.application).grantPermissions(*permissionsMedia())
@@ -139,7 +141,7 @@ class ProfileTest : AppTest() {
     fun avatarFromTheGalleryIsCroppedAndKept() {
         val main = aboutMe()
         shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
-        clickOn(main, "Изменить фото")
+        click(main.window.decorView, "Изменить фото")
         answer(main, "Выбрать из галереи")
         val pick = started(main)
         val photo = File(main.cacheDir, "photo.png").apply {
@@ -147,14 +149,14 @@ class ProfileTest : AppTest() {
         }
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitForScreen<CropImageFragment>(main)
-        clickOn(main, "Готово")
+        click(main.window.decorView, "Готово")
         waitForScreen<AboutMeFragment>(main)
         assertEquals(listOf(30, 30), BitmapFactory.decodeFile(SharedPrefs.avatar!!).let { listOf(it.width, it.height) })
     }
 
     /** The delegation screen, from the presence line of "About me". */
     private fun delegation(main: Activity): DelegationInfoFragment {
-        clickOn(main, "Присутствие")
+        click(main.window.decorView, "Присутствие")
         return waitForScreen(main)
     }
 
@@ -164,7 +166,7 @@ class ProfileTest : AppTest() {
 
     /** Opens the period's calendar and taps [days] on it. */
     private fun period(main: Activity, vararg days: Calendar): CalendarRangeViewModel {
-        clickOn(main, "Период замещения")
+        click(main.window.decorView, "Период замещения")
         return (waitForScreen<CalendarRangeFragment>(main).controller as CalendarRangeViewModel).also { tapDays(main, *days) }
     }
 
@@ -184,14 +186,14 @@ class ProfileTest : AppTest() {
         val main = aboutMe()
         delegation(main)
         period(main, day(2), day(5))
-        clickOn(main, "OK")
+        click(main.window.decorView, "OK")
         waitForScreen<DelegationInfoFragment>(main)
-        clickOn(main, "Заместитель")
+        click(main.window.decorView, "Заместитель")
         val chooser = waitForScreen<DelegateChooserFragment>(main)
         waitFor("the deputies") { shows(main, "Волков Игорь Петрович") }
         click(chooser.requireView(), "Волков Игорь Петрович")
         waitForScreen<DelegationInfoFragment>(main)
-        clickOn(main, "Подтвердить")
+        click(main.window.decorView, "Подтвердить")
         answer(main, "Подтвердить")
         waitFor("the confirmation") { shows(main, "Заместитель назначен") }
         assertTrue(delegationOnServer().contains("\"SubUserID\":\"20005\""))
@@ -203,7 +205,7 @@ class ProfileTest : AppTest() {
         val main = aboutMe()
         delegation(main)
         waitFor("the deputy") { shows(main, "Волков Игорь Петрович") }
-        clickOn(main, "Удалить")
+        click(main.window.decorView, "Удалить")
         answer(main, "Подтвердить")
         waitForScreen<AboutMeFragment>(main)
         assertTrue(delegationOnServer().contains("\"SubUserID\":null"))
@@ -237,7 +239,7 @@ class ProfileTest : AppTest() {
     fun jobInstructionIsDownloadedAndOpenedInAViewer() {
         val main = aboutMe()
         handles(main, Intent.ACTION_VIEW, type = "application/pdf")
-        clickOn(main, "Должностная инструкция")
+        click(main.window.decorView, "Должностная инструкция")
         val view = started(main)
         assertEquals("Должностная инструкция.pdf", view.data!!.lastPathSegment)
         assertTrue(File(main.filesDir, "manuals/Должностная инструкция.pdf").readText().startsWith("%PDF"))
@@ -246,7 +248,7 @@ class ProfileTest : AppTest() {
     @Test
     fun blankJobInstructionSaysThereIsNoContent() {
         val main = aboutMe("20004", "Морозов Алексей Викторович")
-        clickOn(main, "Должностная инструкция")
+        click(main.window.decorView, "Должностная инструкция")
         waitFor("the message") { shows(main, "Нет содержимого") }
         assertNull(shadowOf(main).nextStartedActivity)
     }
@@ -254,17 +256,17 @@ class ProfileTest : AppTest() {
     @Test
     fun docsFilterKeepsTheDocumentsOfThePickedDays() {
         val main = aboutMe()
-        clickOn(main, "Документы")
+        click(main.window.decorView, "Документы")
         val docs = waitForScreen<DocsListFragment>(main)
         waitFor("two documents") { docs.requireView().findViewById<RecyclerView>(R.id.rv_newsList).adapter?.itemCount == 2 }
         touch(main, R.id.ivToolbarFirstRight)
         waitForScreen<DocsFiltersFragment>(main)
-        clickOn(main, "Дата публикации")
+        click(main.window.decorView, "Дата публикации")
         waitForScreen<CalendarRangeFragment>(main)
         tapDays(main, day(-10), day(0))
-        clickOn(main, "OK")
+        click(main.window.decorView, "OK")
         waitForScreen<DocsFiltersFragment>(main)
-        clickOn(main, "Применить")
+        click(main.window.decorView, "Применить")
         val filtered = waitForScreen<DocsListFragment>(main)
         waitFor("the recent document alone") { filtered.requireView().findViewById<RecyclerView>(R.id.rv_newsList).adapter?.itemCount == 1 }
         assertTrue(shows(main, "Приказ об отпуске"))
