@@ -272,6 +272,18 @@ abstract class AppTest {
         return login
     }
 
+    /**
+     * Opens the shell's sliding menu by the toolbar's left icon, as a user does (a screen whose icon
+     * goes back is left first), then taps the menu item that reads [word] (nothing for an empty word).
+     */
+    fun menu(activity: Activity, word: String = "") {
+        val user = activity.findViewById<View>(R.id.txtUserName)
+        waitFor("the sliding menu") {
+            visible(user) || false.also { touch(activity, R.id.ivToolbarFirstLeft); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+        }
+        if (word.isNotEmpty()) click(user.parent as View, word)
+    }
+
     /** The shell the app opens after a successful sign-in ([TM] or [UK] staff number). */
     fun shell(staffNumber: String = TM): Activity = next(signIn(staffNumber))
 

@@ -1,8 +1,9 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
-import android.view.View
+import android.content.IntentFilter
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityFragment
 import ru.ralrovik.retail.presentation.modules.goalMatrix.GoalMatrixFragment
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
@@ -33,12 +35,13 @@ import ru.ralrovik.retail.presentation.modules.visits.uk.VisitsUkFragment
 import ru.ralrovik.retail.presentation.modules.webView.WebViewFragment
 
 /** The TM main screen with its data, the cards it opens, and the sliding menus of both shells. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainTmTest : AppTest() {
 
     /** The TM shell with its main screen loaded. */
-    private fun main(): Activity {
-        val main = shell(TM)
+    private fun main(staffNumber: String = TM): Activity {
+        val main = shell(staffNumber)
         waitForScreen<MainFragment>(main)
         waitFor("the main statistics") { text(main, R.id.txtPerMonthPayment).isNotBlank() }
         return main
@@ -46,12 +49,15 @@ class MainTmTest : AppTest() {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun tap(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
+    /** Taps the card [id] of the main screen. */
+    private inline fun <reified F : Fragment> opens(activity: Activity, id: Int): F {
+        touch(activity, id)
+        return waitForScreen(activity)
     }
 
-    private inline fun <reified F : Fragment> opens(activity: Activity, id: Int): F {
-        tap(activity, id)
+    /** Taps the menu item that reads [word]. */
+    private inline fun <reified F : Fragment> opens(activity: Activity, word: String): F {
+        menu(activity, word)
         return waitForScreen(activity)
     }
 
@@ -70,14 +76,14 @@ class MainTmTest : AppTest() {
     fun tabSwitchReloadsTheStatistics() {
         val main = main()
         server.table("matrixMain").first { it.get("UserId").asString == TM }.addProperty("SalesBonusForecast", 25500)
-        tap(main, R.id.tvTabSecond)
+        clickOn(main, "Качество")
         waitFor("the new sum") { text(main, R.id.tvSalesValueGoalsMatrix) == "25500.00 ₽" }
     }
 
     @Test
     fun planCardOpensPlansForThePeriod() {
         val main = main()
-        tap(main, R.id.llSwitchForMonth)
+        clickOn(main, "За месяц")
         opens<PlansFragment>(main, R.id.mainPlanTopCard)
     }
 
@@ -89,7 +95,7 @@ class MainTmTest : AppTest() {
     @Test
     fun qualityTabCardOpensQuality() {
         val main = main()
-        tap(main, R.id.tvTabSecond)
+        clickOn(main, "Качество")
         opens<QualityFragment>(main, R.id.mainPlanTopCard)
     }
 
@@ -116,15 +122,15 @@ class MainTmTest : AppTest() {
     @Test
     fun tmMenuItemsOpenTheirScreens() {
         val main = main()
-        opens<AboutMeFragment>(main, R.id.vMenuAboutMe)
-        opens<NewsListFragment>(main, R.id.vMenuNews)
-        opens<VisitsTmFragment>(main, R.id.vMenuVisits)
-        opens<MainPhotoReportsFragment>(main, R.id.vMenuPhotoreports)
-        opens<SendPhotoFragment>(main, R.id.vMenuSendPhoto)
-        opens<QuizzesListFragment>(main, R.id.vMenuQuizzes)
-        opens<SitRoomFragment>(main, R.id.vMenuSitroom)
-        opens<MyTeamFragment>(main, R.id.vMenuMyteam)
-        opens<MainFragment>(main, R.id.vMenuMain)
+        opens<AboutMeFragment>(main, "Обо мне")
+        opens<NewsListFragment>(main, "Новости")
+        opens<VisitsTmFragment>(main, "Визиты")
+        opens<MainPhotoReportsFragment>(main, "Фотоотчёты")
+        opens<SendPhotoFragment>(main, "Отправить фото")
+        opens<QuizzesListFragment>(main, "Опросы")
+        opens<SitRoomFragment>(main, "Ситуационный центр")
+        opens<MyTeamFragment>(main, "Моя команда")
+        opens<MainFragment>(main, "Главная")
     }
 
     @Test
@@ -132,23 +138,23 @@ class MainTmTest : AppTest() {
         val main = shell(UK)
         assertTrue(main is MainUkActivity)
         waitForScreen<VisitsUkFragment>(main)
-        opens<NewsListFragment>(main, R.id.vMenuNews)
-        opens<QuizzesListFragment>(main, R.id.vMenuQuizzes)
-        tap(main, R.id.vMenuMain)
+        opens<NewsListFragment>(main, "Новости")
+        opens<QuizzesListFragment>(main, "Опросы")
+        menu(main, "Визиты")
         // The visits screen may open its own info dialog on top.
         waitFor("the visits screen") { (main as FragmentActivity).supportFragmentManager.fragments.any { it is VisitsUkFragment && it.isVisible } }
     }
 
     @Test
     fun planogramMenuShowsTheShopsPlanogram() {
-        opens<WebViewFragment>(main(), R.id.tvPlanogram)
+        opens<WebViewFragment>(main(), "Планограмма")
     }
 
     @Test
     fun planogramMenuWithoutPlanogramSaysItIsAbsent() {
         server.table("planograms").clear()
         val main = main()
-        tap(main, R.id.tvPlanogram)
+        menu(main, "Планограмма")
         waitFor("the message") { shows(main, "Планограмма отсутствует") }
         assertTrue(top(main) is MainFragment)
     }
@@ -156,16 +162,37 @@ class MainTmTest : AppTest() {
     @Test
     fun educationMenuOpensTheTrainingAppsStorePage() {
         val main = main()
-        tap(main, R.id.vMenuDrive)
+        menu(main, "Обучение")
         var intent: Intent? = null
         waitFor("the store page") { shadowOf(main).nextStartedActivity?.also { intent = it } != null }
         assertEquals("https://play.google.com/store/apps/details?id=com.equeo.megafondraiv", intent!!.dataString)
     }
 
+    /** The installed training app opens from the education item (the manifest lets the app see it). */
+    @Test
+    fun educationMenuOpensTheInstalledTrainingApp() {
+        val main = main()
+        val app = ComponentName("com.equeo.megafondraiv", "com.equeo.megafondraiv.Main")
+        shadowOf(main.packageManager).apply {
+            addActivityIfNotPresent(app)
+            addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        menu(main, "Обучение")
+        assertEquals(app, started(main).component)
+    }
+
+    /** An RMPO's main screen shows the three plan groups, at zero for his partner shop, and his menu opens the RMPO visits. */
     @Test
     fun visitsMenuOpensRmpoVisitsForRmpo() {
-        val main = shell("20005")
-        waitForScreen<MainFragment>(main)
-        opens<VisitsRmpoFragment>(main, R.id.vMenuVisits)
+        val main = main("20005")
+        assertTrue(texts(top(main)!!.requireView()).containsAll(listOf("Смартфоны", "Аксессуары", "Сим-карты")))
+        opens<VisitsRmpoFragment>(main, "Визиты")
+    }
+
+    /** A partner shop's seller (OPIO) gets the main screen with the three plan groups. */
+    @Test
+    fun partnerSellersMainScreenShowsThePlanGroups() {
+        val main = main("20007")
+        assertTrue(texts(top(main)!!.requireView()).containsAll(listOf("Смартфоны", "Аксессуары", "Сим-карты")))
     }
 }

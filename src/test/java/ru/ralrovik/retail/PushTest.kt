@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.ralrovik.retail.presentation.modules.main.tm.activity.MainTmActivity
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
+import ru.ralrovik.retail.presentation.modules.main.uk.MainUkActivity
 import ru.ralrovik.retail.presentation.modules.photoreports.MainPhotoReportsFragment
 import ru.ralrovik.retail.presentation.modules.photoreports.reportsdetail.ReportsDetailFragment
 import ru.ralrovik.retail.presentation.modules.profile.AboutMeFragment
@@ -44,8 +45,10 @@ class PushTest : AppTest() {
         return launch(MainTmActivity::class.java, intent)
     }
 
-    /** The tap intent of the notification that the service posts for a push with [data]. */
-    private fun deliver(vararg data: Pair<String, String>): Intent {
+    private val notifications get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    /** Delivers a push with [data] to the app's messaging service. */
+    private fun push(vararg data: Pair<String, String>) {
         val bundle = Bundle().apply {
             putString("gcm.n.e", "1")
             putString("gcm.n.title", "Уведомление")
@@ -53,9 +56,12 @@ class PushTest : AppTest() {
             data.forEach { putString(it.first, it.second) }
         }
         Robolectric.setupService(PushFirebaseService::class.java).onMessageReceived(RemoteMessage(bundle))
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.single()
-        return shadowOf(notification.contentIntent).savedIntent
+    }
+
+    /** The tap intent of the notification that the service posts for a push with [data]. */
+    private fun deliver(vararg data: Pair<String, String>): Intent {
+        push(*data)
+        return shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
     }
 
     private inline fun <reified F : Fragment> opens(vararg data: Pair<String, String>): F = waitForScreen(tapPush(*data))
@@ -63,6 +69,16 @@ class PushTest : AppTest() {
     @Test
     fun incomingTaskPushOpensTheTask() {
         opens<TaskNoArchiveIncomingFragment>("type" to "IncomingTask", "TaskId" to "5004", "isGroup" to "false")
+    }
+
+    /** Two notifications shown at once: a tap on the older one opens its own task, not the newer one's. */
+    @Test
+    fun olderNotificationOpensItsOwnTask() {
+        next(signIn(TM))
+        push("type" to "IncomingTask", "TaskId" to "5004", "isGroup" to "false")
+        push("type" to "OutgoingSingleTask", "TaskId" to "5001")
+        val older = shadowOf(notifications.getNotification(5004).contentIntent).savedIntent
+        waitForScreen<TaskNoArchiveIncomingFragment>(launch(MainTmActivity::class.java, older))
     }
 
     @Test
@@ -137,5 +153,19 @@ class PushTest : AppTest() {
         val screen = waitForScreen<SitRoomEventDetailParentFragment>(main)
         assertEquals(2, screen.requireArguments().getInt("ARG_GRUP_ID"))
         assertTrue(main is MainTmActivity)
+    }
+
+    /** A quality controller's push tapped while the app is closed opens its screen in the UK shell. */
+    @Test
+    fun trayPushThroughStartActivityOpensItsScreenInTheUkShell() {
+        next(signIn(UK))
+        val start = launch(StartActivity::class.java, Intent(RuntimeEnvironment.getApplication(), StartActivity::class.java).apply {
+            putExtra("type", "SurveysEvent")
+            putExtra("pollid", "802")
+            putExtra("resultid", "851")
+        })
+        val main = next(start)
+        assertTrue(main is MainUkActivity)
+        waitForScreen<QuizQuestionsFragment>(main)
     }
 }

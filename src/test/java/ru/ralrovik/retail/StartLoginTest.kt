@@ -1,10 +1,8 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
-import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -66,6 +64,15 @@ class StartLoginTest : AppTest() {
         assertTrue(SharedPrefs.authToken.isNullOrBlank())
     }
 
+    /** After the server refuses a code, the keyboard starts a new entry: the right code then signs in. */
+    @Test
+    fun wrongCodeCanBeCorrected() {
+        val login = signIn(TM, "9999")
+        waitFor("the error message") { shows(login, "Неверный код") }
+        type(login, CODE, ok = false)
+        assertTrue(next(login) is MainTmActivity)
+    }
+
     @Test
     fun shortStaffNumberIsRefused() {
         val login = next(launch(StartActivity::class.java))
@@ -90,28 +97,27 @@ class StartLoginTest : AppTest() {
         assertTrue(main is MainTmActivity)
     }
 
-    /** Signs in, lets the server announce a newer build, restarts the app and returns its update dialog. */
-    private fun updateDialog(critical: Boolean): Pair<Activity, AlertDialog> {
+    /** Signs in, lets the server announce a newer build, restarts the app and returns it with its update dialog's window. */
+    private fun updateDialog(critical: Boolean): Pair<Activity, View> {
         next(signIn(TM))
         server.settings("auth").addProperty("latestBuild", 999)
         if (critical) server.settings("auth").addProperty("minBuild", 999)
         val start = launch(StartActivity::class.java)
-        var dialog: AlertDialog? = null
-        waitFor("the update dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.also { dialog = it } != null }
-        return start to dialog!!
+        waitFor("the update dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        return start to ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
     }
 
     @Test
     fun nonCriticalUpdateCanBeSkipped() {
         val (start, dialog) = updateDialog(critical = false)
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        click(dialog, "Отмена")
         assertTrue(next(start) is MainTmActivity)
     }
 
     @Test
     fun criticalUpdateOpensTheStorePage() {
         val (start, dialog) = updateDialog(critical = true)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        click(dialog, "Обновить")
         var store: Intent? = null
         waitFor("the store page") { shadowOf(start).nextStartedActivity?.also { store = it } != null }
         assertEquals("https://play.google.com/store/apps/details?id=${start.packageName}", store!!.dataString)
@@ -121,7 +127,7 @@ class StartLoginTest : AppTest() {
     @Test
     fun criticalUpdateCancelledQuits() {
         val (start, dialog) = updateDialog(critical = true)
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        click(dialog, "Отмена")
         waitFor("the app to close") { start.isFinishing }
         assertNull(shadowOf(start).nextStartedActivity)
     }
@@ -130,7 +136,7 @@ class StartLoginTest : AppTest() {
     private fun logout(staffNumber: String) {
         Robolectric.setupService(PushFirebaseService::class.java).onNewToken("push-1")
         val main = shell(staffNumber)
-        main.findViewById<View>(R.id.tvExit).performClick()
+        menu(main, "Выход")
         assertTrue(next(main) is StartActivity)
         assertTrue(main.isFinishing)
         assertNull(SharedPrefs.authToken)
@@ -181,9 +187,9 @@ class StartLoginTest : AppTest() {
         val off = com.google.gson.JsonArray().apply { add("NewsAvailability"); add("ShowMyTeam"); add("EducationAvailability") }
         server.table("employees").first { it.get("Id").asString == TM }.add("Off", off)
         val main = shell(TM)
-        fun shown(id: Int) = main.findViewById<View>(id).visibility == View.VISIBLE
-        assertFalse(shown(R.id.vMenuNews) || shown(R.id.vMenuMyteam) || shown(R.id.vMenuDrive))
-        assertTrue(shown(R.id.vMenuAboutMe) && shown(R.id.vMenuSitroom) && shown(R.id.vMenuVisits) && shown(R.id.tvPlanogram))
+        menu(main)
+        assertFalse(listOf("Новости", "Моя команда", "Обучение").any { shows(main, it) })
+        assertTrue(listOf("Обо мне", "Ситуационный центр", "Визиты", "Планограмма").all { shows(main, it) })
     }
 
     /** A call refused with 401 (the session ended on the server) drops the session and starts the app again. */
@@ -191,7 +197,7 @@ class StartLoginTest : AppTest() {
     fun unauthorizedCallGoesBackToLogin() {
         val main = shell(TM)
         server.endSessions()
-        main.findViewById<View>(R.id.tvTabSecond).performClick()
+        clickOn(main, "Качество")
         assertTrue(next(main) is StartActivity)
         assertNull(SharedPrefs.authToken)
     }

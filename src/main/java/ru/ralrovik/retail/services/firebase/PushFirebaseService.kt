@@ -203,10 +203,9 @@ class PushFirebaseService : FirebaseMessagingService() {
         // FLAG_IMMUTABLE is mandatory when targeting Android 12 or higher.
         val flagsPendingIntent = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
-        // Request code 0 and an identical intent give every push the same PendingIntent.
-        // FLAG_UPDATE_CURRENT then replaces its extras, so older notifications still shown open
-        // with the newest target.
-        val pi = PendingIntent.getActivity(context, 0, intent, flagsPendingIntent)
+        // The notification's id is the request code: each notification shown keeps its own
+        // PendingIntent, while one that replaces another under the same id updates its extras.
+        val pi = PendingIntent.getActivity(context, notificationId.toInt(), intent, flagsPendingIntent)
 
         // TODO Немного переделать вибрацию, выглядит не очень хорошо
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

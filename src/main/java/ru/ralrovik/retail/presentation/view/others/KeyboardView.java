@@ -96,7 +96,12 @@ public class KeyboardView extends LinearLayout {
         tvError.setText(error);
     }
 
+    /**
+     * Set again (after an error), the listener starts a new entry: the digits typed so far are
+     * cleared. The first listener keeps digits that the screen filled in.
+     */
     public void setKeyboardListener(KeyboardListener keyboardListener) {
+        if (this.keyboardListener != null) setContent("");
         this.keyboardListener = keyboardListener;
     }
 

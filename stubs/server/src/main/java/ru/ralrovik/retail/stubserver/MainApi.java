@@ -332,6 +332,8 @@ final class MainApi {
         JsonObject out = o("PERNR", id, "StoreID", e.has("StoreID") || shops.isEmpty() ? s(e, "StoreID") : shops.get(0), "ShowMatrix", true, "ShowSalary", true, "ShowTasks", true,
                 "ShowStarTrek", true, "VisitsAvailability", true, "PhotoReportsAvailability", true);
         Map<String, double[]> groups = new LinkedHashMap<>();
+        // Every plan group is listed, at zero where the shops have no plans (a partner's shop).
+        for (JsonObject g : st.t("planGroups")) groups.put(s(g, "GroupName"), new double[4]);
         String today = at(System.currentTimeMillis()).toLocalDate().toString();
         for (JsonObject p : st.where("plans", p -> shops.contains(s(p, "StoreID")) && s(p, "Date").startsWith(today.substring(0, 7)))) {
             double[] v = groups.computeIfAbsent(s(p, "GroupName"), k -> new double[4]);
@@ -361,6 +363,11 @@ final class MainApi {
             JsonObject ind = st.one("qualityIndicators", "Id", l(q, "IndicatorId"));
             out.addProperty("QualityDesc" + i, s(ind, "Title"));
             out.addProperty("QualityValue" + i++, d(q, "Rate"));
+        }
+        // The quality tab's three checks (АТК, АВК, ВЧЛ) at zero where the shops have no results.
+        for (long ind = 2; i <= 3; ind++) {
+            out.addProperty("QualityDesc" + i, s(st.one("qualityIndicators", "Id", ind), "Title"));
+            out.addProperty("QualityValue" + i++, 0);
         }
         double month = st.where("hours", h -> id.equals(s(h, "PERNR")) && s(h, "Date").startsWith(today.substring(0, 7))).stream()
                 .mapToDouble(h -> d(h, "Hours") * d(h, "Rate")).sum();

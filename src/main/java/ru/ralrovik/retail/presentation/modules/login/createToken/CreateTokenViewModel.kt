@@ -14,7 +14,6 @@ import ru.ralrovik.retail.domain.modules.login.LoginInteractor
 import ru.ralrovik.retail.domain.modules.notSorted.NotSortedInteractor
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.viewModel.BaseViewModel
-import ru.ralrovik.retail.presentation.base.arch.mvvm.state.Message
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.OnBackPressed
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.OnError
 import ru.ralrovik.retail.presentation.extensions.addToDisposable
@@ -49,10 +48,11 @@ class CreateTokenViewModel : BaseViewModel() {
                 .applyStandart(this, true, false)
                 .subscribe(
                     {
-                        // An error in the response body is shown as a message. Only transport
-                        // failures go to OnError.
+                        // An error in the response body (a wrong code) goes to OnError like a
+                        // transport failure: its message is shown and the code screen takes a new
+                        // entry.
                         if (it.error != null) {
-                            baseStateSubject.onNext(Message(it.error!!.message))
+                            baseStateSubject.onNext(OnError(RuntimeException(it.error!!.message)))
                         } else {
                             SharedPrefs.authToken = it.result?.token
                             // Runs the chain token, then service info, then profile, then main

@@ -75,6 +75,15 @@ class MainUkActivity : BaseMainActivity() {
     ) as Observer<Any>
 
     /**
+     * A push tapped while the app was closed reaches this shell as StartFragment's extra, once the
+     * first screen is in place.
+     */
+    override fun onStart() {
+        super.onStart()
+        handleNotificationDataIfExist(intent)
+    }
+
+    /**
      * The controller must be a MainUkActivityViewModel, or the cast throws.
      */
     fun updateCounts(countNews: Int) {
