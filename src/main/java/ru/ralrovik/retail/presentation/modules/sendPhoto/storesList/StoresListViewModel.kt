@@ -77,8 +77,8 @@ class StoresListViewModel : BaseViewModel() {
                             list.data!!.map { listStores.add(it) }
                             replaceItemsInAdapter("")
 
-                            // more rows remain on the server: show the loading footer
-                            if ((currentPage + 1) * SIZE < list.rowcount) addLoadingFooter()
+                            // more rows remain on the server (pages count from 1): show the loading footer
+                            if (currentPage * SIZE < list.rowcount) addLoadingFooter()
                             else isLastPage = true
                         }, {
                             baseStateSubject.onNext(OnError(it))
