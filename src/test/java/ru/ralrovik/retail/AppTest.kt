@@ -13,12 +13,17 @@ import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -35,6 +40,7 @@ import ru.ralrovik.retail.presentation.modules.start.StartActivity
 import ru.ralrovik.retail.services.retrofit.RetrofitInstance
 import ru.ralrovik.retail.stubserver.StubServer
 import java.io.File
+import java.io.InputStream
 import java.time.Duration
 
 /**
@@ -51,6 +57,25 @@ abstract class AppTest {
     fun startServer() {
         server = StubServer.start(0)
         System.setProperty(RetrofitInstance.SERVER_PROPERTY, "127.0.0.1:${server.port()}")
+    }
+
+    /**
+     * Pictures that Glide fetches itself (over OkHttp, by the loader that the app's start registers through
+     * GlideImageLoader), not through the app's Retrofit client: from the hosts that the app's code names they come
+     * from this test's stand-in server, as the network would send them there (the app's URLs stay as they are).
+     */
+    @Before
+    fun routePictureHosts() {
+        val hosts = setOf("reports.retail.example", "photo-reports.example", "media-host.example", "photo-service.example",
+            "portal.survey-host.example", "retail-images.example", "images.example")
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val url = chain.request().url
+            val server = System.getProperty(RetrofitInstance.SERVER_PROPERTY)
+            chain.proceed(if (url.host !in hosts || server == null) chain.request() else chain.request().newBuilder()
+                .url(url.newBuilder().scheme("http").host(server.substringBefore(':')).port(server.substringAfter(':').toInt()).build())
+                .header(RetrofitInstance.FORWARDED_HOST_HEADER, url.host).build())
+        }.build()
+        Glide.get(RuntimeEnvironment.getApplication()).registry.prepend(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
     }
 
     /** The main thread's Choreographer outlives each test: a frame that an earlier test's thread asked for as the test was torn down must not hold back this test's frames. */
@@ -169,8 +194,11 @@ abstract class AppTest {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val all = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         val token = activity.window.decorView.applicationWindowToken
+        // A popup hangs on the activity's window; a dialog is a window of its own that carries the activity's token.
+        val activityToken = activity.window.attributes.token
         return listOf(activity.window.decorView) + all.filterIsInstance<View>()
-            .filter { it !== activity.window.decorView && it.isShown && token != null && it.applicationWindowToken === token }
+            .filter { it !== activity.window.decorView && it.isShown && (token != null && it.applicationWindowToken === token
+                || activityToken != null && (it.layoutParams as? WindowManager.LayoutParams)?.token === activityToken) }
     }
 
     /** A user's drag on [scroller] by [dy] px (positive: the content moves up, to show what lies below). */

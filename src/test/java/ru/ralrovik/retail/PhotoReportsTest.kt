@@ -6,8 +6,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.Manifest
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -18,7 +22,6 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import ru.ralrovik.retail.data.modules.photoreports.TaskEntity
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
 import ru.ralrovik.retail.presentation.modules.photoreports.filter.FilterPhotoReport
@@ -32,6 +35,7 @@ import ru.ralrovik.retail.presentation.modules.photoreports.reportsdetail.Report
 import ru.ralrovik.retail.presentation.modules.photoreports.sample.SampleFragment
 import ru.ralrovik.retail.utils.permissionsMedia
 import java.io.File
+import java.time.Duration
 import java.time.format.DateTimeFormatter
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -53,7 +57,8 @@ class PhotoReportsTest : AppTest() {
 
     private fun reports(): Pair<Activity, MainPhotoReportsFragment> {
         val main = shell(TM)
-        main.findViewById<View>(R.id.vMenuPhotoreports).performClick()
+        touch(main, R.id.ivToolbarFirstLeft)
+        touch(main, R.id.vMenuPhotoreports)
         val list = waitForScreen<MainPhotoReportsFragment>(main)
         waitFor("the stores' photo reports") { items(list, R.id.rvPlans) == 4 }
         return main to list
@@ -68,6 +73,17 @@ class PhotoReportsTest : AppTest() {
         assertTrue(shows(main, LocalDate.now(ZoneOffset.ofHours(3)).plusDays(5).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
     }
 
+    /** The search bar opens at the first tap on the search icon and keeps the tasks whose number holds the text. */
+    @Test
+    fun searchKeepsTheTaskWithThatNumber() {
+        val (main, list) = reports()
+        touch(main, R.id.ivToolbarSecondRight)
+        val input = list.requireView().findViewById<EditText>(R.id.et_report_list_input)
+        touch(input)
+        input.setText("902")
+        waitFor("the one task") { items(list, R.id.rvPlans) == 1 && shows(main, "№ PR-902") }
+    }
+
     @Test
     fun tasksSortReworkFirstThenNewInWorkOnCheckAndTheRest() {
         val tasks = listOf("complete", "check", "work", "assigned", "rework", "check").mapIndexed { i, status ->
@@ -77,27 +93,29 @@ class PhotoReportsTest : AppTest() {
             tasks.sortedWith(MainPhotoReportsViewModel.CompareTasks).map { it.status })
     }
 
+    /** The boxes of tasks sent back and on check keep those two tasks alone. */
     @Test
     fun filterByStatusKeepsOnlyThoseTasks() {
-        val (main, list) = reports()
-        list.onRightHeaderImageClick()
-        val filter = waitForScreen<FilterPhotoReportFragment>(main)
-        filter.requireView().findViewById<View>(R.id.checkBox).performClick()
-        (filter.requireView() as ViewGroup).getChildAt(6).performClick() // the save button (binding 7)
-        waitFor("the filtered list") { top(main) is MainPhotoReportsFragment && items(top(main)!!, R.id.rvPlans) == 1 }
-        assertTrue(shows(main, "№ PR-902"))
+        server.table("worktasks").first { it["id"].asInt == 904 }.addProperty("status", "check")
+        val (main, _) = reports()
+        touch(main, R.id.ivToolbarFirstRight)
+        val filter = waitForScreen<FilterPhotoReportFragment>(main).requireView()
+        click(filter, main.getString(R.string.status_modify))
+        click(filter, main.getString(R.string.status_check))
+        click(filter, main.getString(R.string.txt_apply))
+        waitFor("the filtered list") { top(main) is MainPhotoReportsFragment && items(top(main)!!, R.id.rvPlans) == 2 }
+        assertTrue(shows(main, "№ PR-902") && shows(main, "№ PR-904"))
     }
 
     @Test
     fun filterByDueDateKeepsTasksDueInThatRange() {
-        val (main, list) = reports()
-        list.onRightHeaderImageClick()
-        (waitForScreen<FilterPhotoReportFragment>(main).requireView() as ViewGroup).getChildAt(3).performClick() // the range (binding 4)
+        val (main, _) = reports()
+        touch(main, R.id.ivToolbarFirstRight)
+        click(waitForScreen<FilterPhotoReportFragment>(main).requireView(), main.getString(R.string.txt_period))
         val calendar = waitForScreen<CalendarRangeFragment>(main)
         tapDays(main, Calendar.getInstance(), Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) })
-        waitFor("OK") { calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).visibility == View.VISIBLE }
-        calendar.requireView().findViewById<View>(R.id.btnCalendarRangeOk).performClick()
-        (waitForScreen<FilterPhotoReportFragment>(main).requireView() as ViewGroup).getChildAt(6).performClick()
+        click(calendar.requireView(), main.getString(R.string.ok))
+        click(waitForScreen<FilterPhotoReportFragment>(main).requireView(), main.getString(R.string.txt_apply))
         waitFor("the task due tomorrow alone") { top(main) is MainPhotoReportsFragment && items(top(main)!!, R.id.rvPlans) == 1 }
         assertTrue(shows(main, "№ PR-902"))
     }
@@ -132,9 +150,9 @@ class PhotoReportsTest : AppTest() {
         screen.requireView().findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
 
     /** The camera stands outside the app: the test writes the photo where the app asked for it. */
-    private fun takePhoto(main: Activity, screen: BasePhotoFragment, shutter: View) {
+    private fun takePhoto(main: Activity, screen: BasePhotoFragment, press: () -> Unit) {
         shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
-        shutter.performClick()
+        press()
         val camera = shadowOf(main).nextStartedActivityForResult
         File(screen.mCurrentPhotoPath).outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
@@ -143,7 +161,7 @@ class PhotoReportsTest : AppTest() {
     @Test
     fun photoTakenForAnItemIsUploaded() {
         val (main, screen) = block("№ PR-901", "Торговый зал")
-        takePhoto(main, screen, itemView(screen, R.id.rv_images, 0).findViewById(R.id.btn_plus))
+        takePhoto(main, screen) { touch(itemView(screen, R.id.rv_images, 0).findViewById(R.id.btn_plus)) }
         waitFor("the upload") { serverItem(921).getAsJsonArray("files").size() == 1 }
         assertEquals("work", server.table("worktasks").first { it["id"].asInt == 901 }["status"].asString)
     }
@@ -154,37 +172,54 @@ class PhotoReportsTest : AppTest() {
         return (0 until dots.width).maxBy { x -> image.getPixel(x, dots.height / 2).let { Color.alpha(it) * (765 - Color.red(it) - Color.green(it) - Color.blue(it)) } }
     }
 
+    /** A user's drag on [pager] from right to left by its width, to the next page. */
+    private fun swipeLeft(pager: View) {
+        val at = IntArray(2).also { pager.getLocationInWindow(it) }
+        val y = at[1] + pager.height / 2f
+        val from = at[0] + pager.width * 0.9f
+        var time = SystemClock.uptimeMillis()
+        val down = time
+        fun send(action: Int, x: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { pager.rootView.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, from)
+        (1..10).forEach { time += 40; send(MotionEvent.ACTION_MOVE, from - pager.width * 0.8f * it / 10f) }
+        time += 40
+        send(MotionEvent.ACTION_UP, from - pager.width * 0.8f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
     /** The item's two samples: paging the gallery to the second moves the marked dot with it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun samplesOfAnItemAreShown() {
         val (main, screen) = block("№ PR-901", "Торговый зал")
-        itemView(screen, R.id.rv_images, 0).findViewById<View>(R.id.btn_click_sample).performClick()
+        click(itemView(screen, R.id.rv_images, 0), main.getString(R.string.sample_photo))
         val samples = waitForScreen<SampleFragment>(main).requireView()
         waitFor("the sample") { shows(main, "Пример правильной выкладки") }
         val gallery = samples.findViewById<RecyclerView>(R.id.rv_samples)
+        waitFor("the sample's picture") { gallery.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.im_photo)?.drawable != null }
         val dots = samples.findViewById<View>(R.id.instaDot)
         val first = markedDot(dots)
-        gallery.scrollBy(gallery.width, 0)
+        swipeLeft(gallery)
         waitFor("the dots to follow") { markedDot(dots) > first }
     }
 
     @Test
     fun photoSentBackIsReplaced() {
         val (main, screen) = block("№ PR-902", "Входная группа")
-        itemView(screen, R.id.rv_images, 0).findViewById<View>(R.id.btnArrow).performClick()
+        touch(itemView(screen, R.id.rv_images, 0).findViewById(R.id.btnArrow))
         val files = itemView(screen, R.id.rv_images, 0).findViewById<RecyclerView>(R.id.rv_images)
         waitFor("the item's photos") { files.findViewHolderForAdapterPosition(0) != null }
-        files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image_file).performClick()
+        touch(files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.image_file))
         val redo = waitForScreen<NeedModifyFragment>(main)
-        takePhoto(main, redo, itemView(redo, R.id.rv_files, 0).findViewById(R.id.btnAddPhoto))
+        waitFor("the photo sent back") { redo.view?.findViewById<RecyclerView>(R.id.rv_files)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.imageSample)?.drawable != null }
+        takePhoto(main, redo) { click(itemView(redo, R.id.rv_files, 0), main.getString(R.string.update_photo)) }
         waitFor("the new photo") { serverItem(923).getAsJsonArray("files").map { it.asJsonObject["status"].asString } == listOf("check") }
     }
 
     @Test
     fun itemWithNothingToShootIsMarkedSo() {
-        val (_, screen) = block("№ PR-901", "Торговый зал")
-        itemView(screen, R.id.rv_images, 1).findViewById<View>(R.id.btn_stay_out).performClick()
+        val (main, screen) = block("№ PR-901", "Торговый зал")
+        click(itemView(screen, R.id.rv_images, 1), main.getString(R.string.txt_no_photo))
         waitFor("the mark on the server") { serverItem(922)["is_files_absent"].asBoolean }
     }
 
@@ -192,18 +227,17 @@ class PhotoReportsTest : AppTest() {
     fun photoIsDeletedFromItsItem() {
         val (_, screen) = block("№ PR-904", "Кассовая зона")
         val files = itemView(screen, R.id.rv_images, 0).findViewById<RecyclerView>(R.id.rv_images)
-        waitFor("the item's photo") { files.findViewHolderForAdapterPosition(0) != null }
-        files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_del).performClick()
+        waitFor("the item's thumbnail") { files.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.image_file)?.drawable != null }
+        touch(files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_del))
         waitFor("the deletion on the server") { serverItem(926).getAsJsonArray("files").size() == 0 }
     }
 
     @Test
     fun redoneItemIsSentForChecking() {
-        val (_, screen) = block("№ PR-902", "Входная группа")
-        itemView(screen, R.id.rv_images, 2).findViewById<View>(R.id.btn_chart).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(texts(dialog.window!!.decorView).contains("Ценник закрыт товаром"))
-        dialog.findViewById<View>(R.id.btnDone).performClick()
+        val (main, screen) = block("№ PR-902", "Входная группа")
+        touch(itemView(screen, R.id.rv_images, 2).findViewById(R.id.btn_chart))
+        waitFor("the comment") { shows(main, "Ценник закрыт товаром") }
+        clickOn(main, main.getString(R.string.txt_rework_done))
         waitFor("the item on check") { serverItem(927)["status"].asString == "check" }
     }
 }

@@ -9,12 +9,13 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoFragment
 import ru.ralrovik.retail.presentation.modules.sendPhoto.SendPhotoFragment
 import ru.ralrovik.retail.presentation.modules.sendPhoto.SendPhotoViewModel
@@ -27,24 +28,35 @@ class SendPhotoTest : AppTest() {
 
     private fun compose(): Pair<Activity, SendPhotoFragment> {
         val main = shell(TM)
-        main.findViewById<View>(R.id.vMenuSendPhoto).performClick()
+        touch(main, R.id.ivToolbarFirstLeft)
+        touch(main, R.id.vMenuSendPhoto)
         val screen = waitForScreen<SendPhotoFragment>(main)
         waitFor("the draft mail") { (screen.controller as SendPhotoViewModel).mailInfo != null }
         return main to screen
     }
 
-    private fun send(screen: SendPhotoFragment) = screen.requireView().findViewById<View>(R.id.button10).performClick()
+    private fun send(screen: SendPhotoFragment) = click(screen.requireView(), screen.getString(R.string.txt_send))
 
     private fun sentMails() = server.table("mails").filter { it["status"].asString == "sent" }
 
     private fun attachedFiles() = server.table("mailFiles").size
 
+    /** The outside app that the dialog's item started (a list item takes its tap a moment after the finger leaves); the app's own activities started before it are passed over. */
+    private fun picked(main: Activity): ShadowActivity.IntentForResult {
+        var found: ShadowActivity.IntentForResult? = null
+        waitFor("the outside app") { generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.requestCode >= 0 }?.also { found = it } != null }
+        return found!!
+    }
+
+    /** Waits, as a user does, until the message bar at the screen's foot goes and no longer covers the buttons under it. */
+    private fun messageGone(main: Activity, text: String) = waitFor("\"$text\" to go") { !shows(main, text) }
+
     /** Adds files as the user does: the add button, "Выбрать файл", then the picker's result. */
     private fun attach(main: Activity, screen: SendPhotoFragment, count: Int) {
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        screen.requireView().findViewById<View>(R.id.send_photo_add_file).performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
-        val picker = shadowOf(main).nextStartedActivityForResult
+        click(screen.requireView(), "Добавить файл")
+        clickOn(main, "Выбрать файл")
+        val picker = picked(main)
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         val uris = PickedFiles.uris(count)
         val result = Intent().apply {
@@ -59,11 +71,12 @@ class SendPhotoTest : AppTest() {
         screen.requireView().findViewById<EditText>(R.id.send_photo_edit).setText("Витрина готова")
         attach(main, screen, 1)
         waitFor("the attachment") { attachedFiles() == 1 && shows(main, "Файл добавлен") }
-        screen.requireView().findViewById<View>(R.id.send_photo_open_list_stores).performClick()
+        click(screen.requireView(), "Выбрать")
         val stores = waitForScreen<StoresListFragment>(main)
         waitFor("the stores") { (stores.view?.findViewById<RecyclerView>(R.id.stores_list_rv)?.adapter?.itemCount ?: 0) == 3 }
         click(stores.requireView(), "Москва, ул. Арбат, 24")
         waitForScreen<SendPhotoFragment>(main)
+        messageGone(main, "Файл добавлен")
         send(screen)
         waitFor("the mail to be sent") { sentMails().size == 1 }
         val mail = sentMails()[0]
@@ -75,14 +88,28 @@ class SendPhotoTest : AppTest() {
     @Test
     fun storeSearchKeepsTheMatchingStoreAndClosingItBringsAllBack() {
         val (main, screen) = compose()
-        screen.requireView().findViewById<View>(R.id.send_photo_open_list_stores).performClick()
+        click(screen.requireView(), "Выбрать")
         val stores = waitForScreen<StoresListFragment>(main).requireView()
         val list = stores.findViewById<RecyclerView>(R.id.stores_list_rv)
         waitFor("the stores") { list.adapter?.itemCount == 3 }
-        stores.findViewById<EditText>(R.id.etVisitsObjectInput).setText("Арбат")
+        touch(main, R.id.ivToolbarFirstRight)
+        val input = stores.findViewById<EditText>(R.id.etVisitsObjectInput)
+        touch(input)
+        input.setText("Арбат")
         waitFor("the matching store") { list.adapter?.itemCount == 1 && shows(main, "Москва, ул. Арбат, 24") }
-        stores.findViewById<View>(R.id.ivVisitsObjectClear).performClick()
+        touch(stores.findViewById(R.id.ivVisitsObjectClear))
         waitFor("every store once") { list.adapter?.itemCount == 3 }
+    }
+
+    /** 123 stores come in two pages of 100: scrolling to the end of the first brings the last 23. */
+    @Test
+    fun everyStoreIsReachedByScrolling() {
+        repeat(120) { server.table("shops").add(JsonObject().apply { addProperty("Id", "X$it"); addProperty("Num", 1000 + it); addProperty("Name", "Магазин $it") }) }
+        val (main, screen) = compose()
+        click(screen.requireView(), "Выбрать")
+        val list = waitForScreen<StoresListFragment>(main).requireView().findViewById<RecyclerView>(R.id.stores_list_rv)
+        waitFor("the first page") { (list.adapter?.itemCount ?: 0) >= 100 }
+        waitFor("the last store", 60000) { list.adapter?.itemCount == 123 || false.also { swipe(list, list.height / 2) } }
     }
 
     @Test
@@ -107,7 +134,8 @@ class SendPhotoTest : AppTest() {
         val (main, screen) = compose()
         attach(main, screen, 11)
         waitFor("ten attachments") { (screen.controller as SendPhotoViewModel).mailInfo!!.attachment_ids!!.size == 10 }
-        screen.requireView().findViewById<View>(R.id.send_photo_add_file).performClick()
+        messageGone(main, "Файл добавлен")
+        click(screen.requireView(), "Добавить файл")
         waitFor("the message") { shows(main, "Нельзя добавлять более 10 файлов") }
         assertEquals(10, attachedFiles())
     }
@@ -136,7 +164,7 @@ class SendPhotoTest : AppTest() {
         val (main, screen) = compose()
         attach(main, screen, 2)
         waitFor("two attachments") { attachedFiles() == 2 && (screen.controller as SendPhotoViewModel).adapter.itemCount == 2 }
-        attachment(main, 0).findViewById<View>(R.id.send_photo_delete_image).performClick()
+        touch(attachment(main, 0).findViewById(R.id.send_photo_delete_image))
         waitFor("the deletion") { attachedFiles() == 1 && shows(main, "Вложение удалено") }
         assertEquals(1, server.table("mails")[0].getAsJsonArray("attachment_ids").size())
         assertEquals(1, (screen.controller as SendPhotoViewModel).adapter.itemCount)
@@ -146,14 +174,14 @@ class SendPhotoTest : AppTest() {
     fun photoFromTheCameraIsAttachedAndPreviewed() {
         val (main, screen) = compose()
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
-        screen.requireView().findViewById<View>(R.id.send_photo_add_file).performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        val camera = shadowOf(main).nextStartedActivityForResult
+        click(screen.requireView(), "Добавить файл")
+        clickOn(main, "Сделать фото")
+        val camera = picked(main)
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         File(screen.mCurrentPhotoPath).outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
         waitFor("the attachment") { attachedFiles() == 1 }
-        attachment(main, 0).findViewById<View>(R.id.send_photo_image_attach_imageView).performClick()
+        touch(attachment(main, 0).findViewById(R.id.send_photo_image_attach_imageView))
         waitForScreen<PreviewPhotoFragment>(main)
     }
 }

@@ -34,6 +34,7 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
         sViewsWithIds.put(R.id.textView68, 15);
         sViewsWithIds.put(R.id.imageView17, 16);
         sViewsWithIds.put(R.id.textView24, 17);
+        sViewsWithIds.put(R.id.checkBox4, 18);
     }
     // views
     @NonNull
@@ -44,6 +45,8 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
     private final android.view.View mboundView6;
     @NonNull
     private final android.view.View mboundView7;
+    @NonNull
+    private final android.widget.CheckBox checkBox4;
     // listeners
     private OnClickListenerImpl mVmFilterPhotoReportsOnClickSaveSettingsAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mVmFilterPhotoReportsOnClickRangeFilterAndroidViewViewOnClickListener;
@@ -164,16 +167,28 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
     };
     // End Inverse Binding Event Handlers
 
+    /**
+     * The same round trip for checkBox4, which is tied to statusCheck (flag 0x40).
+     */
+    private androidx.databinding.InverseBindingListener checkBox4androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            FilterPhotoReportsViewModel vmFilterPhotoReports = mVmFilterPhotoReports;
+            if (vmFilterPhotoReports != null && vmFilterPhotoReports.isStatusCheck() != null) {
+                vmFilterPhotoReports.isStatusCheck().set(checkBox4.isChecked());
+            }
+        }
+    };
     public FragmentFilterPhotoReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the root once and fills an 18-slot array. Tagged views go in by their
         // tag index and id-only views by sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentFilterPhotoReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observables this binding can watch. It must be the highest local
         // field id passed to updateRegistration plus one: ids 0 to 3 give 4. The casts rely on the
         // slot order fixed by the layout tags and sViewsWithIds.
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.CheckBox) bindings[3]
@@ -202,6 +217,7 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.view.View) bindings[7];
         this.mboundView7.setTag(null);
+        this.checkBox4 = (android.widget.CheckBox) bindings[18];
         this.tvFiltersPublishRange.setTag(null);
         setRootTag(root);
         // Schedules the first full bind; the views show nothing from the model until it runs.
@@ -272,6 +288,14 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
                 return onChangeVmFilterPhotoReportsIsStatusNew((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
                 return onChangeVmFilterPhotoReportsRangeString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x40L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -338,7 +362,7 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
 
         // 0x3f is all six flag bits. Example: only rangeString changed, so dirtyFlags is 0x8; only
         // the 0x38 block matches and only the label is rewritten.
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
 
 
             // Click handlers depend only on the model (0x10) or a full invalidate (0x20). With a
@@ -424,6 +448,12 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
                     }
             }
         }
+        // read vmFilterPhotoReports.isStatusCheck().get(), as the other three boxes read theirs
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.ObservableBoolean vmFilterPhotoReportsIsStatusCheck = vmFilterPhotoReports != null ? vmFilterPhotoReports.isStatusCheck() : null;
+            updateRegistration(4, vmFilterPhotoReportsIsStatusCheck);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox4, vmFilterPhotoReportsIsStatusCheck != null && vmFilterPhotoReportsIsStatusCheck.get());
+        }
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -437,6 +467,7 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox2, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBox2androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox3, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBox3androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox4, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBox4androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -512,5 +543,6 @@ public class FragmentFilterPhotoReportBindingImpl extends FragmentFilterPhotoRep
         flag 3 (0x8L): vmFilterPhotoReports.rangeString
         flag 4 (0x10L): vmFilterPhotoReports
         flag 5 (0x20L): null
+        flag 6 (0x40L): vmFilterPhotoReports.statusCheck
     flag mapping end*/
 }
