@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 import ru.ralrovik.retail.presentation.extensions.convertToFormattedRound
 import ru.ralrovik.retail.presentation.extensions.convertToSeparatorThousands
@@ -19,14 +20,15 @@ import ru.ralrovik.retail.presentation.modules.goalMatrix.salesMatrix.SalesMatri
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
 /** Goal matrix (JOBS.md §4.11): the main card of the TM main screen, its sales and quality matrices. */
-@Config(qualifiers = AppTest.TALL_SCREEN)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GoalMatrixTest : AppTest() {
 
     /** Signs in as the TM and opens the goal matrix from the main screen's card; waits for its figures. */
     private fun goalMatrix(): Activity {
         val main = shell(TM)
         waitForScreen<MainFragment>(main)
-        main.findViewById<View>(R.id.goalsMatrixCardView).performClick()
+        touch(main.findViewById(R.id.goalsMatrixCardView))
         waitForScreen<GoalMatrixFragment>(main)
         waitFor("the fixed part") { shows(main, "60 000.00 ₽") }
         return main
@@ -46,7 +48,7 @@ class GoalMatrixTest : AppTest() {
     @Test
     fun salesMatrixListsTheMonthsIndicators() {
         val main = goalMatrix()
-        main.findViewById<View>(R.id.cardViewItem2).performClick()
+        touch(main.findViewById(R.id.cardViewItem2))
         waitForScreen<SalesMatrixFragment>(main)
         waitFor("the sales indicators") { shows(main, "Смартфоны") && shows(main, "Аксессуары") }
     }
@@ -54,7 +56,7 @@ class GoalMatrixTest : AppTest() {
     @Test
     fun qualityMatrixListsTheMonthsIndicators() {
         val main = goalMatrix()
-        main.findViewById<View>(R.id.cardViewItem3).performClick()
+        touch(main.findViewById(R.id.cardViewItem3))
         waitForScreen<QualityMatrixFragment>(main)
         waitFor("the quality indicator") { shows(main, "ФЧЛ") }
     }

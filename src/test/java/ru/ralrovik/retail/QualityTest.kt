@@ -10,9 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetIndicatorsEntity
 import ru.ralrovik.retail.presentation.modules.comments.checkList.CheckListCommentFragment
-import ru.ralrovik.retail.presentation.extensions.switchToQuality
 import ru.ralrovik.retail.presentation.modules.detailingQuality.filterQualityByIndicator.FilterQualityByIndicatorFragment
 import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityFragment
 import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.list.QualityItem
@@ -28,7 +28,8 @@ import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
 /** Detailing quality (JOBS.md §4.9): the indicators, their split by subordinates and each indicator's report. */
-@Config(qualifiers = AppTest.TALL_SCREEN)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class QualityTest : AppTest() {
 
     /** The TM's quality as the main screen opens it: the "Качество" tab, then the top card. */
@@ -36,18 +37,18 @@ class QualityTest : AppTest() {
         val main = shell(TM)
         waitForScreen<MainFragment>(main)
         click(main.findViewById(R.id.tabSwitch), "Качество")
-        main.findViewById<View>(R.id.mainPlanTopCard).performClick()
+        touch(main.findViewById(R.id.mainPlanTopCard))
         waitForScreen<QualityFragment>(main)
         waitFor("the indicators") { shows(main, "tNPS") }
         return main
     }
 
-    /** A shop's quality as a visited object opens it; there an indicator opens its report. */
-    private fun shopQuality(): Activity {
-        val main = shell(TM)
-        waitForScreen<MainFragment>(main).switchToQuality("D001", true)
-        waitForScreen<QualityFragment>(main)
-        waitFor("the shop's indicators") { shows(main, "ВЧЛ") }
+    /** The report of [indicator] for the Tverskaya shop: the indicator's split by subordinates, then its shop director's row (a shop, level 0). */
+    private fun shopReport(indicator: String): Activity {
+        val main = qualityFromMainCard()
+        click(list(main, R.id.rvQuality), indicator)
+        waitForScreen<QualityByIndicatorFragment>(main)
+        click(list(main, R.id.rvQuality), "Кузнецов Дмитрий Олегович")
         return main
     }
 
@@ -57,7 +58,7 @@ class QualityTest : AppTest() {
     fun indicatorsListTheMonthOfTheTmsShopsAndShare() {
         val main = qualityFromMainCard()
         assertEquals(5, list(main, R.id.rvQuality).adapter!!.itemCount)
-        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        touch(main, R.id.ivToolbarFirstRight)
         var chooser: Intent? = null
         waitFor("the share sheet") { shadowOf(main).nextStartedActivity?.also { chooser = it } != null }
         val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -71,7 +72,7 @@ class QualityTest : AppTest() {
         waitForScreen<QualityByIndicatorFragment>(main)
         waitFor("the shop directors") { shows(main, "Кузнецов Дмитрий Олегович") }
         assertEquals(1, list(main, R.id.rvQuality).adapter!!.itemCount)
-        main.findViewById<View>(R.id.ivToolbarFirstRight).performClick()
+        touch(main, R.id.ivToolbarFirstRight)
         waitForScreen<FilterQualityByIndicatorFragment>(main)
         waitFor("the indicators to choose") { shows(main, "tNPS") }
         click(list(main, R.id.filterQualityRv), "tNPS")
@@ -82,11 +83,10 @@ class QualityTest : AppTest() {
 
     @Test
     fun fchlReportListsTheCriteriaOfTheVisitAndACriterionsComment() {
-        val main = shopQuality()
-        click(list(main, R.id.rvQuality), "ФЧЛ")
+        val main = shopReport("ФЧЛ")
         waitForScreen<FchlUfchlReportFragment>(main)
         waitFor("the criteria") { shows(main, "Чистота торгового зала") && shows(main, "Выкладка по планограмме") }
-        list(main, R.id.rvData).children.first { "Выкладка по планограмме" in texts(it) }.findViewById<View>(R.id.ivEdit).performClick()
+        touch(list(main, R.id.rvData).children.first { "Выкладка по планограмме" in texts(it) }.findViewById(R.id.ivEdit))
         waitForScreen<CheckListCommentFragment>(main)
         waitFor("the criterion's comment") { shows(main, "Аксессуары выложены не по планограмме, нужна перестановка") }
     }
@@ -96,31 +96,28 @@ class QualityTest : AppTest() {
     fun ufchlReportOfARemoteCheckList() {
         val fchl = server.table("scripts").first { it["Id"].asLong == 9101L }
         server.table("scripts").add(fchl.deepCopy().apply { addProperty("Id", 9199); addProperty("Type", 3); addProperty("UserId", UK) })
-        val main = shopQuality()
-        click(list(main, R.id.rvQuality), "ФЧЛ")
+        val main = shopReport("ФЧЛ")
         waitForScreen<FchlUfchlReportFragment>(main)
         waitFor("the remote check list") { shows(main, main.getString(R.string.ufchl)) && shows(main, "Смирнова Ольга Николаевна") }
     }
 
     @Test
     fun atkCheckOpensItsReportAndACriterionsComment() {
-        val main = shopQuality()
-        click(list(main, R.id.rvQuality), "АТК")
+        val main = shopReport("АТК")
         waitForScreen<AtkCheckFragment>(main)
         waitFor("the check") { shows(main, "Аудит торговой культуры") }
         click(list(main, R.id.rvList), "Аудит торговой культуры")
         waitForScreen<AtkReportFragment>(main)
         waitFor("the criteria") { shows(main, "Консультация") && shows(main, "Завершение продажи") }
         val criterion = list(main, R.id.rvData).children.first { "Консультация" in texts(it) }
-        criterion.findViewById<View>(R.id.ivEdit).performClick()
+        touch(criterion.findViewById(R.id.ivEdit))
         waitForScreen<CommentReportFragment>(main)
         assertTrue(shows(main, "Не уточнили потребность клиента"))
     }
 
     @Test
     fun abkCheckOpensItsReport() {
-        val main = shopQuality()
-        click(list(main, R.id.rvQuality), "АВК")
+        val main = shopReport("АВК")
         waitForScreen<AbkCheckFragment>(main)
         waitFor("the check") { shows(main, "Аудит визуальной коммуникации") }
         click(list(main, R.id.rvList), "Аудит визуальной коммуникации")
@@ -130,16 +127,14 @@ class QualityTest : AppTest() {
 
     @Test
     fun vchlReportListsTheChecklistsCriteria() {
-        val main = shopQuality()
-        click(list(main, R.id.rvQuality), "ВЧЛ")
+        val main = shopReport("ВЧЛ")
         waitForScreen<VchlReportFragment>(main)
         waitFor("the criteria") { shows(main, "Касса") && shows(main, "Склад") }
     }
 
     @Test
     fun tnpsListsTheShopsResult() {
-        val main = shopQuality()
-        click(list(main, R.id.rvQuality), "tNPS")
+        val main = shopReport("tNPS")
         waitForScreen<TnspFragment>(main)
         waitFor("the shop") { shows(main, "Москва, ул. Тверская, 12") }
     }

@@ -4,24 +4,32 @@ import android.Manifest
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import ru.ralrovik.retail.data.modules.visits.VisitsMapper
 import ru.ralrovik.retail.data.modules.visits.api.script.OpenScriptResponse
@@ -40,6 +48,8 @@ import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityF
 import ru.ralrovik.retail.presentation.modules.dialogs.completeVisitInfo.CompleteVisitInfoDialog
 import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFragment
 import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredFragment
+import ru.ralrovik.retail.presentation.modules.tasks.list.criterion.ScriptCriterionTasksListFragment
+import ru.ralrovik.retail.presentation.modules.tasks.list.hold.HoldTasksListFragment
 import ru.ralrovik.retail.presentation.modules.tasks.list.opio.TaskListOpioFragment
 import ru.ralrovik.retail.presentation.modules.visits.objects.VisitsObjectFragment
 import ru.ralrovik.retail.presentation.modules.visits.rmpo.VisitsRmpoFragment
@@ -47,9 +57,11 @@ import ru.ralrovik.retail.presentation.modules.visits.tm.VisitsTmFragment
 import ru.ralrovik.retail.presentation.modules.visits.uk.VisitsUkFragment
 import ru.ralrovik.retail.utils.permissionsMedia
 import java.io.File
+import java.time.Duration
 
 /** Visits (JOBS §4.3): the dashboards of TM, RMPO and quality control, objects by GPS, visits and their check lists. */
-@Config(qualifiers = AppTest.TALL_SCREEN, shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
 class VisitsTest : AppTest() {
 
     /** The device stands at [lat], [lon] with GPS on, and the app may read it. */
@@ -69,7 +81,10 @@ class VisitsTest : AppTest() {
     private fun visits(staff: String = TM, lat: Double = TVERSKAYA_LAT, lon: Double = TVERSKAYA_LON): Activity {
         standAt(lat, lon)
         val main = shell(staff)
-        if (staff != UK) main.findViewById<View>(R.id.vMenuVisits).performClick()
+        if (staff != UK) {
+            touch(main, R.id.ivToolbarFirstLeft)
+            touch(main, R.id.vMenuVisits)
+        }
         return main
     }
 
@@ -111,7 +126,7 @@ class VisitsTest : AppTest() {
     fun farFromObjectsTheUserChoosesOneManually() {
         val main = visits(lat = 0.0, lon = 0.0)
         waitFor("the manual choice") { shows(main, "Выбрать вручную") }
-        main.findViewById<View>(R.id.vVisitsLocationInfoArea).performClick()
+        clickOn(main, "Выбрать вручную")
         waitForScreen<VisitsObjectFragment>(main)
         waitFor("the objects") { shows(main, ARBAT) }
         click(main.window.decorView, ARBAT)
@@ -129,40 +144,52 @@ class VisitsTest : AppTest() {
     fun objectCardShowsThePlansOfTheMonth() {
         val main = visits()
         waitFor("the object") { shows(main, TVERSKAYA) }
-        main.findViewById<View>(R.id.vAreaVisitsRatings).performClick()
-        waitFor("the plan section") { shows(main, "Смартфоны") }
+        tapInList(main, main.getString(R.string.visits_object_info))
+        waitFor("the object's work hours") { shows(main, "00:00-23:59") }
+        scrollList(main) { shows(main, "Смартфоны") }
     }
 
     @Test
     fun planSectionOpensThePlansOfTheObject() {
         val main = visits()
-        waitFor("the plan section") { shows(main, "Смартфоны") }
-        click(main.window.decorView, "Смартфоны")
+        tapInList(main, "Смартфоны")
         waitForScreen<PlansFragment>(main)
     }
 
     @Test
     fun qualitySectionOpensTheQualityOfTheObject() {
         val main = visits()
-        waitFor("the quality section") { shows(main, "АТК") }
-        click(main.window.decorView, "АТК")
+        waitFor("the object") { shows(main, TVERSKAYA) }
+        scrollList(main) { visible(pager(main)) }
+        swipeLeft(pager(main))
+        tapInList(main, "АТК")
         waitForScreen<QualityFragment>(main)
     }
 
     @Test
     fun objectCardOpensItsLastCheckListReport() {
+        // a task held on criterion 1 that was never released
+        (server.table("tasks") as MutableList<JsonObject>).add(JsonParser.parseString(
+                """{"Id": 5019, "GroupId": 5019, "Text": "Проверить ценники у входа", "OwnerId": "20001", "ExecutorId": "20002", "Status": 0, "Link": "2:9101:1", "Hold": true}""").asJsonObject)
         val main = visits()
         waitFor("the object") { shows(main, TVERSKAYA) }
-        main.findViewById<View>(R.id.view48).performClick()
+        tapInList(main, main.getString(R.string.visits_rating))
         waitForScreen<CheckListReportFragment>(main)
         waitFor("the report's criteria") { shows(main, "Выкладка по планограмме") }
+        // only sent tasks count: criterion 1 has two; those held on criteria 2 and 3 were never released
+        val green = main.getColor(R.color.tasks_green)
+        assertEquals(listOf(true, false, false, false), all(main, R.id.textView174).filterIsInstance<ImageView>().map { it.imageTintList?.defaultColor == green })
+        clickOn(main, "Чистота торгового зала")
+        waitForScreen<ScriptCriterionTasksListFragment>(main)
+        waitFor("the criterion's sent task") { shows(main, "Убрать коробки из зоны примерки") }
+        assertFalse(shows(main, "Проверить ценники у входа"))
     }
 
     @Test
     fun objectWithoutCompletedCheckListHasNoReport() {
         val main = visits(lat = PARTNER_LAT, lon = PARTNER_LON)
         waitFor("the object") { shows(main, PARTNER) }
-        main.findViewById<View>(R.id.view48).performClick()
+        tapInList(main, main.getString(R.string.visits_rating))
         waitFor("the message") { shows(main, main.getString(R.string.txt_have_no_complete_fchl)) }
     }
 
@@ -170,7 +197,7 @@ class VisitsTest : AppTest() {
     fun opioTasksOpenOnlyForPartnerObjects() {
         val main = visits()
         waitFor("the object") { shows(main, TVERSKAYA) }
-        opioArea(main).performClick()
+        tapInList(main, main.getString(R.string.visits_tasks))
         waitFor("the refusal") { shows(main, "Информация доступна только для ОПиО") }
     }
 
@@ -178,7 +205,7 @@ class VisitsTest : AppTest() {
     fun opioObjectOpensItsTasks() {
         val main = visits(lat = PARTNER_LAT, lon = PARTNER_LON)
         waitFor("the object") { shows(main, PARTNER) }
-        opioArea(main).performClick()
+        tapInList(main, main.getString(R.string.visits_tasks))
         waitForScreen<TaskListOpioFragment>(main)
     }
 
@@ -187,22 +214,56 @@ class VisitsTest : AppTest() {
     fun instructionDownloadsTheVisitManual() {
         val main = visits()
         waitFor("the object") { shows(main, TVERSKAYA) }
-        main.findViewById<View>(R.id.view5).performClick()
+        tapInList(main, main.getString(R.string.visits_instruction))
         val manual = File(main.filesDir, "manuals/7002Инструкция по визитам.pdf")
         waitFor("the downloaded manual") { manual.length() > 0 }
     }
 
     @Test
-    fun visitLinkedTaskOpensDeferredTaskCreation() {
+    fun visitLinkedTaskIsSentToTheObject() {
         val main = openVisit()
-        main.findViewById<View>(R.id.view36).performClick()
-        waitForScreen<TaskCreateDeferredFragment>(main)
+        tapInList(main, main.getString(R.string.visits_linked_task))
+        val task = sendDeferredTask(main, "Проверить витрину")
+        assertEquals("D001", task["ExecutorId"].asString)
+        assertEquals("1:${visitOf(TM)!!["Id"].asLong}", task["Link"].asString)
+    }
+
+    @Test
+    fun criterionTaskIsHeldUntilTheCheckListConfirmsIt() {
+        val main = openCheckList()
+        touch(all(main, R.id.imageView58).first())
+        val task = sendDeferredTask(main, "Протереть витрины")
+        assertTrue(task["Hold"].asBoolean)
+        waitForScreen<CheckListTmFragment>(main)
+        touchInEachRow(main, R.id.imageView60)
+        tapInList(main, main.getString(R.string.txt_complete_rating))
+        waitForScreen<HoldTasksListFragment>(main)
+        waitFor("the held task") { shows(main, "Протереть витрины") }
+        clickOn(main, "Подтвердить")
+        waitFor("the released task") { server.table("tasks").single { it["Id"] == task["Id"] }["Hold"].asBoolean.not() }
+    }
+
+    /** Fills the deferred task's form as the user does (deadline, text) and sends it; returns the task the server stored. */
+    private fun sendDeferredTask(main: Activity, text: String): JsonObject {
+        val create = waitForScreen<TaskCreateDeferredFragment>(main)
+        fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.children?.flatMap { edits(it) }?.toList() ?: emptyList()
+        waitFor("the form") { edits(create.requireView()).isNotEmpty() }
+        touch(create.requireView().findViewById<View>(R.id.textView72).let { (it.parent as View).findViewById(R.id.view6) })
+        var picker: View? = null
+        fun pickers() = windows(main) + dialogs() + listOfNotNull((main as FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView)
+        waitFor("the deadline picker") { pickers().lastOrNull { "Назначить" in texts(it) }?.also { picker = it } != null }
+        click(picker!!, "Назначить")
+        edits(create.requireView()).first().setText(text)
+        click(create.requireView(), main.getString(R.string.txt_create))
+        waitFor("the task on the server") { server.table("tasks").any { it["Text"]?.asString == text } }
+        return server.table("tasks").single { it["Text"]?.asString == text }
     }
 
     @Test
     fun closingBeforeTheCheckListIsRefused() {
         val main = openVisit()
-        main.findViewById<View>(R.id.button10).performClick()
+        tapInList(main, "Визит")
         waitFor("the refusal") { "Для закрытия визита необходимо" in dialogText() }
         assertEquals(1, visitOf(TM)!!.get("State").asInt)
     }
@@ -210,7 +271,7 @@ class VisitsTest : AppTest() {
     @Test
     fun otherObjectsAreClosedWhileAVisitIsOpen() {
         val main = openVisit()
-        main.findViewById<View>(R.id.vVisitsLocationInfoArea).performClick()
+        tapInList(main, TVERSKAYA)
         waitFor("the message") { shows(main, "Для просмотра других объектов необходимо завершить текущий визит") }
     }
 
@@ -219,7 +280,7 @@ class VisitsTest : AppTest() {
         server.table("shops").first { it.get("Id").asString == "D001" }.addProperty("WorkHours", "00:00-00:00")
         val main = visits()
         waitFor("the object") { shows(main, TVERSKAYA) }
-        main.findViewById<View>(R.id.button10).performClick()
+        tapInList(main, "Визит")
         waitFor("the refusal") { shows(main, "Невозможно открыть визит: Нерабочий день") }
         assertEquals(null, visitOf(TM))
     }
@@ -227,22 +288,32 @@ class VisitsTest : AppTest() {
     @Test
     fun checkListIsRatedCompletedAndTheVisitClosed() {
         val main = openCheckList()
-        all(main, R.id.imageView60).forEach { it.performClick() }
+        touchInEachRow(main, R.id.imageView60)
         waitFor("every criterion rated") { all(main, R.id.textView151).all { (it as TextView).text == "1" } }
-        click(main.window.decorView, main.getString(R.string.txt_complete_rating))
+        tapInList(main, main.getString(R.string.txt_complete_rating))
         waitFor("the result") { "Оценка завершена с результатом 100.0%" in dialogText() }
         assertEquals(2, scriptOf(TM, 1)!!.get("State").asInt)
         answer("OK")
-        waitFor("the visit to close") { main.findViewById<View>(R.id.button10)?.isShown == true }
-        main.findViewById<View>(R.id.button10).performClick()
+        waitForScreen<VisitsTmFragment>(main)
+        tapInList(main, "Визит")
         waitFor("the closed visit") { visitOf(TM, state = 2) != null }
         waitForScreen<CompleteVisitInfoDialog>(main)
+        waitFor("the dialog's OK") { "OK" in dialogText() }
+        answer("OK")
+        // the report of the check list just done shows the grades given in it
+        waitForScreen<VisitsTmFragment>(main)
+        tapInList(main, main.getString(R.string.visits_rating))
+        waitForScreen<CheckListReportFragment>(main)
+        val headers = listOf(main.getString(R.string.checklist_client), main.getString(R.string.checklist_retail))
+        fun grades() = (all(main, R.id.textView172) + all(main, R.id.textView173)).map { (it as TextView).text.toString() } - headers
+        waitFor("the report's grades") { grades().size == 8 }
+        assertEquals(List(8) { "1" }, grades())
     }
 
     @Test
     fun criterionIsRatedInTheRateDialog() {
         val main = openCheckList()
-        all(main, R.id.view41).first().performClick()
+        touch(all(main, R.id.view41).first())
         waitFor("the rate dialog") { "X" in dialogText() }
         answer("0")
         waitFor("the grade") { (all(main, R.id.textView151).first() as TextView).text == "0" }
@@ -251,7 +322,7 @@ class VisitsTest : AppTest() {
     @Test
     fun criterionTitleOpensItsDescription() {
         val main = openCheckList()
-        click(main.window.decorView, "Чистота торгового зала")
+        clickOn(main, "Чистота торгового зала")
         waitForScreen<CriterionDetailFragment>(main)
         waitFor("the description") { shows(main, "Пол, витрины и стойки без пыли и мусора") }
     }
@@ -259,37 +330,40 @@ class VisitsTest : AppTest() {
     @Test
     fun unfinishedCheckListWarnsBeforeCompleting() {
         val main = openCheckList()
-        click(main.window.decorView, main.getString(R.string.txt_complete_rating))
+        tapInList(main, main.getString(R.string.txt_complete_rating))
         waitFor("the warning") { main.getString(R.string.txt_fields_not_filled_checklist_will_deny_to_rate) in dialogText() }
     }
 
     @Test
     fun expressVisitIsChosenFromScripts() {
         val main = openVisit()
-        main.findViewById<View>(R.id.button9).performClick()
+        tapInList(main, "Экспресс визит")
         waitFor("the question") { "Выбрать экспресс визит в «$TVERSKAYA»?" in dialogText() }
         answer("Да")
         waitFor("the express script") { scriptOf(TM, 5) != null }
+        // the opened express script closes the visit without a check list
+        waitFor("the check-list button to go") { all(main, R.id.button).none { it.isShown } }
+        tapInList(main, "Визит")
+        waitFor("the closed visit") { visitOf(TM, state = 2) != null }
     }
 
     @Test
     fun ukSeesTheVisitStatusOfTheObject() {
         val main = visits(UK)
-        waitFor("the object and its state") { shows(main, TVERSKAYA) && shows(main, main.getString(R.string.txt_open_visit)) }
+        waitFor("the object") { shows(main, TVERSKAYA) }
+        scrollList(main) { shows(main, main.getString(R.string.txt_open_visit)) }
     }
 
     @Test
     fun ukRatesAndCompletesTheFederalCheckListThenClosesTheVisit() {
         val main = openUkCheckList()
-        all(main, R.id.imageView60).forEach { it.performClick() }
-        main.findViewById<View>(R.id.button12).performClick()
-        val complete = main.getString(R.string.txt_complete_estimate)
-        waitFor("the preliminary rating") { (main.findViewById<View>(R.id.button12) as TextView).text == complete }
-        main.findViewById<View>(R.id.button12).performClick()
+        touchInEachRow(main, R.id.imageView60)
+        tapInList(main, main.getString(R.string.txt_preliminary_estimate))
+        tapInList(main, main.getString(R.string.txt_complete_estimate))
         waitFor("the completed check list") { scriptOf(UK, 2)?.get("State")?.asInt == 2 }
         assertEquals(100.0, scriptOf(UK, 2)!!.get("Rating").asDouble, 0.0)
-        waitFor("the visit screen") { top(main) is VisitsUkFragment && main.findViewById<View>(R.id.button10)?.isShown == true }
-        main.findViewById<View>(R.id.button10).performClick()
+        waitForScreen<VisitsUkFragment>(main)
+        tapInList(main, "Визит")
         waitFor("the closed visit") { server.table("visits").last { it.get("UserId").asString == UK }.get("State").asInt == 2 }
     }
 
@@ -298,20 +372,20 @@ class VisitsTest : AppTest() {
         val main = openUkCheckList()
         main.onBackPressed()
         waitForScreen<VisitsUkFragment>(main)
-        waitFor("the close button") { shows(main, main.getString(R.string.txt_close_visit)) }
-        main.findViewById<View>(R.id.button10).performClick()
+        tapInList(main, "Визит")
         waitFor("the refusal") { "Есть незавершенные сценарии" in dialogText() }
     }
 
     @Test
     fun ukZeroGradeNeedsACommentBeforeRating() {
         val main = openUkCheckList()
-        all(main, R.id.imageView60).forEach { it.performClick() }
-        all(main, R.id.view41).first().performClick()
+        touchInEachRow(main, R.id.imageView60)
+        rows(main).let { list -> repeat(6) { swipe(list, -list.height / 3) } }
+        touch(all(main, R.id.view41).first())
         waitFor("the rate dialog") { "X" in dialogText() }
         answer("0")
         waitFor("the grade") { (all(main, R.id.textView151).first() as TextView).text == "0" }
-        main.findViewById<View>(R.id.button12).performClick()
+        tapInList(main, main.getString(R.string.txt_preliminary_estimate))
         waitFor("the demand for a comment") { main.getString(R.string.txt_exists_fields_with_rate_0) in dialogText() }
         assertEquals(1, scriptOf(UK, 2)!!.get("State").asInt)
     }
@@ -333,7 +407,7 @@ class VisitsTest : AppTest() {
     fun commentPhotoIsChosenFromTheGalleryUploadedAndPreviewed() {
         val main = openUkCheckList()
         val tile = attachGalleryPhoto(main, openComment(main))
-        tile.findViewById<View>(R.id.previewImageView).performClick()
+        touch(tile.findViewById(R.id.previewImageView))
         val pages = waitForScreen<PreviewPhotoCheckListFragment>(main).requireView() as ViewPager
         assertEquals(1, pages.adapter!!.count)
         // the full-size photo is fetched from the host the code names, which no setting points here: let the attempt end
@@ -344,7 +418,7 @@ class VisitsTest : AppTest() {
     fun commentPhotoIsDeletedAfterAsking() {
         val main = openUkCheckList()
         val comment = openComment(main)
-        attachGalleryPhoto(main, comment).findViewById<View>(R.id.imageView24).performClick()
+        touch(attachGalleryPhoto(main, comment).findViewById(R.id.imageView24))
         waitFor("the question") { "Удалить фотографию?" in dialogText() }
         answer("Удалить")
         waitFor("the deleted photo") { uploadedPhotos().isEmpty() && photos(comment)!!.childCount == 1 }
@@ -354,10 +428,10 @@ class VisitsTest : AppTest() {
     fun ukReportOpensACriterionCommentReadOnly() {
         val main = visits(UK, lat = ARBAT_LAT, lon = ARBAT_LON)
         waitFor("the object") { shows(main, ARBAT) }
-        main.findViewById<View>(R.id.view57).performClick()
+        tapInList(main, main.getString(R.string.visits_rating))
         waitForScreen<CheckListReportFragment>(main)
         waitFor("the report's criteria") { all(main, R.id.imageView58).size == 2 }
-        all(main, R.id.imageView58).last().performClick()
+        touch(all(main, R.id.imageView58).last())
         val comment = waitForScreen<CheckListCommentFragment>(main)
         waitFor("the comment") { shows(main, "Продавец не поздоровался с клиентом") }
         assertEquals(false, ((comment.requireView() as ViewGroup).getChildAt(0) as EditText).isEnabled)
@@ -367,19 +441,32 @@ class VisitsTest : AppTest() {
     @Test
     fun ukRemoteCheckListIsOpenedRatedAndCompleted() {
         val main = openUkVisit()
-        main.findViewById<View>(R.id.button9).performClick()
+        tapInList(main, "УФЧЛ")
         waitFor("the question") { "Начать сценарий УФЧЛ?" in dialogText() }
         answer("Да")
         waitForScreen<CheckListUkFragment>(main)
         waitFor("the criteria") { shows(main, "УФЧЛ") && shows(main, "Приветствие клиента") }
-        all(main, R.id.imageView60).forEach { it.performClick() }
-        main.findViewById<View>(R.id.button12).performClick()
-        waitFor("the preliminary rating") { (main.findViewById<View>(R.id.button12) as TextView).text == main.getString(R.string.txt_complete_estimate) }
-        main.findViewById<View>(R.id.button12).performClick()
+        touchInEachRow(main, R.id.imageView60)
+        tapInList(main, main.getString(R.string.txt_preliminary_estimate))
+        tapInList(main, main.getString(R.string.txt_complete_estimate))
         waitFor("the completed remote check list") { scriptOf(UK, 3)?.get("State")?.asInt == 2 }
-        waitFor("the visit, whose completed remote check list leaves only its button") {
-            top(main) is VisitsUkFragment && main.findViewById<View>(R.id.button9)?.isShown == true && main.findViewById<View>(R.id.button)?.isShown == false
-        }
+        waitForScreen<VisitsUkFragment>(main)
+        // the completed remote check list leaves only its button
+        scrollList(main) { all(main, R.id.button9).any { it.isShown } }
+        assertTrue(all(main, R.id.button).none { it.isShown })
+    }
+
+    /** The TM block of the quality controller's card reports the object's latest TM check list, not the controller's own. */
+    @Test
+    fun ukObjectCardReportsTheTmsCheckList() {
+        val own = server.table("scripts").first { it["Id"].asLong == 9102L }.deepCopy().apply { addProperty("Id", 9198); addProperty("ObjectId", "D001") }
+        (server.table("scripts") as MutableList<JsonObject>).add(0, own)
+        val main = visits(UK)
+        waitFor("the object") { shows(main, TVERSKAYA) }
+        tapInList(main, main.getString(R.string.visits_tm_check))
+        waitForScreen<CheckListReportFragment>(main)
+        waitFor("the TM's criteria") { shows(main, "Работа кассы") }
+        assertFalse(shows(main, "Приветствие клиента"))
     }
 
     @Test
@@ -419,8 +506,8 @@ class VisitsTest : AppTest() {
     /** Signs in as the quality controller at Tverskaya and opens a visit there. */
     private fun openUkVisit(): Activity {
         val main = visits(UK)
-        waitFor("the object") { shows(main, TVERSKAYA) && main.findViewById<View>(R.id.button10)?.isShown == true }
-        main.findViewById<View>(R.id.button10).performClick()
+        waitFor("the object") { shows(main, TVERSKAYA) }
+        tapInList(main, "Визит")
         waitFor("the confirmation") { "Открыть визит в $TVERSKAYA?" in dialogText() }
         answer("Да")
         waitFor("the check-list button") { main.findViewById<View>(R.id.button)?.isShown == true }
@@ -430,7 +517,7 @@ class VisitsTest : AppTest() {
     /** Signs in as the quality controller at Tverskaya, opens a visit and starts its federal check list. */
     private fun openUkCheckList(): Activity {
         val main = openUkVisit()
-        main.findViewById<View>(R.id.button).performClick()
+        tapInList(main, main.getString(R.string.txt_check_list))
         waitFor("the question") { "Начать сценарий ФЧЛ?" in dialogText() }
         answer("Да")
         waitForScreen<CheckListUkFragment>(main)
@@ -440,7 +527,7 @@ class VisitsTest : AppTest() {
 
     /** Opens the first criterion's comment from its comment icon. */
     private fun openComment(main: Activity): CheckListCommentFragment {
-        all(main, R.id.imageView58).first().performClick()
+        touch(all(main, R.id.imageView58).first())
         return waitForScreen(main)
     }
 
@@ -449,14 +536,14 @@ class VisitsTest : AppTest() {
         shadowOf(main.application).grantPermissions(*permissionsMedia(), Manifest.permission.CAMERA)
         PickedFiles.gallery(1)
         waitFor("the add-photo tile") { photos(comment)?.childCount == 1 }
-        photos(comment)!!.getChildAt(0).performClick()
+        touch(photos(comment)!!.getChildAt(0))
         waitFor("the choice") { main.getString(R.string.txt_in_gallery) in dialogText() }
         answer(main.getString(R.string.txt_in_gallery))
         val choice = waitForScreen<PhotoChoiceFragment>(main)
         val gallery = choice.requireView().findViewById<RecyclerView>(R.id.rvPhotoChoice)
         waitFor("the gallery") { gallery.childCount == 1 }
-        (gallery.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
-        choice.requireView().findViewById<View>(R.id.textView83).performClick()
+        touch((gallery.getChildAt(0) as ViewGroup).getChildAt(0))
+        touch(choice.requireView().findViewById(R.id.textView83))
         waitFor("the uploaded photo") { uploadedPhotos().size == 1 }
         val tile = { photos(comment)?.getChildAt(1) as? ViewGroup }
         waitFor("the photo's tile, uploaded") { tile()?.children?.any { it is ProgressBar && it.visibility == View.GONE } == true }
@@ -466,16 +553,12 @@ class VisitsTest : AppTest() {
     /** The comment screen's photo row: the add tile, then the photos. */
     private fun photos(comment: CheckListCommentFragment) = (comment.view as? ViewGroup)?.getChildAt(1) as? RecyclerView
 
-    private fun opioArea(main: Activity): View {
-        val report = main.findViewById<View>(R.id.view48)
-        return (report.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(report) - 1) }
-    }
 
     /** Signs in as TM at Tverskaya and opens a visit there through the control block. */
     private fun openVisit(): Activity {
         val main = visits()
         waitFor("the object") { shows(main, TVERSKAYA) }
-        main.findViewById<View>(R.id.button10).performClick()
+        tapInList(main, "Визит")
         waitFor("the confirmation") { "Открыть визит в $TVERSKAYA?" in dialogText() }
         answer("Да")
         waitFor("the open visit") { shows(main, main.getString(R.string.txt_close_visit)) }
@@ -484,12 +567,52 @@ class VisitsTest : AppTest() {
 
     private fun openCheckList(): Activity {
         val main = openVisit()
-        waitFor("the check-list button") { main.findViewById<View>(R.id.button).isShown }
-        main.findViewById<View>(R.id.button).performClick()
+        tapInList(main, main.getString(R.string.txt_check_list))
         waitForScreen<CheckListTmFragment>(main)
         waitFor("the criteria") { shows(main, "Чистота торгового зала") }
         return main
     }
+
+    /** Swipes the screen's list (down the list, then back up) until a row shows [text], then taps it as a finger does. */
+    private fun tapInList(main: Activity, text: String) {
+        scrollList(main) { text in texts(rows(main)) }
+        click(rows(main), text)
+    }
+
+    /** Swipes the screen's list with the finger, down it and then back up, until [done] holds. */
+    private fun scrollList(main: Activity, done: () -> Boolean) {
+        var tries = 0
+        waitFor("the list to reach it") { done() || false.also { rows(main).let { swipe(it, if (tries++ < 8) it.height / 3 else -it.height / 3) } } }
+    }
+
+    /** A finger's drag leftwards across [pager], to its next page. */
+    private fun swipeLeft(pager: View) {
+        val at = IntArray(2).also { pager.getLocationInWindow(it) }
+        val y = at[1] + pager.height / 2f
+        val from = at[0] + pager.width * 0.9f
+        val to = at[0] + pager.width * 0.1f
+        var time = SystemClock.uptimeMillis()
+        val down = time
+        fun send(action: Int, x: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { pager.rootView.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, from)
+        (1..10).forEach { time += 20; send(MotionEvent.ACTION_MOVE, from + (to - from) * it / 10f) }
+        time += 20
+        send(MotionEvent.ACTION_UP, to)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    /** Taps the view [id] in each row of the screen's list that has one, swiping down to each row with the finger. */
+    private fun touchInEachRow(main: Activity, id: Int) {
+        val list = rows(main)
+        for (i in 0 until list.adapter!!.itemCount) {
+            var row: View? = null
+            waitFor("row $i laid out") { list.findViewHolderForAdapterPosition(i)?.itemView?.also { row = it } != null || false.also { swipe(list, list.height / 3) } }
+            row!!.findViewById<View>(id)?.takeIf { it.isShown }?.let { touch(it) }
+        }
+    }
+
+    /** The object card's pager of plan and quality sections. */
+    private fun pager(main: Activity): View = all(main, R.id.vpVisitsLocationObject).first { it.isShown }
 
     private fun all(main: Activity, id: Int): List<View> {
         fun walk(v: View): List<View> = (if (v.id == id) listOf(v) else emptyList()) +
