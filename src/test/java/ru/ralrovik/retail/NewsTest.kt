@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
 import ru.ralrovik.retail.presentation.modules.news.category.CategoriesFragment
 import ru.ralrovik.retail.presentation.modules.news.detail.ActivityDetailScreenImage
@@ -27,6 +28,7 @@ import java.util.Calendar
 
 /** News (JOBS.md §4.7): the list, its search and filters, and reading an item with its files and links. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewsTest : AppTest() {
 
     private fun items(list: NewsListFragment) = list.view?.findViewById<RecyclerView>(R.id.rv_newsList)?.adapter?.itemCount ?: -1

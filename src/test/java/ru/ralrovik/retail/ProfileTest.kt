@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.modules.delegation.DelegationInfoFragment
 import ru.ralrovik.retail.presentation.modules.delegation.delegateChooser.DelegateChooserFragment
@@ -43,6 +44,7 @@ import java.util.Locale
 
 /** Profile, documents and delegation (JOBS.md §4.8), from the TM shell's "About me" menu entry. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest : AppTest() {
 
     /** Signs in as the TM and opens "About me" from the menu; waits until the profile has loaded. */
@@ -74,7 +76,8 @@ class ProfileTest : AppTest() {
     @Test
     fun profileShowsTheUserAndStoresHerShop() {
         val main = aboutMe()
-        assertTrue(shows(main, "Петров Сергей Иванович"))
+        val screen = main.findViewById<View>(R.id.txtUserName).parent.parent as View
+        waitFor("the manager, below the fold") { shows(main, "Петров Сергей Иванович") || false.also { swipe(screen, screen.height / 3) } }
         assertTrue(shows(main, "Территориальный менеджер"))
         assertEquals("D001", SharedPrefs.storeId)
         assertEquals("Иванова Анна Сергеевна", SharedPrefs.userName)

@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import ru.ralrovik.retail.presentation.modules.quizzes.endScreen.QuizEndScreenFragment
 import ru.ralrovik.retail.presentation.modules.quizzes.quizQuestions.QuizQuestionsFragment
@@ -25,6 +26,7 @@ import ru.ralrovik.retail.presentation.modules.quizzes.startScreen.QuizStartScre
 
 /** Surveys (JOBS.md §4.6): the list, start, each kind of answer, the required-question rule and the finish. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QuizzesTest : AppTest() {
 
     private fun quizzes(staffNumber: String = TM): Pair<Activity, QuizzesListFragment> {
