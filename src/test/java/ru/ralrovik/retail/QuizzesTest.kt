@@ -2,6 +2,8 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -89,7 +91,14 @@ class QuizzesTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun showsQuestion(questions: QuizQuestionsFragment, text: String) = page(questions)?.let { page -> texts(page).any { text in it } } == true
+    /** Draws one frame of the screen, as the device does on each vsync: the pager's smooth scroll to a page moves on in its draw. */
+    private fun frame(view: View) {
+        val root = view.rootView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun showsQuestion(questions: QuizQuestionsFragment, text: String) =
+        questions.view?.let { frame(it) }.let { page(questions)?.let { page -> texts(page).any { text in it } } == true }
 
     private fun result(pollId: Int): JsonObject = server.table("pollResults").last { it["poll_id"].asInt == pollId && it["user"].asString == TM }
 
@@ -149,7 +158,7 @@ class QuizzesTest : AppTest() {
         click(page(questions)!!, "Да")
         waitFor("Next") { next(questions).isShown }
         swipeToNext(questions)
-        waitFor("the second page") { pageNumber(questions) == "2/3" }
+        waitFor("the second page") { frame(questions.requireView()); pageNumber(questions) == "2/3" && showsQuestion(questions, "Приложите фото витрины") }
     }
 
     /** The survey's rule: "Нет" on the shop window skips its photo and goes to the last question. */
