@@ -2,6 +2,10 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ru.ralrovik.retail.presentation.modules.news.calendarRange.CalendarRangeFragment
 import ru.ralrovik.retail.presentation.modules.news.category.CategoriesFragment
 import ru.ralrovik.retail.presentation.modules.news.detail.ActivityDetailScreenImage
@@ -27,6 +32,7 @@ import java.util.Calendar
 
 /** News (JOBS.md §4.7): the list, its search and filters, and reading an item with its files and links. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewsTest : AppTest() {
 
     private fun items(list: NewsListFragment) = list.view?.findViewById<RecyclerView>(R.id.rv_newsList)?.adapter?.itemCount ?: -1
@@ -104,6 +110,20 @@ class NewsTest : AppTest() {
         assertTrue(shows(main, "№403"))
     }
 
+    /** A user's quick flick up on [list], which sends it on scrolling down. */
+    private fun fling(list: View) {
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = at[0] + list.width / 2f
+        val from = at[1] + list.height * 0.9f
+        var time = SystemClock.uptimeMillis()
+        val down = time
+        fun send(action: Int, y: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { list.rootView.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, from)
+        (1..5).forEach { time += 10; send(MotionEvent.ACTION_MOVE, from - list.height * 0.16f * it) }
+        send(MotionEvent.ACTION_UP, from - list.height * 0.8f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+    }
+
     /** With more news than a page holds (200), scrolling down brings the rest, each once. */
     @Test
     fun scrollingDownBringsTheNextPageOnce() {
@@ -111,8 +131,8 @@ class NewsTest : AppTest() {
         (1..205).forEach { n -> server.table("news").add(more.deepCopy().apply { addProperty("Id", 1000 + n) }) }
         val (_, list) = news(count = 200)
         val rows = list.requireView().findViewById<RecyclerView>(R.id.rv_newsList)
-        waitFor("the second page") { swipe(rows, rows.height); items(list) >= 209 }
-        repeat(3) { swipe(rows, rows.height) }
+        waitFor("the second page", 60000) { fling(rows); items(list) >= 209 }
+        repeat(3) { fling(rows) }
         assertEquals(209, items(list))
     }
 
