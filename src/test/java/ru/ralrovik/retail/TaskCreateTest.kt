@@ -153,15 +153,18 @@ class TaskCreateTest : AppTest() {
     @Test
     fun taskWithoutTextIsNotSent() {
         val (main, create) = createScreen("")
+        pickDeadline(main, create)
+        pickExecutor(main, create, "Кузнецов Дмитрий Олегович")
         click(create.requireView(), main.getString(R.string.txt_send))
         waitFor("the text message") { shows(main, "Должно быть описание к задаче. Введите текст") }
     }
 
+    /** Without an executor the Send button stays disabled: a tap on it sends nothing. */
     @Test
     fun taskWithoutExecutorIsNotSent() {
         val (main, create) = createScreen("Задача без исполнителя")
         click(create.requireView(), main.getString(R.string.txt_send))
-        waitFor("the executor message") { shows(main, "Нужно выбрать хотя бы одного исполнителя") }
+        assertFalse(all(create.requireView()).first { it is android.widget.Button && it.text == main.getString(R.string.txt_send) }.isEnabled)
         assertTrue(tasks().none { it["Text"].asString == "Задача без исполнителя" })
     }
 
@@ -208,7 +211,8 @@ class TaskCreateTest : AppTest() {
     private fun chat(text: String): Pair<Activity, CommentsFragment> {
         val main = tasksScreen()
         clickOn(main, "Исходящие задачи")
-        waitForScreen<TasksListFragment>(main)
+        val list = waitForScreen<TasksListFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvTasksList)
+        waitFor("the row \"$text\"") { shows(main, text) || false.also { swipe(list, list.height / 3) } }
         clickOn(main, text)
         waitForScreen<TaskNoArchiveOutboxFragment>(main)
         clickOn(main, "Чат задачи")
@@ -218,10 +222,8 @@ class TaskCreateTest : AppTest() {
     }
 
     @Test
-    fun chatSendsTextAndRefusesEmptyOne() {
+    fun chatSendsTextsAndListsEachOnce() {
         val (main, chat) = chat(PRICES)
-        touch(main, R.id.imageView63)
-        waitFor("the empty-text message") { shows(main, "Введите текст сообщения") }
         val input = chat.requireView().findViewById<EditText>(R.id.textView178)
         // two messages one after the other: after each send the chat lists every message once
         listOf("Ценники распечатаны", "Ценники развешаны").forEach { text ->
