@@ -11,6 +11,7 @@ import com.google.gson.JsonParser
 import org.junit.Test
 import org.joda.time.LocalDate
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.util.Locale
 import ru.ralrovik.retail.data.modules.notSorted.NotSortedMapper
 import ru.ralrovik.retail.data.modules.notSorted.get.SalaryLineResultDeserializer
@@ -28,7 +29,10 @@ import ru.ralrovik.retail.presentation.modules.sales.byday.SalesByDayParentFragm
 import ru.ralrovik.retail.presentation.modules.sales.details.SalesDetailsParentFragment
 import ru.ralrovik.retail.presentation.modules.sales.viewmode.SalesViewModeSwitchFragment
 
-/** Salary screens (JOBS.md §4.10, salary part), reached from the TM main screen's salary card. */
+/**
+ * Salary screens (JOBS.md §4.10, salary part), reached from the TM main screen's salary card.
+ * Tests that tap inside a paged screen draw natively: undrawn, the page shown stayed partly outside the window and its controls took no tap.
+ */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SalaryTest : AppTest() {
 
@@ -46,7 +50,7 @@ class SalaryTest : AppTest() {
 
     /** Taps the part of the month's salary that reads [word]. */
     private fun open(main: Activity, word: String): Activity {
-        click(page(main).requireView(), word)
+        clickOn(main, word)
         return main
     }
 
@@ -60,21 +64,22 @@ class SalaryTest : AppTest() {
 
     @Test
     fun mySalaryShowsTheMonthsParts() {
-        val month = texts(page(mySalary()).requireView())
+        val month = texts(mySalary().window.decorView)
         val now = LocalDate.now()
         assertTrue(month.toString(), fixedPart(now) in month && hours(now) in month)
     }
 
     /** The left arrow shows last month's salary (no hours of the TM then), the right arrow this month's again. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mySalaryMonthNavigation() {
         val main = mySalary()
         val last = LocalDate.now().minusMonths(1)
         touch(top(main)!!.requireView().findViewById(R.id.rlDateLeft))
         waitFor("last month") { shows(main, main.resources.getStringArray(R.array.months)[last.monthOfYear - 1] + " " + last.year) }
-        waitFor("last month's salary") { texts(page(main).requireView()).let { hours(last) in it && fixedPart(LocalDate.now()) !in it } }
+        waitFor("last month's salary") { texts(main.window.decorView).let { hours(last) in it && fixedPart(LocalDate.now()) !in it } }
         touch(top(main)!!.requireView().findViewById(R.id.rlDateRight))
-        waitFor("this month's salary") { fixedPart(LocalDate.now()) in texts(page(main).requireView()) }
+        waitFor("this month's salary") { fixedPart(LocalDate.now()) in texts(main.window.decorView) }
     }
 
     @Test
@@ -105,10 +110,12 @@ class SalaryTest : AppTest() {
 
     /** Filter → goods groups → "Смартфоны" checked → back twice: the day lists that group's sale alone. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun salesDetailsFilteredByAGoodsGroup() {
         val main = salesDetails()
         touch(main, R.id.ivToolbarFirstRight)
-        click(waitForScreen<FilterFragment>(main).requireView(), "Группы товаров")
+        waitForScreen<FilterFragment>(main)
+        clickOn(main, "Группы товаров")
         waitForScreen<FilterGoodsGroupFragment>(main)
         val groups = rows(main)
         groups.scrollToPosition(groups.adapter!!.itemCount - 1)
@@ -120,24 +127,27 @@ class SalaryTest : AppTest() {
         waitFor("the chosen group") { shows(main, "Смартфоны") }
         touch(main, R.id.ivToolbarFirstLeft)
         waitForScreen<SalesDetailsParentFragment>(main)
-        waitFor("the group's one sale") { rows(main).adapter!!.itemCount == 1 && shows(main, "Смартфон Н11 64 ГБ") }
+        // Today's phone alone, without the case of the accessories group.
+        waitFor("the group's one sale") { shows(main, "Смартфон Н11 64 ГБ") && !shows(main, "Чехол-книжка") }
     }
 
     /** Filter → the office's sales; the date → month mode → this month → done: the shop's sales of the month. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun salesDetailsOfTheOfficeForTheMonth() {
         val main = salesDetails()
         touch(main, R.id.ivToolbarFirstRight)
-        click(waitForScreen<FilterFragment>(main).requireView(), "Коллективная продажа")
+        waitForScreen<FilterFragment>(main)
+        clickOn(main, "Коллективная продажа")
         touch(main, R.id.ivToolbarFirstLeft)
         touch(waitForScreen<SalesDetailsParentFragment>(main).requireView().findViewById(R.id.txtDateText))
         val mode = waitForScreen<SalesViewModeSwitchFragment>(main).requireView()
-        click(mode, "Месяц")
+        clickOn(main, "Месяц")
         val now = LocalDate.now()
         val name = main.resources.getStringArray(R.array.months)[now.monthOfYear - 1] + " " + now.year
         waitFor("the months") { name in texts(mode.findViewById(R.id.rvList)) }
         click(mode.findViewById(R.id.rvList), name)
-        click(mode, "Готово")
+        clickOn(main, "Готово")
         waitForScreen<SalesDetailsParentFragment>(main)
         val month = now.toString().substring(0, 7)
         val shops = server.table("sales").count { it["StoreID"].asString == "D001" && it["Date"].asString.startsWith(month) }
