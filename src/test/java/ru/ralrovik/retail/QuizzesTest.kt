@@ -58,7 +58,7 @@ class QuizzesTest : AppTest() {
 
     /** Taps Next once it shows. */
     private fun goOn(questions: QuizQuestionsFragment) {
-        waitFor("Next") { next(questions).isShown }
+        waitFor("Next") { settled(questions) && next(questions).isShown }
         click(questions.requireView(), "Далее")
     }
 
@@ -97,8 +97,15 @@ class QuizzesTest : AppTest() {
         root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
     }
 
+    /** Whether the pager has come to rest on its page (drawing frames until it does). */
+    private fun settled(questions: QuizQuestionsFragment): Boolean {
+        val pager = questions.view?.findViewById<View>(R.id.viewpager) as? androidx.viewpager.widget.ViewPager ?: return false
+        frame(pager)
+        return pager.scrollX == pager.currentItem * pager.width
+    }
+
     private fun showsQuestion(questions: QuizQuestionsFragment, text: String) =
-        questions.view?.let { frame(it) }.let { page(questions)?.let { page -> texts(page).any { text in it } } == true }
+        settled(questions) && page(questions)?.let { page -> texts(page).any { text in it } } == true
 
     private fun result(pollId: Int): JsonObject = server.table("pollResults").last { it["poll_id"].asInt == pollId && it["user"].asString == TM }
 
@@ -156,9 +163,9 @@ class QuizzesTest : AppTest() {
         swipeToNext(questions)
         assertEquals("1/3", pageNumber(questions))
         click(page(questions)!!, "Да")
-        waitFor("Next") { next(questions).isShown }
+        waitFor("Next") { settled(questions) && next(questions).isShown }
         swipeToNext(questions)
-        waitFor("the second page") { frame(questions.requireView()); pageNumber(questions) == "2/3" && showsQuestion(questions, "Приложите фото витрины") }
+        waitFor("the second page") { pageNumber(questions) == "2/3" && showsQuestion(questions, "Приложите фото витрины") }
     }
 
     /** The survey's rule: "Нет" on the shop window skips its photo and goes to the last question. */
