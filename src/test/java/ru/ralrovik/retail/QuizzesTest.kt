@@ -161,11 +161,12 @@ class QuizzesTest : AppTest() {
         val (_, questions) = start("Проверка выкладки новинок")
         assertEquals(View.GONE, next(questions).visibility)
         swipeToNext(questions)
+        waitFor("the pager at rest") { settled(questions) }
         assertEquals("1/3", pageNumber(questions))
         click(page(questions)!!, "Да")
         waitFor("Next") { settled(questions) && next(questions).isShown }
         swipeToNext(questions)
-        waitFor("the second page") { pageNumber(questions) == "2/3" && showsQuestion(questions, "Приложите фото витрины") }
+        waitFor("the second page") { showsQuestion(questions, "Приложите фото витрины") && pageNumber(questions) == "2/3" }
     }
 
     /** The survey's rule: "Нет" on the shop window skips its photo and goes to the last question. */
