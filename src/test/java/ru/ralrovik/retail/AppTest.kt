@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.ralrovik.retail.data.modules.quizzes.room.QuizDatabase
@@ -47,8 +48,11 @@ import java.time.Duration
  * Base of the app's tests: a fresh stand-in server for each test, on a port of its own (the app's
  * Retrofit reads the retail.server setting on every request, so no kept-alive connection of an
  * earlier test reaches this one), and helpers that drive the app's own screens as a user would.
+ * Native graphics for all: texts then take their real size, which a finger's touch needs (the
+ * legacy mode measures a word at a pixel or so a letter).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class AppTest {
 
     lateinit var server: StubServer
