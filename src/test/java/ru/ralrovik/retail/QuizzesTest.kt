@@ -97,11 +97,11 @@ class QuizzesTest : AppTest() {
         root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
     }
 
-    /** Whether the pager has come to rest on its page (drawing frames until it does). */
+    /** Whether the pager has come to rest on the page shown now (drawing frames until it does). */
     private fun settled(questions: QuizQuestionsFragment): Boolean {
-        val pager = questions.view?.findViewById<View>(R.id.viewpager) as? androidx.viewpager.widget.ViewPager ?: return false
+        val pager = questions.view?.findViewById<View>(R.id.viewpager) ?: return false
         frame(pager)
-        return pager.scrollX == pager.currentItem * pager.width
+        return page(questions)?.let { it.left == pager.scrollX } == true
     }
 
     private fun showsQuestion(questions: QuizQuestionsFragment, text: String) =
