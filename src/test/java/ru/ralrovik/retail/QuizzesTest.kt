@@ -156,6 +156,26 @@ class QuizzesTest : AppTest() {
         assertEquals("Больше смен по выходным", answer(801, 813)["text"].asString)
     }
 
+    /** A survey left midway opens again on its last answered page, the own answer's text kept. */
+    @Test
+    fun surveyLeftMidwayKeepsItsOwnAnswer() {
+        val (main, questions) = start("Удовлетворённость условиями работы")
+        tapAt(page(questions)!!.findViewById<SeekBar>(R.id.seekBar), 8 / 9f)
+        goOn(questions)
+        waitFor("the choice question") { showsQuestion(questions, "Что стоит улучшить в первую очередь?") }
+        fun fields(v: View): List<EditText> = if (v is EditText && v.isShown) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList()
+        fields(page(questions)!!).first { it.id == R.id.multi_radio_text_area }.apply { touch(this) }.setText("Парковка")
+        goOn(questions)
+        waitFor("the text question") { showsQuestion(questions, "Ваши предложения") }
+        touch(main, R.id.ivToolbarFirstLeft)
+        waitForScreen<QuizStartScreenFragment>(main)
+        touch(main, R.id.ivToolbarFirstLeft)
+        val list = waitForScreen<QuizzesListFragment>(main)
+        click(list.requireView(), "Удовлетворённость условиями работы")
+        val again = waitForScreen<QuizQuestionsFragment>(main)
+        waitFor("the own answer") { showsQuestion(again, "Парковка") }
+    }
+
     @Test
     fun requiredQuestionBlocksNextAndSwipeUntilAnswered() {
         val (_, questions) = start("Проверка выкладки новинок")
