@@ -97,11 +97,11 @@ class QuizzesTest : AppTest() {
         root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
     }
 
-    /** Whether the pager has come to rest on its page (drawing frames until it does). */
+    /** Whether the pager has come to rest on the page shown now (drawing frames until it does). */
     private fun settled(questions: QuizQuestionsFragment): Boolean {
-        val pager = questions.view?.findViewById<View>(R.id.viewpager) as? androidx.viewpager.widget.ViewPager ?: return false
+        val pager = questions.view?.findViewById<View>(R.id.viewpager) ?: return false
         frame(pager)
-        return pager.scrollX == pager.currentItem * pager.width
+        return page(questions)?.let { it.left == pager.scrollX } == true
     }
 
     private fun showsQuestion(questions: QuizQuestionsFragment, text: String) =
@@ -154,6 +154,26 @@ class QuizzesTest : AppTest() {
         assertEquals(9, answer(801, 811)["number"].asInt)
         assertEquals(2, answer(801, 812).getAsJsonArray("choices").size())
         assertEquals("Больше смен по выходным", answer(801, 813)["text"].asString)
+    }
+
+    /** A survey left midway opens again on its last answered page, the own answer's text kept. */
+    @Test
+    fun surveyLeftMidwayKeepsItsOwnAnswer() {
+        val (main, questions) = start("Удовлетворённость условиями работы")
+        tapAt(page(questions)!!.findViewById<SeekBar>(R.id.seekBar), 8 / 9f)
+        goOn(questions)
+        waitFor("the choice question") { showsQuestion(questions, "Что стоит улучшить в первую очередь?") }
+        fun fields(v: View): List<EditText> = if (v is EditText && v.isShown) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList()
+        fields(page(questions)!!).first { it.id == R.id.multi_radio_text_area }.apply { touch(this) }.setText("Парковка")
+        goOn(questions)
+        waitFor("the text question") { showsQuestion(questions, "Ваши предложения") }
+        touch(main, R.id.ivToolbarFirstLeft)
+        waitForScreen<QuizStartScreenFragment>(main)
+        touch(main, R.id.ivToolbarFirstLeft)
+        val list = waitForScreen<QuizzesListFragment>(main)
+        click(list.requireView(), "Удовлетворённость условиями работы")
+        val again = waitForScreen<QuizQuestionsFragment>(main)
+        waitFor("the own answer") { showsQuestion(again, "Парковка") }
     }
 
     @Test
