@@ -39,7 +39,7 @@ class NewsTest : AppTest() {
 
     private fun news(staffNumber: String = TM, count: Int = 4): Pair<Activity, NewsListFragment> {
         val main = shell(staffNumber)
-        main.findViewById<View>(R.id.vMenuNews).performClick() // the menu's entries are the shell's; a touch once they show
+        menu(main, main.getString(R.string.header_news))
         val list = waitForScreen<NewsListFragment>(main)
         waitFor("the news") { items(list) == count }
         return main to list

@@ -50,7 +50,7 @@ class ProfileTest : AppTest() {
     /** Signs in as the TM and opens "About me" from the menu; waits until the profile has loaded. */
     private fun aboutMe(staffNumber: String = TM, name: String = "Иванова Анна Сергеевна"): Activity {
         val main = shell(staffNumber)
-        main.findViewById<View>(R.id.vMenuAboutMe).performClick() // the menu's entries are the shell's; a touch once they show
+        menu(main, main.getString(R.string.drawer_item_aboutme))
         waitForScreen<AboutMeFragment>(main)
         waitFor("the profile") { shows(main, name) }
         return main

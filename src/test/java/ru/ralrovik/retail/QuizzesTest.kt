@@ -33,7 +33,7 @@ class QuizzesTest : AppTest() {
 
     private fun quizzes(staffNumber: String = TM): Pair<Activity, QuizzesListFragment> {
         val main = shell(staffNumber)
-        main.findViewById<View>(R.id.vMenuQuizzes).performClick() // the menu's entries are the shell's; a touch once they show
+        menu(main, main.getString(R.string.header_quizzes))
         val list = waitForScreen<QuizzesListFragment>(main)
         waitFor("the surveys") { (list.view?.findViewById<RecyclerView>(R.id.rv_quizzesList)?.adapter?.itemCount ?: 0) == 4 }
         return main to list
