@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 import ru.ralrovik.retail.presentation.extensions.convertToFormattedRound
 import ru.ralrovik.retail.presentation.extensions.convertToSeparatorThousands
@@ -20,7 +19,6 @@ import ru.ralrovik.retail.presentation.modules.goalMatrix.salesMatrix.SalesMatri
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
 /** Goal matrix (JOBS.md §4.11): the main card of the TM main screen, its sales and quality matrices. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GoalMatrixTest : AppTest() {
 

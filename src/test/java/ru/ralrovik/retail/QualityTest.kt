@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetIndicatorsEntity
 import ru.ralrovik.retail.presentation.modules.comments.checkList.CheckListCommentFragment
 import ru.ralrovik.retail.presentation.modules.detailingQuality.filterQualityByIndicator.FilterQualityByIndicatorFragment
@@ -28,7 +27,6 @@ import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
 /** Detailing quality (JOBS.md §4.9): the indicators, their split by subordinates and each indicator's report. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class QualityTest : AppTest() {
 
