@@ -29,7 +29,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import ru.ralrovik.retail.data.modules.visits.VisitsMapper
 import ru.ralrovik.retail.data.modules.visits.api.script.OpenScriptResponse
@@ -60,7 +59,6 @@ import java.io.File
 import java.time.Duration
 
 /** Visits (JOBS §4.3): the dashboards of TM, RMPO and quality control, objects by GPS, visits and their check lists. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
 class VisitsTest : AppTest() {
 
@@ -257,6 +255,8 @@ class VisitsTest : AppTest() {
         edits(create.requireView()).first().setText(text)
         click(create.requireView(), main.getString(R.string.txt_create))
         waitFor("the task on the server") { server.table("tasks").any { it["Text"]?.asString == text } }
+        waitFor("the notice of the sent task") { dialogs().any { "OK" in texts(it) } }
+        answer("OK")
         return server.table("tasks").single { it["Text"]?.asString == text }
     }
 
