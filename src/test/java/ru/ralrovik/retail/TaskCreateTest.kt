@@ -63,7 +63,7 @@ class TaskCreateTest : AppTest() {
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
     private fun dialog(activity: Activity): View? =
-        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
 
     private fun clickInDialog(activity: Activity, text: String) {
         waitFor("a dialog with \"$text\"") { dialog(activity)?.let { d -> texts(d).contains(text) } == true }
@@ -197,7 +197,8 @@ class TaskCreateTest : AppTest() {
         waitFor("the draft to go") { server.table("templates").none { it["Id"].asLong == 6002L } }
         main.onBackPressed()
         waitForScreen<TasksFragment>(main)
-        clickOn(main, "Шаблоны")
+        // Шаблоны lies below the fold of a phone's screen: the touch scrolls to it first
+        click(main.window.decorView, "Шаблоны")
         val templates = waitForScreen<TemplatesListFragment>(main)
         waitFor("the templates") { rows(templates, R.id.rv_templates_list) == 2 }
         val second = templates.requireView().findViewById<RecyclerView>(R.id.rv_templates_list).getChildAt(1)

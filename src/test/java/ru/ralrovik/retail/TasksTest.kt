@@ -202,6 +202,8 @@ class TasksTest : AppTest() {
         val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
         deadline(main)
         waitFor("the date picker") { dialogTexts(main).any { it == "Отправить" } }
+        // the picker opens on the current deadline, which can't be asked for: the user turns the day wheel on
+        turnDayWheel(main)
         clickInDialog(main, "Отправить")
         waitFor("the request on the server") { task(5004).has("FinishReq") }
         assertEquals("requested", task(5004).get("Deadline").asString)
@@ -299,6 +301,7 @@ class TasksTest : AppTest() {
         val main = outgoing("Провести инвентаризацию аксессуаров")
         deadline(main)
         waitFor("the date picker") { dialog(main) != null }
+        turnDayWheel(main)
         clickInDialog(main, "Изменить")
         waitFor("the new deadline") { task(5002).has("OwnerChanged") }
     }
@@ -517,6 +520,13 @@ class TasksTest : AppTest() {
         (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
 
     private fun dialogTexts(main: Activity): List<String> = dialog(main)?.dialog?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    /** Drags the picker's day wheel up by a finger, to a later day, until its accept word takes taps. */
+    private fun turnDayWheel(main: Activity) {
+        val window = dialog(main)!!.dialog!!.window!!.decorView
+        swipe(window.findViewById(R.id.numberPicker3), 200)
+        waitFor("a day that can be chosen") { window.findViewById<View>(R.id.textView77).isEnabled }
+    }
 
     private fun clickInDialog(main: Activity, text: String) = click(dialog(main)!!.dialog!!.window!!.decorView, text)
 
