@@ -279,6 +279,8 @@ class TaskCreateTest : AppTest() {
         openGallery(main, chat)
         clickInDialog(main, main.getString(R.string.txt_choose))
         waitFor("the none-picked message") { shows(main, "Нужно выбрать хотя бы одну фотографию") }
+        // the message's bar lies over the chat's photo icon until it goes, as a user sees
+        waitFor("the message to go") { !shows(main, "Нужно выбрать хотя бы одну фотографию") }
         openGallery(main, chat)
         waitFor("the gallery") { dialog(main)?.findViewById<RecyclerView>(R.id.rvPhotoChoice)?.adapter?.itemCount == 1 }
         tap(dialog(main)!!.findViewById(R.id.rvPhotoChoice))
