@@ -89,7 +89,10 @@ class PreviewPhotoViewModel : BaseViewModel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
         }
-        values.put(MediaStore.Images.ImageColumns.DATA, file.toString())
-        AppState.appContext.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        // From Android Q the media store refuses a path (_data): the picture's bytes are written into its new entry
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) values.put(MediaStore.Images.ImageColumns.DATA, file.toString())
+        val resolver = AppState.appContext.contentResolver
+        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) uri?.let { resolver.openOutputStream(it) }?.use { out -> file.inputStream().use { it.copyTo(out) } }
     }
 }
