@@ -1,6 +1,8 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
@@ -13,7 +15,6 @@ import org.junit.After
 import org.junit.Test
 import org.joda.time.LocalDate
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import ru.ralrovik.retail.utils.DateUtils
 import java.io.File
 import java.util.Calendar
@@ -43,7 +44,6 @@ import ru.ralrovik.retail.utils.clearAllFilters
 
 /**
  * Starway plans, their filters and the rating screens (JOBS.md §4.10), from the TM main screen's cards.
- * Tests that tap inside a paged screen draw natively: undrawn, the page shown stayed partly outside the window and its controls took no tap.
  */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StarwayTest : AppTest() {
@@ -251,11 +251,14 @@ class StarwayTest : AppTest() {
         return main to row!!
     }
 
+    /** Draws the window as the phone's display does at each frame: a pager's scroll to a page tapped moves on as its frames are drawn. */
+    private fun frame(main: Activity) = main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
     /** The view with [id] that the user sees: each page of a month pager holds its own, the neighbouring ones off the screen. */
     private fun seen(main: Activity, id: Int): View {
         fun all(v: View): List<View> = (if (v.id == id) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         var found: View? = null
-        waitFor("a shown ${main.resources.getResourceEntryName(id)}") { all(main.window.decorView).firstOrNull { visible(it) }?.also { found = it } != null }
+        waitFor("a shown ${main.resources.getResourceEntryName(id)}") { frame(main); all(main.window.decorView).firstOrNull { visible(it) }?.also { found = it } != null }
         return found!!
     }
 
@@ -269,15 +272,14 @@ class StarwayTest : AppTest() {
     fun ratingShowsTheMonth() {
         val main = rating()
         // The director's place, points and trip of this month.
-        waitFor("the rating") { shows(main, "1620") && shows(main, "Казань") }
+        waitFor("the rating") { frame(main); shows(main, "1620") && shows(main, "Казань") }
     }
 
     /** The left arrow shows the month before (its points and trip), the right arrow this month again. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun ratingMonthNavigation() {
         val main = rating()
-        fun shown(text: String) = waitFor(text) { shows(main, text) }
+        fun shown(text: String) = waitFor(text) { frame(main); shows(main, text) }
         shown("1620")
         touch(seen(main, R.id.rlDateLeft))
         shown("Сочи")
@@ -319,9 +321,9 @@ class StarwayTest : AppTest() {
 
     /** The day's staff tab: a seller's row opens the receipts behind the points. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pointsOfASellerListTheDocuments() {
         val main = pointsByDay()
+        waitFor("the staff tab") { frame(main); shows(main, "По сотрудникам") }
         clickOn(main, "По сотрудникам")
         val workers = seen(main, R.id.rv_points_child_workers) as RecyclerView
         var row: View? = null
