@@ -1,6 +1,8 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,7 +13,6 @@ import com.google.gson.JsonParser
 import org.junit.Test
 import org.joda.time.LocalDate
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.util.Locale
 import ru.ralrovik.retail.data.modules.notSorted.NotSortedMapper
 import ru.ralrovik.retail.data.modules.notSorted.get.SalaryLineResultDeserializer
@@ -31,7 +32,6 @@ import ru.ralrovik.retail.presentation.modules.sales.viewmode.SalesViewModeSwitc
 
 /**
  * Salary screens (JOBS.md §4.10, salary part), reached from the TM main screen's salary card.
- * Tests that tap inside a paged screen draw natively: undrawn, the page shown stayed partly outside the window and its controls took no tap.
  */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SalaryTest : AppTest() {
@@ -47,6 +47,9 @@ class SalaryTest : AppTest() {
         waitFor("the month's salary") { page(main).requireView().findViewById<View>(R.id.llMySalaryChild).isShown }
         return main
     }
+
+    /** Draws the window as the phone's display does at each frame: a pager's scroll to a month tapped moves on as its frames are drawn. */
+    private fun frame(main: Activity) = main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
 
     /** Taps the part of the month's salary that reads [word]. */
     private fun open(main: Activity, word: String): Activity {
@@ -71,15 +74,14 @@ class SalaryTest : AppTest() {
 
     /** The left arrow shows last month's salary (no hours of the TM then), the right arrow this month's again. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mySalaryMonthNavigation() {
         val main = mySalary()
         val last = LocalDate.now().minusMonths(1)
         touch(top(main)!!.requireView().findViewById(R.id.rlDateLeft))
-        waitFor("last month") { shows(main, main.resources.getStringArray(R.array.months)[last.monthOfYear - 1] + " " + last.year) }
-        waitFor("last month's salary") { texts(main.window.decorView).let { hours(last) in it && fixedPart(LocalDate.now()) !in it } }
+        waitFor("last month") { frame(main); shows(main, main.resources.getStringArray(R.array.months)[last.monthOfYear - 1] + " " + last.year) }
+        waitFor("last month's salary") { frame(main); texts(main.window.decorView).let { hours(last) in it && fixedPart(LocalDate.now()) !in it } }
         touch(top(main)!!.requireView().findViewById(R.id.rlDateRight))
-        waitFor("this month's salary") { fixedPart(LocalDate.now()) in texts(main.window.decorView) }
+        waitFor("this month's salary") { frame(main); fixedPart(LocalDate.now()) in texts(main.window.decorView) }
     }
 
     @Test
@@ -110,7 +112,6 @@ class SalaryTest : AppTest() {
 
     /** Filter → goods groups → "Смартфоны" checked → back twice: the day lists that group's sale alone. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun salesDetailsFilteredByAGoodsGroup() {
         val main = salesDetails()
         touch(main, R.id.ivToolbarFirstRight)
@@ -128,12 +129,11 @@ class SalaryTest : AppTest() {
         touch(main, R.id.ivToolbarFirstLeft)
         waitForScreen<SalesDetailsParentFragment>(main)
         // Today's phone alone, without the case of the accessories group.
-        waitFor("the group's one sale") { shows(main, "Смартфон Н11 64 ГБ") && !shows(main, "Чехол-книжка") }
+        waitFor("the group's one sale") { frame(main); shows(main, "Смартфон Н11 64 ГБ") && !shows(main, "Чехол-книжка") }
     }
 
     /** Filter → the office's sales; the date → month mode → this month → done: the shop's sales of the month. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun salesDetailsOfTheOfficeForTheMonth() {
         val main = salesDetails()
         touch(main, R.id.ivToolbarFirstRight)
