@@ -65,6 +65,8 @@ class StarwayTest : AppTest() {
     private fun plans(staffNumber: String = TM): Activity {
         val main = mainScreen(staffNumber)
         touch(main.findViewById(R.id.llSwitchForMonth))
+        // The switch reloads the figures under a spinner: the user waits for it to go before the card.
+        waitFor("the month's figures") { windows(main).size == 1 }
         touch(main.findViewById(R.id.mainPlanTopCard))
         waitForScreen<PlansFragment>(main)
         return main
