@@ -35,6 +35,8 @@ class QualityTest : AppTest() {
         val main = shell(TM)
         waitForScreen<MainFragment>(main)
         click(main.findViewById(R.id.tabSwitch), "Качество")
+        // The tab reloads the figures under a spinner: the user waits for it to go before the card.
+        waitFor("the quality figures") { windows(main).size == 1 }
         touch(main.findViewById(R.id.mainPlanTopCard))
         waitForScreen<QualityFragment>(main)
         waitFor("the indicators") { shows(main, "tNPS") }
