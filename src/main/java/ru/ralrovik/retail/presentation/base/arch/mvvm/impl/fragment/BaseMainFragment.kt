@@ -46,7 +46,10 @@ abstract class BaseMainFragment : BaseFragment() {
         // Set before updateHeader so overrides can already see the loaded state.
         dataWasLoadedAtLeastOnce = true
         lastUpdateTime = newLastUpdatedTime
-        updateHeader()
+        // Only the fragment on screen sets the shared toolbar: a load that ends after the user
+        // went on (this fragment in the back stack) would take the next screen's icons away.
+        // onResume sets it again when the user comes back.
+        if (isResumed) updateHeader()
     }
 
     fun markDataLoaded() {
