@@ -205,21 +205,27 @@ abstract class AppTest {
                 || activityToken != null && (it.layoutParams as? WindowManager.LayoutParams)?.token === activityToken) }
     }
 
-    /** A user's drag on [scroller] by [dy] px (positive: the content moves up, to show what lies below). */
-    fun swipe(scroller: View, dy: Int) {
-        val at = IntArray(2).also { scroller.getLocationInWindow(it) }
-        val x = at[0] + scroller.width / 2f
-        val from = at[1] + scroller.height / 2f + dy / 2f
-        val root = scroller.rootView
+    /**
+     * A finger's move across the middle of [view] by [dx], [dy] px, sent to its window's root: a slow drag that
+     * stops before the finger lifts, or with [fling] a quick flick that leaves the content moving on.
+     */
+    fun drag(view: View, dx: Int, dy: Int, fling: Boolean = false) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val fromX = at[0] + (view.width - dx) / 2f
+        val fromY = at[1] + (view.height - dy) / 2f
+        val root = view.rootView
         var time = SystemClock.uptimeMillis()
         val down = time
-        fun send(action: Int, y: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
-        send(MotionEvent.ACTION_DOWN, from)
-        (1..10).forEach { time += 40; send(MotionEvent.ACTION_MOVE, from - dy * it / 10f) }
-        time += 400
-        send(MotionEvent.ACTION_UP, from - dy)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        fun send(action: Int, part: Float) = MotionEvent.obtain(down, time, action, fromX + dx * part, fromY + dy * part, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, 0f)
+        (1..10).forEach { time += if (fling) 10 else 40; send(MotionEvent.ACTION_MOVE, it / 10f) }
+        time += if (fling) 10 else 400
+        send(MotionEvent.ACTION_UP, 1f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (fling) 1500 else 500))
     }
+
+    /** A user's drag on [scroller] by [dy] px (positive: the content moves up, to show what lies below). */
+    fun swipe(scroller: View, dy: Int) = drag(scroller, 0, -dy)
 
     /** Scrolls the screen with the finger until [view]'s centre is shown, as a user does to reach a control below the fold. */
     private fun reveal(view: View) {
@@ -243,12 +249,16 @@ abstract class AppTest {
         waitFor("${describe(view)} to be shown, 8 dp each way and inside its window", 10000) {
             reveal(view); visible(view) && view.width >= min && view.height >= min
         }
+        touch(view, view.width / 2f, view.height / 2f)
+    }
+
+    /** A finger's tap at ([x], [y]) px inside [view] (e.g. a day that a calendar draws), sent to the root of its window. */
+    fun touch(view: View, x: Float, y: Float) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f; val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
         val root = view.rootView
-        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
-        MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

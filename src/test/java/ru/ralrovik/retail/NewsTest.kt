@@ -2,10 +2,6 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -110,20 +106,6 @@ class NewsTest : AppTest() {
         assertTrue(shows(main, "№403"))
     }
 
-    /** A user's quick flick up on [list], which sends it on scrolling down. */
-    private fun fling(list: View) {
-        val at = IntArray(2).also { list.getLocationInWindow(it) }
-        val x = at[0] + list.width / 2f
-        val from = at[1] + list.height * 0.9f
-        var time = SystemClock.uptimeMillis()
-        val down = time
-        fun send(action: Int, y: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { list.rootView.dispatchTouchEvent(it); it.recycle() }
-        send(MotionEvent.ACTION_DOWN, from)
-        (1..5).forEach { time += 10; send(MotionEvent.ACTION_MOVE, from - list.height * 0.16f * it) }
-        send(MotionEvent.ACTION_UP, from - list.height * 0.8f)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-    }
-
     /** With more news than a page holds (200), scrolling down brings the rest, each once. */
     @Test
     fun scrollingDownBringsTheNextPageOnce() {
@@ -131,8 +113,8 @@ class NewsTest : AppTest() {
         (1..205).forEach { n -> server.table("news").add(more.deepCopy().apply { addProperty("Id", 1000 + n) }) }
         val (_, list) = news(count = 200)
         val rows = list.requireView().findViewById<RecyclerView>(R.id.rv_newsList)
-        waitFor("the second page", 60000) { fling(rows); items(list) >= 209 }
-        repeat(3) { fling(rows) }
+        waitFor("the second page", 60000) { drag(rows, 0, -rows.height * 8 / 10, fling = true); items(list) >= 209 }
+        repeat(3) { drag(rows, 0, -rows.height * 8 / 10, fling = true) }
         assertEquals(209, items(list))
     }
 

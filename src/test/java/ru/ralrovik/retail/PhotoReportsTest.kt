@@ -6,9 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.Manifest
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -35,7 +32,6 @@ import ru.ralrovik.retail.presentation.modules.photoreports.reportsdetail.Report
 import ru.ralrovik.retail.presentation.modules.photoreports.sample.SampleFragment
 import ru.ralrovik.retail.utils.permissionsMedia
 import java.io.File
-import java.time.Duration
 import java.time.format.DateTimeFormatter
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -172,21 +168,6 @@ class PhotoReportsTest : AppTest() {
         return (0 until dots.width).maxBy { x -> image.getPixel(x, dots.height / 2).let { Color.alpha(it) * (765 - Color.red(it) - Color.green(it) - Color.blue(it)) } }
     }
 
-    /** A user's drag on [pager] from right to left by its width, to the next page. */
-    private fun swipeLeft(pager: View) {
-        val at = IntArray(2).also { pager.getLocationInWindow(it) }
-        val y = at[1] + pager.height / 2f
-        val from = at[0] + pager.width * 0.9f
-        var time = SystemClock.uptimeMillis()
-        val down = time
-        fun send(action: Int, x: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { pager.rootView.dispatchTouchEvent(it); it.recycle() }
-        send(MotionEvent.ACTION_DOWN, from)
-        (1..10).forEach { time += 40; send(MotionEvent.ACTION_MOVE, from - pager.width * 0.8f * it / 10f) }
-        time += 40
-        send(MotionEvent.ACTION_UP, from - pager.width * 0.8f)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-    }
-
     /** The item's two samples: paging the gallery to the second moves the marked dot with it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -199,7 +180,7 @@ class PhotoReportsTest : AppTest() {
         waitFor("the sample's picture") { gallery.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.im_photo)?.drawable != null }
         val dots = samples.findViewById<View>(R.id.instaDot)
         val first = markedDot(dots)
-        swipeLeft(gallery)
+        drag(gallery, -gallery.width * 8 / 10, 0)
         waitFor("the dots to follow") { markedDot(dots) > first }
     }
 

@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -56,7 +53,6 @@ import ru.ralrovik.retail.presentation.modules.visits.tm.VisitsTmFragment
 import ru.ralrovik.retail.presentation.modules.visits.uk.VisitsUkFragment
 import ru.ralrovik.retail.utils.permissionsMedia
 import java.io.File
-import java.time.Duration
 
 /** Visits (JOBS §4.3): the dashboards of TM, RMPO and quality control, objects by GPS, visits and their check lists. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
@@ -159,7 +155,7 @@ class VisitsTest : AppTest() {
         val main = visits()
         waitFor("the object") { shows(main, TVERSKAYA) }
         scrollList(main) { visible(pager(main)) }
-        swipeLeft(pager(main))
+        pager(main).let { drag(it, -it.width * 8 / 10, 0) }
         tapInList(main, "АТК")
         waitForScreen<QualityFragment>(main)
     }
@@ -583,22 +579,6 @@ class VisitsTest : AppTest() {
     private fun scrollList(main: Activity, done: () -> Boolean) {
         var tries = 0
         waitFor("the list to reach it") { done() || false.also { rows(main).let { swipe(it, if (tries++ < 8) it.height / 3 else -it.height / 3) } } }
-    }
-
-    /** A finger's drag leftwards across [pager], to its next page. */
-    private fun swipeLeft(pager: View) {
-        val at = IntArray(2).also { pager.getLocationInWindow(it) }
-        val y = at[1] + pager.height / 2f
-        val from = at[0] + pager.width * 0.9f
-        val to = at[0] + pager.width * 0.1f
-        var time = SystemClock.uptimeMillis()
-        val down = time
-        fun send(action: Int, x: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { pager.rootView.dispatchTouchEvent(it); it.recycle() }
-        send(MotionEvent.ACTION_DOWN, from)
-        (1..10).forEach { time += 20; send(MotionEvent.ACTION_MOVE, from + (to - from) * it / 10f) }
-        time += 20
-        send(MotionEvent.ACTION_UP, to)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     /** Taps the view [id] in each row of the screen's list that has one, swiping down to each row with the finger. */
