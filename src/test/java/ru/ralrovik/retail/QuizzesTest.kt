@@ -3,12 +3,15 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.SeekBar
 import android.widget.TextView
@@ -189,10 +192,16 @@ class QuizzesTest : AppTest() {
         waitFor("the second page") { showsQuestion(questions, "Приложите фото витрины") && pageNumber(questions) == "2/3" }
     }
 
-    /** The survey's rule: "Нет" on the shop window skips its photo and goes to the last question. */
+    /** The question shows its picture of the shop window, served from the survey host; the survey's rule: "Нет" skips its photo and goes to the last question. */
     @Test
     fun noOnTheWindowSkipsThePhoto() {
         val (_, questions) = start("Проверка выкладки новинок")
+        val picture = page(questions)!!.let { page -> { page.findViewById<ImageView>(R.id.quiz_image_attach_imageView) } }
+        waitFor("the window's picture") { picture()?.drawable != null }
+        assertTrue(visible(picture()))
+        val served = javaClass.classLoader!!.getResourceAsStream("seed/files/placeholder.png").use { BitmapFactory.decodeStream(it) }
+        val shown = (picture().drawable as BitmapDrawable).bitmap
+        assertEquals(served.getPixel(served.width / 2, served.height / 2), shown.getPixel(shown.width / 2, shown.height / 2))
         click(page(questions)!!, "Нет")
         goOn(questions)
         waitFor("the last question") { showsQuestion(questions, "Комментарий к выкладке") }
