@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.google.gson.JsonParser
-import org.junit.Ignore
 import org.junit.Test
 import org.joda.time.LocalDate
 import org.robolectric.annotation.Config
@@ -108,12 +107,13 @@ class SalaryTest : AppTest() {
 
     @Test
     fun salesByDayThenTheDaysSalesDetails() {
-        assertEquals(2, rows(salesDetails()).adapter!!.itemCount)
+        val main = salesDetails()
+        assertEquals(2, rows(main).adapter!!.itemCount)
+        waitFor("the day's two sales") { frame(main); shows(main, "Смартфон Н11 64 ГБ") && shows(main, "Чехол-книжка") }
     }
 
     /** Filter → goods groups → "Смартфоны" checked → back twice: the day lists that group's sale alone. */
     @Test
-    @Ignore("Open fault: back on the sales details after choosing a goods group, the subtitle reads all groups and no page lists rows (SalesDetailsChildViewModel.updateModeUI / FilterGoodsGroupFragment.saveState); see the closing note")
     fun salesDetailsFilteredByAGoodsGroup() {
         val main = salesDetails()
         touch(main, R.id.ivToolbarFirstRight)
@@ -121,17 +121,17 @@ class SalaryTest : AppTest() {
         clickOn(main, "Группы товаров")
         waitForScreen<FilterGoodsGroupFragment>(main)
         val groups = rows(main)
-        groups.scrollToPosition(groups.adapter!!.itemCount - 1)
         var row: View? = null
-        waitFor("the group's row") { (0 until groups.childCount).map { groups.getChildAt(it) }.firstOrNull { "Смартфоны" in texts(it) }?.also { row = it } != null }
+        waitFor("the group's row") { (0 until groups.childCount).map { groups.getChildAt(it) }.firstOrNull { "Смартфоны" in texts(it) }?.also { row = it } != null || run { swipe(groups, groups.height / 2); false } }
         touch(row!!.findViewById(R.id.tv_goods_checkbox))
         touch(main, R.id.ivToolbarFirstLeft)
         waitForScreen<FilterFragment>(main)
         waitFor("the chosen group") { shows(main, "Смартфоны") }
         touch(main, R.id.ivToolbarFirstLeft)
         waitForScreen<SalesDetailsParentFragment>(main)
-        // Today's phone alone, without the case of the accessories group.
+        // Today's phone alone, without the case of the accessories group, under the chosen groups' line.
         waitFor("the group's one sale") { frame(main); shows(main, "Смартфон Н11 64 ГБ") && !shows(main, "Чехол-книжка") }
+        assertTrue(shows(main, main.getString(R.string.sales_has_filter_good)))
     }
 
     /** Filter → the office's sales; the date → month mode → this month → done: the shop's sales of the month. */

@@ -35,9 +35,9 @@ class SalesDetailsChildViewModel : BaseViewModel() {
 
     val adapter = SalesDetailsAdapter { stateSubject.onNext(ShowHintSheet) }
     /**
-     * Read once at construction, so later changes to the saved filter don't update this text.
+     * Read again each time a view binds this model, so a page shown again after the filter follows it.
      */
-    val opioText: String = getFilterGroupsDesc()
+    val opioText: String get() = getFilterGroupsDesc()
     val isCollective = ObservableBoolean(false)
     val isExtraVisible = ObservableBoolean(false)
 
