@@ -3,6 +3,9 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -60,9 +63,33 @@ fun AppTest.tapDays(activity: Activity, vararg days: Calendar) {
     page(Calendar.getInstance())
 }
 
-/** Takes [day] on the date picker just opened (the period filters of the team and sit-room screens). */
+/**
+ * Takes [day] on the date picker just opened (the period filters of the team and sit-room screens) as a user does:
+ * pages with the month arrows from the month shown to the day's, taps the day where the month view draws it, then OK.
+ */
 fun AppTest.pick(day: Calendar) {
     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-    picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+    val root = picker.window!!.decorView
+    fun months(v: View): List<View> = when {
+        v.javaClass.simpleName == "SimpleMonthView" -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { months(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    // The month page in full view once the calendar's pager has settled.
+    fun shown(): View? = months(root).firstOrNull { Rect().let { r -> visible(it) && it.getGlobalVisibleRect(r) && r.width() == it.width } }
+    var month: View? = null
+    waitFor("the picker's month") { shown()?.also { month = it } != null }
+    val steps = (day[Calendar.YEAR] - picker.datePicker.year) * 12 + day[Calendar.MONTH] - picker.datePicker.month
+    val arrow = root.findViewById<View>(root.resources.getIdentifier(if (steps > 0) "next" else "prev", "id", "android"))
+    // The calendar's pager slides to a month as its window is drawn frame by frame, as a phone's screen does.
+    val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+    repeat(Math.abs(steps)) {
+        val before = month
+        touch(arrow)
+        waitFor("the next month page") { root.draw(frame); shown()?.takeIf { it !== before }?.also { month = it } != null }
+    }
+    // The month view draws its days; its accessibility node for a day (a virtual view) tells where.
+    val cell = Rect().also { month!!.accessibilityNodeProvider.createAccessibilityNodeInfo(day[Calendar.DAY_OF_MONTH])!!.getBoundsInParent(it) }
+    touch(month!!, cell.exactCenterX(), cell.exactCenterY())
     touch(picker.getButton(DialogInterface.BUTTON_POSITIVE))
 }
