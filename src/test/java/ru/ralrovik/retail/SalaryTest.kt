@@ -99,6 +99,9 @@ class SalaryTest : AppTest() {
         val days = rows(main)
         // A row a day with the TM's hours this month.
         assertEquals(worked(LocalDate.now()).size, days.adapter!!.itemCount)
+        // "Итого": the month's sales reward, not its first row's day alone.
+        val reward = server.table("sales").filter { it["PERNR"].asString == TM && it["Date"].asString.startsWith(LocalDate.now().toString().substring(0, 7)) }.sumOf { it["RewardSum"].asDouble }
+        waitFor("the month's reward") { shows(main, String.format(Locale.ROOT, "%.2f ₽", reward)) }
         // Today's two personal sales, 15990 + 990, open the day's receipts.
         click(days, texts(days).first { it.startsWith("16") && it.endsWith(".00") })
         waitForScreen<SalesDetailsParentFragment>(main)

@@ -378,13 +378,14 @@ final class DataApi {
         st.where("sales", x -> String.valueOf(pernr).equals(s(x, "PERNR"))).forEach(x -> dates.add(s(x, "Date")));
         st.where("hours", x -> String.valueOf(pernr).equals(s(x, "PERNR"))).forEach(x -> dates.add(s(x, "Date")));
         List<JsonObject> out = new ArrayList<>();
+        // Total is the period's reward, the same on each row: the app reads it off the first row.
+        double total = sum("sales", "RewardSum", x -> pernr.equals(s(x, "PERNR")) && (begin == null || s(x, "Date").compareTo(begin) >= 0) && (end == null || s(x, "Date").compareTo(end) <= 0));
         for (String dt : dates) {
             if (begin != null && dt.compareTo(begin) < 0 || end != null && dt.compareTo(end) > 0) continue;
             double ph = sum("hours", "Hours", x -> pernr.equals(s(x, "PERNR")) && dt.equals(s(x, "Date")));
             double ch = sum("hours", "Hours", x -> String.valueOf(shop).equals(s(x, "StoreID")) && dt.equals(s(x, "Date")));
             double ps = sum("sales", "Amount", x -> pernr.equals(s(x, "PERNR")) && dt.equals(s(x, "Date")));
             double cs2 = sum("sales", "Amount", x -> String.valueOf(shop).equals(s(x, "StoreID")) && dt.equals(s(x, "Date")));
-            double total = sum("sales", "RewardSum", x -> pernr.equals(s(x, "PERNR")) && dt.equals(s(x, "Date")));
             LocalDate ld = LocalDate.parse(dt);
             out.add(o("Period", period(dt), "PERNR", pernr, "Date", dt, "StoreID", shop, "PeriodDesc", periodDesc(period(dt)), "PersonalHours", (long) ph,
                     "CommonHours", (long) ch, "PersonalSales", ps, "CommonSales", cs2, "Total", total, "dayOfMonth", ld.getDayOfMonth(),
