@@ -1,6 +1,7 @@
 package ru.ralrovik.retail
 
 import android.Manifest
+import android.graphics.drawable.BitmapDrawable
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
@@ -18,6 +19,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.github.piasy.biv.view.BigImageView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -410,8 +412,8 @@ class VisitsTest : AppTest() {
         touch(tile.findViewById(R.id.previewImageView))
         val pages = waitForScreen<PreviewPhotoCheckListFragment>(main).requireView() as ViewPager
         assertEquals(1, pages.adapter!!.count)
-        // the full-size photo is fetched from the host the code names, which no setting points here: let the attempt end
-        waitFor("the photo's load to end") { (pages.getChildAt(0) as? ViewGroup)?.getChildAt(0)?.visibility == View.GONE }
+        // the full-size photo (the gallery's 64×48 picture) comes back from the image host that the code names
+        waitFor("the full-size photo") { ((pages.getChildAt(0) as? ViewGroup)?.getChildAt(1) as? BigImageView)?.ssiv?.let { it.sWidth == 64 && it.sHeight == 48 } == true }
     }
 
     @Test
@@ -435,7 +437,10 @@ class VisitsTest : AppTest() {
         val comment = waitForScreen<CheckListCommentFragment>(main)
         waitFor("the comment") { shows(main, "Продавец не поздоровался с клиентом") }
         assertEquals(false, ((comment.requireView() as ViewGroup).getChildAt(0) as EditText).isEnabled)
-        assertEquals(0, photos(comment)!!.childCount)
+        // the criterion's photo (the stand-in's 64 px picture) is fetched from the image host that the code names
+        val preview = { photos(comment)?.getChildAt(0)?.findViewById<ImageView>(R.id.previewImageView)?.drawable as? BitmapDrawable }
+        waitFor("the photo's preview") { preview()?.bitmap?.let { it.width == 64 && it.height == 64 } == true }
+        assertEquals(1, photos(comment)!!.childCount)
     }
 
     @Test
