@@ -221,7 +221,17 @@ abstract class AppTest {
         (1..10).forEach { time += if (fling) 10 else 40; send(MotionEvent.ACTION_MOVE, it / 10f) }
         time += if (fling) 10 else 400
         send(MotionEvent.ACTION_UP, 1f)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (fling) 1500 else 500))
+        frames(view, if (fling) 1500 else 500)
+    }
+
+    /**
+     * Runs the main looper for [ms], drawing [view]'s window frame by frame as a phone's screen does: no window is drawn
+     * here by itself, and a pager's slide or a swiped row's look go on only as it is drawn.
+     */
+    fun frames(view: View, ms: Long) {
+        val root = view.rootView
+        val canvas = Canvas(Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888))
+        repeat((ms / 16).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); root.draw(canvas) }
     }
 
     /** A user's drag on [scroller] by [dy] px (positive: the content moves up, to show what lies below). */

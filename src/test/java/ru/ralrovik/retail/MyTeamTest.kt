@@ -3,8 +3,6 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,13 +50,10 @@ class MyTeamTest : AppTest() {
         return main
     }
 
-    /** Draws the window as the phone's display does at each frame: the pager's scroll to a month tapped moves on as its frames are drawn. */
-    private fun frame(main: Activity) = main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-
     /** The days listed on the month page that the user sees. */
     private fun days(main: Activity): RecyclerView {
         var list: RecyclerView? = null
-        waitFor("the month's days") { frame(main); page(main).view?.findViewById<RecyclerView>(R.id.sr_recyclerView)?.takeIf { visible(it) }?.also { list = it } != null }
+        waitFor("the month's days") { frames(main.window.decorView, 16); page(main).view?.findViewById<RecyclerView>(R.id.sr_recyclerView)?.takeIf { visible(it) }?.also { list = it } != null }
         return list!!
     }
 

@@ -3,8 +3,6 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -81,12 +79,10 @@ fun AppTest.pick(day: Calendar) {
     waitFor("the picker's month") { shown()?.also { month = it } != null }
     val steps = (day[Calendar.YEAR] - picker.datePicker.year) * 12 + day[Calendar.MONTH] - picker.datePicker.month
     val arrow = root.findViewById<View>(root.resources.getIdentifier(if (steps > 0) "next" else "prev", "id", "android"))
-    // The calendar's pager slides to a month as its window is drawn frame by frame, as a phone's screen does.
-    val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
     repeat(Math.abs(steps)) {
         val before = month
         touch(arrow)
-        waitFor("the next month page") { root.draw(frame); shown()?.takeIf { it !== before }?.also { month = it } != null }
+        waitFor("the next month page") { frames(root, 48); shown()?.takeIf { it !== before }?.also { month = it } != null }
     }
     // The month view draws its days; its accessibility node for a day (a virtual view) tells where.
     val cell = Rect().also { month!!.accessibilityNodeProvider.createAccessibilityNodeInfo(day[Calendar.DAY_OF_MONTH])!!.getBoundsInParent(it) }
