@@ -221,7 +221,7 @@ abstract class AppTest {
         (1..10).forEach { time += if (fling) 10 else 40; send(MotionEvent.ACTION_MOVE, it / 10f) }
         time += if (fling) 10 else 400
         send(MotionEvent.ACTION_UP, 1f)
-        frames(view, if (fling) 1500 else 500)
+        frames(root, if (fling) 1500 else 500)
     }
 
     /**
