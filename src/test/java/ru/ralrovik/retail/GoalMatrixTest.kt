@@ -2,6 +2,7 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,17 @@ class GoalMatrixTest : AppTest() {
         touch(main.findViewById(R.id.cardViewItem2))
         waitForScreen<SalesMatrixFragment>(main)
         waitFor("the sales indicators") { shows(main, "Смартфоны") && shows(main, "Аксессуары") }
+    }
+
+    /** The toolbar's switch turns the rows' column from weight to completion, and its header with it. */
+    @Test
+    fun salesMatrixSwitchShowsCompletionInsteadOfWeight() {
+        val main = goalMatrix()
+        touch(main.findViewById(R.id.cardViewItem2))
+        waitForScreen<SalesMatrixFragment>(main)
+        waitFor("the sales indicators") { shows(main, "Смартфоны") && shows(main, "Вес, %") }
+        clickOn(main, "Выполнение, %")
+        waitFor("the completion column") { main.findViewById<TextView>(R.id.tvWeightPercent).text == "Выполнение, %" && !shows(main, "Вес, %") }
     }
 
     @Test
