@@ -67,11 +67,11 @@ class QuizzesTest : AppTest() {
 
     private fun pageNumber(questions: QuizQuestionsFragment) = questions.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString()
 
-    /** A finger's drag from right to left across the question pager, as a user turns to the next page. */
+    /** A finger's drag from right to left across the question pager, as a user turns to the next page (low on the page, below the question's options, so it taps none). */
     private fun swipeToNext(questions: QuizQuestionsFragment) {
         val pager = questions.requireView().findViewById<View>(R.id.viewpager)
         val at = IntArray(2).also { pager.getLocationInWindow(it) }
-        val y = at[1] + pager.height / 2f
+        val y = at[1] + pager.height * 0.9f
         var time = SystemClock.uptimeMillis()
         val down = time
         fun send(action: Int, x: Float) = MotionEvent.obtain(down, time, action, x, y, 0).also { pager.rootView.dispatchTouchEvent(it); it.recycle() }
@@ -105,6 +105,13 @@ class QuizzesTest : AppTest() {
         val pager = questions.view?.findViewById<View>(R.id.viewpager) ?: return false
         frame(pager)
         return page(questions)?.let { it.left == pager.scrollX } == true
+    }
+
+    /** The options whose row shows the chosen mark, the mark of an option not chosen gone. */
+    private fun chosenOptions(page: View): List<String> {
+        val rows = page.findViewById<RecyclerView>(R.id.quiz_questions_list).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        return rows.filter { row -> row.findViewById<View>(R.id.single_radio_checked)?.let { visible(it) } == true && !row.findViewById<View>(R.id.single_radio_not_checked).isShown }
+            .flatMap { texts(it) }
     }
 
     private fun showsQuestion(questions: QuizQuestionsFragment, text: String) =
@@ -186,8 +193,10 @@ class QuizzesTest : AppTest() {
         swipeToNext(questions)
         waitFor("the pager at rest") { settled(questions) }
         assertEquals("1/3", pageNumber(questions))
+        assertEquals(emptyList<String>(), chosenOptions(page(questions)!!))
         click(page(questions)!!, "Да")
         waitFor("Next") { settled(questions) && next(questions).isShown }
+        assertEquals(listOf("Да"), chosenOptions(page(questions)!!))
         swipeToNext(questions)
         waitFor("the second page") { showsQuestion(questions, "Приложите фото витрины") && pageNumber(questions) == "2/3" }
     }
