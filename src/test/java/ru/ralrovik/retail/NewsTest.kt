@@ -49,9 +49,10 @@ class NewsTest : AppTest() {
 
     @Test
     fun listShowsAllNews() {
-        val (main, _) = news()
+        val (main, list) = news()
         assertTrue(shows(main, "№401"))
-        assertTrue(shows(main, "Поздравляем сотрудников, отметивших пять лет работы в компании!"))
+        val rows = list.requireView().findViewById<View>(R.id.rv_newsList)
+        waitFor("the last news, below the fold") { shows(main, "Поздравляем сотрудников, отметивших пять лет работы в компании!") || false.also { swipe(rows, rows.height / 3) } }
     }
 
     @Test
