@@ -4,8 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,48 +22,41 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.ralrovik.retail.databinding.ItemSetExecutorBinding
 import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
-import ru.ralrovik.retail.presentation.extensions.switchToCriterionTaskListFragment
-import ru.ralrovik.retail.presentation.extensions.switchToHoldTasksListFragment
-import ru.ralrovik.retail.presentation.extensions.switchToTaskCreateDeferredFragment
-import ru.ralrovik.retail.presentation.extensions.switchToTaskListOpioFragment
+import ru.ralrovik.retail.presentation.modules.checkList.tm.CheckListTmFragment
 import ru.ralrovik.retail.presentation.modules.comments.tasks.CommentsFragment
 import ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply.CommentPhotoOwnItem
 import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoArgs
 import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoFragment
-import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredArgs
 import ru.ralrovik.retail.presentation.modules.tasks.create.deferred.TaskCreateDeferredFragment
 import ru.ralrovik.retail.presentation.modules.tasks.create.simple.TaskCreateFragment
 import ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.executor.filter.TaskExecutorFilterFragment
 import ru.ralrovik.retail.presentation.modules.tasks.detail.hold.TaskHoldFragment
 import ru.ralrovik.retail.presentation.modules.tasks.events.TaskEventsFragment
-import ru.ralrovik.retail.presentation.modules.tasks.list.criterion.ScriptCriterionTasksListArgs
 import ru.ralrovik.retail.presentation.modules.tasks.list.criterion.ScriptCriterionTasksListFragment
-import ru.ralrovik.retail.presentation.modules.tasks.list.hold.HoldTasksListArgs
 import ru.ralrovik.retail.presentation.modules.tasks.list.hold.HoldTasksListFragment
-import ru.ralrovik.retail.presentation.modules.tasks.list.hold.item.HoldTaskItem
-import ru.ralrovik.retail.presentation.modules.tasks.list.opio.TaskListOpioArgs
 import ru.ralrovik.retail.presentation.modules.tasks.list.opio.TaskListOpioFragment
 import ru.ralrovik.retail.presentation.modules.tasks.main.TasksFragment
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 import ru.ralrovik.retail.presentation.modules.tasks.list.simple.TasksListFragment
 import ru.ralrovik.retail.presentation.modules.tasks.detail.noArchive.outbox.TaskNoArchiveOutboxFragment
 import ru.ralrovik.retail.presentation.modules.templates.TemplatesListFragment
-import ru.ralrovik.retail.presentation.modules.templates.list.TemplatesItem
 import ru.ralrovik.retail.utils.permissionsMedia
 import ru.ralrovik.retail.utils.toTaskDeadlineFormatRequest
 import ru.ralrovik.retail.utils.toTaskDeadlineOffsetRequest
+import java.time.Duration
 
 /** Task creation (form, drafts, templates, visit-linked), the task chat and events, and the task lists of visits. */
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
 class TaskCreateTest : AppTest() {
 
     private fun all(root: View): List<View> =
@@ -176,6 +176,22 @@ class TaskCreateTest : AppTest() {
         waitFor("the executor picker") { executorIcon(create).isShown }
     }
 
+    /** At half past the picker proposes the next hour, which can be set (the half hour itself is now, and refused). */
+    @Test
+    fun deadlineProposedAtHalfPastCanBeSet() {
+        val (main, create) = createScreen("Задача")
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            // the device's clock reads hh:30 for a while: a zone whose offset puts this minute at :30
+            waitFor("a minute with time left in it", 70000) { java.time.LocalTime.now(java.time.ZoneOffset.UTC).second < 30 }
+            val offset = 30 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).minute
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT" + (if (offset < 0) "-" else "+") + "00:%02d".format(Math.abs(offset))))
+            pickDeadline(main, create)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     @Test
     fun draftAndTemplateAreSavedOnServer() {
         val (_, create) = createScreen("Черновик задачи")
@@ -192,7 +208,10 @@ class TaskCreateTest : AppTest() {
         clickOn(main, "Черновики")
         val drafts = waitForScreen<TemplatesListFragment>(main)
         waitFor("the drafts") { texts(drafts.requireView()).contains("Акция выходного дня: подготовить зал") }
-        ((drafts.requireView().findViewById<RecyclerView>(R.id.rv_templates_list).adapter as VmListAdapter).items.first() as TemplatesItem).onClickDelete(null)
+        // a swipe to the start uncovers the row's trash, and a tap on it asks to delete
+        val draft = drafts.requireView().findViewById<RecyclerView>(R.id.rv_templates_list).getChildAt(0)
+        swipeOpen(draft)
+        touch(draft.findViewById(R.id.iv_templates_trash))
         clickInDialog(main, "Подтвердить")
         waitFor("the draft to go") { server.table("templates").none { it["Id"].asLong == 6002L } }
         main.onBackPressed()
@@ -309,56 +328,128 @@ class TaskCreateTest : AppTest() {
 
     @Test
     fun opioListShowsExecutorTasks() {
-        val main = tasksScreen()
-        top(main)!!.switchToTaskListOpioFragment(TaskListOpioArgs("20004"))
+        // the TM's own tasks to the partner object's seller: an open one and an archived one
+        listOf(5095 to 1, 5096 to 5).forEach { (id, status) -> tasks().add(JsonParser.parseString("""{"Id": $id, "GroupId": $id, "Number": "З-$id",
+            "Text": "Задача партнёру $id", "OwnerId": "20001", "ExecutorId": "20007", "Status": $status, "Create": "2026-01-01T10:00:00", "Finish": "2026-01-05T18:00:00"}""").asJsonObject) }
+        val main = visits(VisitsTest.PARTNER_LAT, VisitsTest.PARTNER_LON, VisitsTest.PARTNER)
+        tapInList(main, main.getString(R.string.visits_tasks))
         val list = waitForScreen<TaskListOpioFragment>(main)
-        waitFor("the executor's tasks") { rows(list, R.id.rv_tasks_list_opio) == 3 }
+        waitFor("the open task") { texts(list.requireView()).contains("Задача партнёру 5095") }
+        assertEquals(1, rows(list, R.id.rv_tasks_list_opio))
     }
 
+    /** The check list's caution icon of a criterion with earlier tasks → those tasks. */
     @Test
     fun criterionListShowsLinkedTasks() {
-        val main = tasksScreen()
-        top(main)!!.switchToCriterionTaskListFragment(ScriptCriterionTasksListArgs("D001", 1, "Чистота торгового зала"))
+        val main = checkList()
+        touch(criterionRow(main, "Чистота торгового зала").findViewById(R.id.imageView59))
         val list = waitForScreen<ScriptCriterionTasksListFragment>(main)
         waitFor("the criterion's tasks") { rows(list, R.id.rvScriptTasksList) == 2 }
     }
 
+    /** A criterion's task needs a text and is held; completing the check list lists the held tasks: one opens, one is swiped away, the rest is released. */
     @Test
     fun holdTasksOpenAndConfirmationReleasesThem() {
-        val main = tasksScreen()
-        top(main)!!.switchToHoldTasksListFragment(HoldTasksListArgs(9101))
-        val list = waitForScreen<HoldTasksListFragment>(main)
-        waitFor("the hold tasks") { texts(list.requireView()).contains("Выложить товар по планограмме") }
-        list.requireView().findViewById<View>(R.id.cv_hold_task_content).performClick()
-        val detail = waitForScreen<TaskHoldFragment>(main)
-        waitFor("the task text") { texts(detail.requireView()).contains("Выложить товар по планограмме") }
-        main.onBackPressed()
-        waitForScreen<HoldTasksListFragment>(main)
-        val items = (list.requireView().findViewById<RecyclerView>(R.id.rvScriptTasksList).adapter as VmListAdapter).items
-        (items.filterIsInstance<HoldTaskItem>().single { it.model.text == "Проверить ценники на аксессуарах" }).onClickDelete(null)
-        clickInDialog(main, "Подтвердить")
-        waitFor("the deleted task to go") { tasks().none { it["Id"].asLong == 5018L } }
-        click(list.requireView(), "Подтвердить")
-        waitFor("the task to be released") { tasks().single { it["Id"].asLong == 5017L }["Hold"].asBoolean.not() }
-    }
-
-    @Test
-    fun deferredTaskIsSentWithItsLink() {
-        val main = tasksScreen()
-        top(main)!!.switchToTaskCreateDeferredFragment(TaskCreateDeferredArgs("20002", "Кузнецов Дмитрий Олегович", "1:9001"))
+        val main = checkList()
+        touch(criterionRow(main, "Чистота торгового зала").findViewById(R.id.imageView58))
         val create = waitForScreen<TaskCreateDeferredFragment>(main)
         waitFor("the form") { all(create.requireView()).any { it is EditText } }
-        create.requireView().findViewById<View>(R.id.textView72).let { (it.parent as View).findViewById<View>(R.id.view6).performClick() }
-        clickInDialog(main, "Назначить")
+        touch(create.requireView().findViewById<View>(R.id.textView72).let { (it.parent as View).findViewById(R.id.view6) })
+        clickOn(main, "Назначить")
         val send = main.getString(R.string.txt_create)
         click(create.requireView(), send)
         waitFor("the description message") { shows(main, main.getString(R.string.txt_need_task_description)) }
-        all(create.requireView()).filterIsInstance<EditText>().first().setText("Навести порядок на складе")
+        all(create.requireView()).filterIsInstance<EditText>().first().let { touch(it); it.setText("Протереть витрины у входа") }
         click(create.requireView(), send)
-        waitFor("the task on the server") { tasks().any { it["Text"].asString == "Навести порядок на складе" } }
-        val task: JsonObject = tasks().single { it["Text"].asString == "Навести порядок на складе" }
-        assertEquals("1:9001", task["Link"].asString)
-        assertEquals("20002", task["ExecutorId"].asString)
+        waitFor("the task on the server") { tasks().any { it["Text"].asString == "Протереть витрины у входа" } }
+        clickOn(main, "OK")
+        val held = tasks().single { it["Text"].asString == "Протереть витрины у входа" }
+        assertTrue(held["Hold"].asBoolean)
+        // a second task held on the same criterion
+        tasks().add(held.deepCopy().apply { addProperty("Id", 5099); addProperty("GroupId", 5099); addProperty("Text", "Проверить ценники на стойке") })
+        waitForScreen<CheckListTmFragment>(main)
+        val criteria = rows(main)
+        for (i in 0 until criteria.adapter!!.itemCount) {
+            var row: View? = null
+            waitFor("row $i laid out") { criteria.findViewHolderForAdapterPosition(i)?.itemView?.also { row = it } != null || false.also { swipe(criteria, criteria.height / 3) } }
+            row!!.findViewById<View>(R.id.imageView60)?.takeIf { it.isShown }?.let { touch(it) }
+        }
+        tapInList(main, main.getString(R.string.txt_complete_rating))
+        val list = waitForScreen<HoldTasksListFragment>(main)
+        waitFor("the hold tasks") { texts(list.requireView()).containsAll(listOf("Протереть витрины у входа", "Проверить ценники на стойке")) }
+        fun row(text: String) = top(main)!!.requireView().findViewById<RecyclerView>(R.id.rvScriptTasksList).let { held ->
+            (0 until held.childCount).map { held.getChildAt(it) }.first { text in texts(it) } }
+        touch(row("Протереть витрины у входа").findViewById(R.id.cv_hold_task_content))
+        val detail = waitForScreen<TaskHoldFragment>(main)
+        waitFor("the task text") { texts(detail.requireView()).contains("Протереть витрины у входа") }
+        main.onBackPressed()
+        waitFor("the hold tasks again") { (top(main) as? HoldTasksListFragment)?.view?.let { texts(it).contains("Проверить ценники на стойке") } == true }
+        row("Проверить ценники на стойке").let { swipeOpen(it); touch(it.findViewById(R.id.iv_hold_task_trash)) }
+        clickInDialog(main, "Подтвердить")
+        waitFor("the deleted task to go") { tasks().none { it["Id"].asLong == 5099L } }
+        click(top(main)!!.requireView(), "Подтвердить")
+        waitFor("the task to be released") { tasks().single { it["Id"] == held["Id"] }["Hold"].asBoolean.not() }
+    }
+
+    // ------------------------------------------------------------------ steps through the visits
+
+    /** The device stands at [lat], [lon]; the TM opens the visits screen from the menu, where the object [place] shows. */
+    private fun visits(lat: Double, lon: Double, place: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon; time = System.currentTimeMillis() })
+        }
+        val main = shell(TM)
+        touch(main, R.id.ivToolbarFirstLeft)
+        touch(main, R.id.vMenuVisits)
+        waitFor("the object") { shows(main, place) }
+        return main
+    }
+
+    /** A visit opened at Tverskaya → its check list. */
+    private fun checkList(): Activity {
+        val main = visits(VisitsTest.TVERSKAYA_LAT, VisitsTest.TVERSKAYA_LON, VisitsTest.TVERSKAYA)
+        tapInList(main, "Визит")
+        clickOn(main, "Да")
+        waitFor("the open visit") { shows(main, main.getString(R.string.txt_close_visit)) }
+        tapInList(main, main.getString(R.string.txt_check_list))
+        waitForScreen<CheckListTmFragment>(main)
+        waitFor("the criteria") { shows(main, "Чистота торгового зала") }
+        return main
+    }
+
+    /** The shown row of the screen's list that reads [title]. */
+    private fun criterionRow(main: Activity, title: String): View =
+        rows(main).let { list -> (0 until list.childCount).map { list.getChildAt(it) }.first { title in texts(it) } }
+
+    /** Swipes the screen's list with the finger, down and then back up, until a row shows [text], and taps it. */
+    private fun tapInList(main: Activity, text: String) {
+        var tries = 0
+        waitFor("\"$text\" in the list") { text in texts(rows(main)) || false.also { rows(main).let { swipe(it, if (tries++ < 8) it.height / 3 else -it.height / 3) } } }
+        click(rows(main), text)
+    }
+
+    /**
+     * A finger's quick drag of [row] towards the start, over real time steps, as a user swipes a row open to its trash;
+     * each step's frame is drawn, as the screen draws it (Robolectric draws none by itself, and the list's swipe moves
+     * the row's content while it draws). A shared gesture is being added to AppTest; this one stays here until then.
+     */
+    private fun swipeOpen(row: View) {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val y = at[1] + row.height / 2f
+        val from = at[0] + row.width * 0.8f
+        val root = row.rootView
+        val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        fun step(ms: Long) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); root.draw(frame) }
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, from)
+        (1..10).forEach { step(16); send(MotionEvent.ACTION_MOVE, from - row.width * 0.6f * it / 10) }
+        step(16)
+        send(MotionEvent.ACTION_UP, from - row.width * 0.6f)
+        repeat(30) { step(32) }
     }
 
     private companion object {

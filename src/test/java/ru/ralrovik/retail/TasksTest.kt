@@ -13,7 +13,6 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.ralrovik.retail.presentation.extensions.switchToTaskReassignIncomingFragment
 import ru.ralrovik.retail.presentation.extensions.switchToTaskReassignOutboxFragment
@@ -38,14 +37,10 @@ import ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.preview.
 import ru.ralrovik.retail.presentation.modules.tasks.secret.TaskSecretFragment
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import org.robolectric.RuntimeEnvironment
 import ru.ralrovik.retail.data.modules.tasks.NoArchiveOutboxTaskMapper
 import ru.ralrovik.retail.data.modules.tasks.info.GetTasksInfoResponse
 import ru.ralrovik.retail.domain.modules.tasks.send.DateTimeWithOffsetEntity
 import ru.ralrovik.retail.domain.modules.visits.manual.ManualType
-import ru.ralrovik.retail.presentation.modules.tasks.filter.ReturnWithEntity
-import ru.ralrovik.retail.presentation.modules.tasks.filter.TasksFilterEntity
-import ru.ralrovik.retail.presentation.modules.tasks.filter.TasksFilterViewModel
 import ru.ralrovik.retail.utils.getExpiredTime
 import ru.ralrovik.retail.utils.getTaskDateNtimeFromDateString
 import ru.ralrovik.retail.utils.getTimeFormatForUserTaskApiRequestOrAboveLimit
@@ -331,6 +326,8 @@ class TasksTest : AppTest() {
         waitFor("the performer") { shows(main, "Кузнецов Дмитрий Олегович") }
     }
 
+    // No control of the app opens the two reassign screens (nothing calls switchToTaskReassign*; a reassigned task,
+    // status 7, opens the archive screens, as reassignedTasksOpenTheArchiveScreens shows): the navigation call stands in.
     @Test
     fun taskReassignIncomingShowsTheTask() {
         val (main, tasks) = tasks(SELLER)
@@ -386,16 +383,27 @@ class TasksTest : AppTest() {
         assertTrue(task(5001).get("Finish").asString.startsWith(java.time.LocalDate.now().plusDays(9).toString()))
     }
 
+    /** The list's status filter shows its codes as ticked boxes, adds a ticked one on save, and clear lists every task again. */
     @Test
     fun filterStatusCodesRoundTrip() {
-        val vm = TasksFilterViewModel()
-        vm.passEntity(TasksFilterEntity("1,4,3", null, null, null, null, null))
-        assertTrue(vm.inWorkStatusChecked.get() && vm.isExpiredStatusChecked.get() && !vm.isNewStatusChecked.get())
-        vm.isNewStatusChecked.set(true)
-        vm.onClickSaveSettings(View(RuntimeEnvironment.getApplication()))
-        assertEquals("0,1,4,3", (vm.stateSubject.value as ReturnWithEntity).entity.statusString)
-        vm.onClickClearSettings(View(RuntimeEnvironment.getApplication()))
-        assertEquals(null, (vm.stateSubject.value as ReturnWithEntity).entity.statusString)
+        val (main, _) = tasks()
+        click(main.findViewById(R.id.cvTasksOutbox), "Просроченные")
+        waitForScreen<TasksListFragment>(main)
+        waitFor("the expired outgoing task") { rows(main) == 1 }
+        touch(main, R.id.ivToolbarFirstRight)
+        val filter = waitForScreen<TasksFilterFragment>(main).requireView()
+        fun box(word: String) = all(filter).filterIsInstance<android.widget.CheckBox>().single { it.text == word }
+        waitFor("the expired box ticked") { box("Просроченные").isChecked }
+        assertTrue(!box("Новые").isChecked && !box("В работе").isChecked)
+        touch(box("Новые"))
+        clickOn(main, "Сохранить")
+        waitForScreen<TasksListFragment>(main)
+        waitFor("the new and expired tasks") { rows(main) == 4 }
+        touch(main, R.id.ivToolbarFirstRight)
+        waitForScreen<TasksFilterFragment>(main)
+        clickOn(main, "Очистить")
+        waitForScreen<TasksListFragment>(main)
+        waitFor("every outgoing task") { rows(main) == 8 }
     }
 
     @Test
@@ -477,17 +485,15 @@ class TasksTest : AppTest() {
     /** Scrolls the screen's list, as a user does, until a row shows [text]. */
     private fun reveal(main: Activity, text: String): Boolean = reveal(main) { shows(main, text) }
 
-    /** Scrolls the screen's list, as a user does, until [found] holds for the screen's view. */
+    /** Swipes the screen's list up by a third, as a user does, unless [found] holds for the screen's view; then whether it holds. */
     private fun reveal(main: Activity, found: (View) -> Boolean): Boolean {
         val root = top(main)?.view ?: return false
-        val list = lists(root).firstOrNull() ?: return found(root)
-        for (i in 0 until (list.adapter?.itemCount ?: 0)) {
-            if (found(root)) return true
-            list.scrollToPosition(i)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
+        if (found(root)) return true
+        lists(root).firstOrNull { it.canScrollVertically(1) }?.let { swipe(it, it.height / 3) }
         return found(root)
     }
+
+    private fun all(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
     private fun pictureItems(list: RecyclerView) = (list.adapter as? VmListAdapter)?.items?.filterIsInstance<PreviewImageSimpleItem>() ?: emptyList()
 

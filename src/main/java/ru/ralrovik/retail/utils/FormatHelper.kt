@@ -854,8 +854,8 @@ fun String?.utcShortToApproveChangeDateFormat(): String {
 fun getCurrentHour() = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
 
 fun getGreatThenCurrentMinute(): Int {
-    // Rounds up to a half-hour slot: minutes 0–30 give 30 and 31–59 give 59.
-    if (Calendar.getInstance().get(Calendar.MINUTE) > 30) {
+    // Rounds up to the next half-hour slot: minutes 0–29 give 30 and 30–59 give 59 (the next hour's :00).
+    if (Calendar.getInstance().get(Calendar.MINUTE) >= 30) {
         return 59
     } else {
         return 30
