@@ -189,7 +189,12 @@ class StarwayTest : AppTest() {
         click(waitForScreen<FiltersFragment>(main).requireView(), "Период")
         val picker = waitForScreen<SelectDateFragment>(main).requireView()
         val yesterday = LocalDate.now().minusDays(1)
-        picker.findViewById<DatePicker>(R.id.selectDay).updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
+        // The picker's spinners: a tap on the day's spinner above its middle turns it back one day (the month
+        // follows across the 1st).
+        val date = picker.findViewById<DatePicker>(R.id.selectDay)
+        val days = date.findViewById<View>(android.content.res.Resources.getSystem().getIdentifier("day", "id", "android"))
+        touch(days, days.width / 2f, days.height / 6f)
+        waitFor("yesterday on the picker") { frames(picker, 48); date.dayOfMonth == yesterday.dayOfMonth && date.month == yesterday.monthOfYear - 1 }
         click(picker, "OK")
         click(waitForScreen<FiltersFragment>(main).requireView(), "Сохранить")
         waitForScreen<PlansByDateFragment>(main)
