@@ -6,13 +6,8 @@ import android.content.ContentValues
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -53,7 +48,6 @@ import ru.ralrovik.retail.presentation.modules.templates.TemplatesListFragment
 import ru.ralrovik.retail.utils.permissionsMedia
 import ru.ralrovik.retail.utils.toTaskDeadlineFormatRequest
 import ru.ralrovik.retail.utils.toTaskDeadlineOffsetRequest
-import java.time.Duration
 
 /** Task creation (form, drafts, templates, visit-linked), the task chat and events, and the task lists of visits. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
@@ -210,7 +204,7 @@ class TaskCreateTest : AppTest() {
         waitFor("the drafts") { texts(drafts.requireView()).contains("Акция выходного дня: подготовить зал") }
         // a swipe to the start uncovers the row's trash, and a tap on it asks to delete
         val draft = drafts.requireView().findViewById<RecyclerView>(R.id.rv_templates_list).getChildAt(0)
-        swipeOpen(draft)
+        drag(draft, -draft.width * 8 / 10, 0, fling = true)
         touch(draft.findViewById(R.id.iv_templates_trash))
         clickInDialog(main, "Подтвердить")
         waitFor("the draft to go") { server.table("templates").none { it["Id"].asLong == 6002L } }
@@ -384,7 +378,7 @@ class TaskCreateTest : AppTest() {
         waitFor("the task text") { texts(detail.requireView()).contains("Протереть витрины у входа") }
         main.onBackPressed()
         waitFor("the hold tasks again") { (top(main) as? HoldTasksListFragment)?.view?.let { texts(it).contains("Проверить ценники на стойке") } == true }
-        row("Проверить ценники на стойке").let { swipeOpen(it); touch(it.findViewById(R.id.iv_hold_task_trash)) }
+        row("Проверить ценники на стойке").let { drag(it, -it.width * 8 / 10, 0, fling = true); touch(it.findViewById(R.id.iv_hold_task_trash)) }
         clickInDialog(main, "Подтвердить")
         waitFor("the deleted task to go") { tasks().none { it["Id"].asLong == 5099L } }
         click(top(main)!!.requireView(), "Подтвердить")
@@ -429,27 +423,6 @@ class TaskCreateTest : AppTest() {
         var tries = 0
         waitFor("\"$text\" in the list") { text in texts(rows(main)) || false.also { rows(main).let { swipe(it, if (tries++ < 8) it.height / 3 else -it.height / 3) } } }
         click(rows(main), text)
-    }
-
-    /**
-     * A finger's quick drag of [row] towards the start, over real time steps, as a user swipes a row open to its trash;
-     * each step's frame is drawn, as the screen draws it (Robolectric draws none by itself, and the list's swipe moves
-     * the row's content while it draws). A shared gesture is being added to AppTest; this one stays here until then.
-     */
-    private fun swipeOpen(row: View) {
-        val at = IntArray(2).also { row.getLocationInWindow(it) }
-        val y = at[1] + row.height / 2f
-        val from = at[0] + row.width * 0.8f
-        val root = row.rootView
-        val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
-        fun step(ms: Long) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); root.draw(frame) }
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
-        send(MotionEvent.ACTION_DOWN, from)
-        (1..10).forEach { step(16); send(MotionEvent.ACTION_MOVE, from - row.width * 0.6f * it / 10) }
-        step(16)
-        send(MotionEvent.ACTION_UP, from - row.width * 0.6f)
-        repeat(30) { step(32) }
     }
 
     private companion object {
