@@ -464,6 +464,8 @@ class VisitsTest : AppTest() {
         (server.table("scripts") as MutableList<JsonObject>).add(0, own)
         val main = visits(UK)
         waitFor("the object") { shows(main, TVERSKAYA) }
+        // The TM block reads its check's manager once the object's details have come; the user taps it then.
+        scrollList(main) { all(main, R.id.textView104).any { it.isShown && (it as TextView).text.isNotEmpty() } }
         tapInList(main, main.getString(R.string.visits_tm_check))
         waitForScreen<CheckListReportFragment>(main)
         waitFor("the TM's criteria") { shows(main, "Работа кассы") }
