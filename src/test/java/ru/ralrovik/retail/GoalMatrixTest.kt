@@ -44,20 +44,24 @@ class GoalMatrixTest : AppTest() {
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.tvMaximumCompleted3).visibility)
     }
 
-    @Test
-    fun salesMatrixListsTheMonthsIndicators() {
+    /** Goal matrix → its sales card: the sales matrix. */
+    private fun salesMatrix(): Activity {
         val main = goalMatrix()
         touch(main.findViewById(R.id.cardViewItem2))
         waitForScreen<SalesMatrixFragment>(main)
+        return main
+    }
+
+    @Test
+    fun salesMatrixListsTheMonthsIndicators() {
+        val main = salesMatrix()
         waitFor("the sales indicators") { shows(main, "Смартфоны") && shows(main, "Аксессуары") }
     }
 
     /** The toolbar's switch turns the rows' column from weight to completion, and its header with it. */
     @Test
     fun salesMatrixSwitchShowsCompletionInsteadOfWeight() {
-        val main = goalMatrix()
-        touch(main.findViewById(R.id.cardViewItem2))
-        waitForScreen<SalesMatrixFragment>(main)
+        val main = salesMatrix()
         waitFor("the sales indicators") { shows(main, "Смартфоны") && shows(main, "Вес, %") }
         clickOn(main, "Выполнение, %")
         waitFor("the completion column") { main.findViewById<TextView>(R.id.tvWeightPercent).text == "Выполнение, %" && !shows(main, "Вес, %") }

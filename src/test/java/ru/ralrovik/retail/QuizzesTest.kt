@@ -144,13 +144,19 @@ class QuizzesTest : AppTest() {
         assertTrue(showsQuestion(questions, "Насколько вы довольны графиком работы?"))
     }
 
-    /** Scale, multiple choice and text answers, each page in turn, then the finish sends them. */
-    @Test
-    fun answeredSurveyIsSentAndTheListShownAgain() {
+    /** Starts the work survey and answers its scale: its choice question is shown. */
+    private fun toTheChoiceQuestion(): Pair<Activity, QuizQuestionsFragment> {
         val (main, questions) = start("Удовлетворённость условиями работы")
         tapAt(page(questions)!!.findViewById<SeekBar>(R.id.seekBar), 8 / 9f)
         goOn(questions)
         waitFor("the choice question") { showsQuestion(questions, "Что стоит улучшить в первую очередь?") }
+        return main to questions
+    }
+
+    /** Scale, multiple choice and text answers, each page in turn, then the finish sends them. */
+    @Test
+    fun answeredSurveyIsSentAndTheListShownAgain() {
+        val (main, questions) = toTheChoiceQuestion()
         click(page(questions)!!, "Обучение")
         click(page(questions)!!, "Оборудование")
         goOn(questions)
@@ -169,10 +175,7 @@ class QuizzesTest : AppTest() {
     /** A survey left midway opens again on its last answered page, the own answer's text kept. */
     @Test
     fun surveyLeftMidwayKeepsItsOwnAnswer() {
-        val (main, questions) = start("Удовлетворённость условиями работы")
-        tapAt(page(questions)!!.findViewById<SeekBar>(R.id.seekBar), 8 / 9f)
-        goOn(questions)
-        waitFor("the choice question") { showsQuestion(questions, "Что стоит улучшить в первую очередь?") }
+        val (main, questions) = toTheChoiceQuestion()
         fun fields(v: View): List<EditText> = if (v is EditText && v.isShown) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList()
         fields(page(questions)!!).first { it.id == R.id.multi_radio_text_area }.apply { touch(this) }.setText("Парковка")
         goOn(questions)
