@@ -311,10 +311,22 @@ class VisitsTest : AppTest() {
     @Test
     fun criterionIsRatedInTheRateDialog() {
         val main = openCheckList()
-        touch(all(main, R.id.view41).first())
+        touchInEachRow(main, R.id.imageView60)
+        rows(main).let { list -> repeat(6) { swipe(list, -list.height / 3) } }
+        // the first criterion: client 0, then 1, and retail 0, each by a finger on the dialog's grade
+        rate(main, R.id.view41, R.id.textView151, "0")
+        rate(main, R.id.view41, R.id.textView151, "1")
+        rate(main, R.id.view42, R.id.textView152, "0")
+        tapInList(main, main.getString(R.string.txt_complete_rating))
+        waitFor("the result") { "Оценка завершена с результатом 87.5%" in dialogText() }
+    }
+
+    /** Taps the first criterion's grade cell [cell] and gives it [grade] in the rate dialog; waits for the row's [text] to read it. */
+    private fun rate(main: Activity, cell: Int, text: Int, grade: String) {
+        touch(all(main, cell).first())
         waitFor("the rate dialog") { "X" in dialogText() }
-        answer("0")
-        waitFor("the grade") { (all(main, R.id.textView151).first() as TextView).text == "0" }
+        answer(grade)
+        waitFor("the grade $grade") { (all(main, text).first() as TextView).text == grade }
     }
 
     @Test
