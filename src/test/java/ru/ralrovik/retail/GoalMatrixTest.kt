@@ -3,7 +3,6 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,8 +32,6 @@ class GoalMatrixTest : AppTest() {
         return main
     }
 
-    private fun rows(activity: Activity) = (top(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView))
-
     @Test
     fun goalMatrixShowsForecastsOfTheUser() {
         val main = goalMatrix()
@@ -63,16 +60,21 @@ class GoalMatrixTest : AppTest() {
     fun salesMatrixSwitchShowsCompletionInsteadOfWeight() {
         val main = salesMatrix()
         waitFor("the sales indicators") { shows(main, "Смартфоны") && shows(main, "Вес, %") }
+        assertTrue(texts(rows(main)).containsAll(listOf("60.00", "40.00")))
         clickOn(main, "Выполнение, %")
         waitFor("the completion column") { main.findViewById<TextView>(R.id.tvWeightPercent).text == "Выполнение, %" && !shows(main, "Вес, %") }
+        waitFor("the rows' completion") { texts(rows(main)).containsAll(listOf("95.0", "86.0")) && "60.00" !in texts(rows(main)) }
     }
 
+    /** The quality matrix lists the month's indicators; its switch turns their weight into completion. */
     @Test
-    fun qualityMatrixListsTheMonthsIndicators() {
+    fun qualityMatrixListsTheMonthsIndicatorsAndTheirCompletion() {
         val main = goalMatrix()
         touch(main.findViewById(R.id.cardViewItem3))
         waitForScreen<QualityMatrixFragment>(main)
-        waitFor("the quality indicator") { shows(main, "ФЧЛ") }
+        waitFor("the quality indicator") { shows(main, "ФЧЛ") && "100.00" in texts(rows(main)) }
+        clickOn(main, "Выполнение, %")
+        waitFor("the indicator's completion") { "81.0" in texts(rows(main)) && "100.00" !in texts(rows(main)) }
     }
 
     @Test

@@ -316,8 +316,8 @@ public class ItemQualityMatrixBindingImpl extends ItemQualityMatrixBinding  {
                     if (vmQualityMatrixItemModel != null) {
                         // read vmQualityMatrixItem.model.title
                         vmQualityMatrixItemModelTitle = vmQualityMatrixItemModel.getTitle();
-                        // read vmQualityMatrixItem.model.formattedWeight
-                        vmQualityMatrixItemModelFormattedWeight = vmQualityMatrixItemModel.getFormattedWeight();
+                        // read vmQualityMatrixItem.isRub ? vmQualityMatrixItem.model.formattedCompletionRate : vmQualityMatrixItem.model.formattedWeight
+                        vmQualityMatrixItemModelFormattedWeight = vmQualityMatrixItem.isRub() ? vmQualityMatrixItemModel.getFormattedCompletionRate() : vmQualityMatrixItemModel.getFormattedWeight();
                         // read vmQualityMatrixItem.model.bonusForecast
                         vmQualityMatrixItemModelBonusForecast = vmQualityMatrixItemModel.getBonusForecast();
                         stringValueOfVmQualityMatrixItemModelCRateSTR = java.lang.String.valueOf(vmQualityMatrixItemModel.getCRateSTR());

@@ -316,8 +316,8 @@ public class ItemSalesMatrixBindingImpl extends ItemSalesMatrixBinding  {
                     if (vmSalesMatrixItemModel != null) {
                         // read vmSalesMatrixItem.model.title
                         vmSalesMatrixItemModelTitle = vmSalesMatrixItemModel.getTitle();
-                        // read vmSalesMatrixItem.model.formattedWeight
-                        vmSalesMatrixItemModelFormattedWeight = vmSalesMatrixItemModel.getFormattedWeight();
+                        // read vmSalesMatrixItem.isRub ? vmSalesMatrixItem.model.formattedCompletionRate : vmSalesMatrixItem.model.formattedWeight
+                        vmSalesMatrixItemModelFormattedWeight = vmSalesMatrixItem.isRub() ? vmSalesMatrixItemModel.getFormattedCompletionRate() : vmSalesMatrixItemModel.getFormattedWeight();
                         // read vmSalesMatrixItem.model.bonusForecast
                         vmSalesMatrixItemModelBonusForecast = vmSalesMatrixItemModel.getBonusForecast();
                         stringValueOfVmSalesMatrixItemModelCRateSTR = java.lang.String.valueOf(vmSalesMatrixItemModel.getCRateSTR());
