@@ -13,6 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
 import ru.ralrovik.retail.presentation.modules.detailingQuality.quality.QualityFragment
 import ru.ralrovik.retail.presentation.modules.goalMatrix.GoalMatrixFragment
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
@@ -85,6 +86,25 @@ class MainTmTest : AppTest() {
         val main = main()
         clickOn(main, "За месяц")
         opens<PlansFragment>(main, R.id.mainPlanTopCard)
+    }
+
+    /** "За месяц" reads a plan group's completion of the month's plan so far and its forecast for the month's end, in percent. */
+    @Test
+    fun monthTabShowsCompletionAndForecastInPercent() {
+        val plans = server.table("plans")
+        val month = plans.maxOf { it["Date"].asString }.take(7)
+        val phones = plans.filter { it["Date"].asString.startsWith(month) && it["GroupName"].asString == "Смартфоны" && it["StoreID"].asString != "D003" }
+        val fact = phones.sumOf { it["Fact"].asDouble }
+        // The seed's facts run up to today: the plan so far is that of the days with a fact.
+        val planSoFar = phones.filter { it["Fact"].asDouble > 0 }.sumOf { it["Plan"].asDouble }
+        fun percent(whole: Double) = String.format(Locale.US, "%.2f%%", Math.round(fact * 1000 / whole) / 10.0)
+        val main = main()
+        clickOn(main, "За месяц")
+        // The rings fill frame by frame; the legends read the figures at the end.
+        waitFor("the month's percentages") {
+            frames(main.window.decorView, 48)
+            texts(main.findViewById(R.id.legendValue1)) == listOf("Смартфоны", percent(phones.sumOf { it["Plan"].asDouble }), percent(planSoFar))
+        }
     }
 
     @Test

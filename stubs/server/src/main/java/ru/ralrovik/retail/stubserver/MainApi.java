@@ -334,12 +334,13 @@ final class MainApi {
                 "ShowStarTrek", true, "VisitsAvailability", true, "PhotoReportsAvailability", true);
         Map<String, double[]> groups = new LinkedHashMap<>();
         // Every plan group is listed, at zero where the shops have no plans (a partner's shop).
-        for (JsonObject g : st.t("planGroups")) groups.put(s(g, "GroupName"), new double[4]);
+        for (JsonObject g : st.t("planGroups")) groups.put(s(g, "GroupName"), new double[5]);
         String today = at(System.currentTimeMillis()).toLocalDate().toString();
         for (JsonObject p : st.where("plans", p -> shops.contains(s(p, "StoreID")) && s(p, "Date").startsWith(today.substring(0, 7)))) {
-            double[] v = groups.computeIfAbsent(s(p, "GroupName"), k -> new double[4]);
+            double[] v = groups.computeIfAbsent(s(p, "GroupName"), k -> new double[5]);
             v[0] += d(p, "Plan");
             v[1] += d(p, "Fact");
+            if (s(p, "Date").compareTo(today) <= 0) v[4] += d(p, "Plan");
             if (s(p, "Date").equals(today)) {
                 v[2] += d(p, "Plan");
                 v[3] += d(p, "Fact");
@@ -351,8 +352,9 @@ final class MainApi {
             double[] v = g.getValue();
             out.addProperty("QuantityDesc" + i, g.getKey());
             out.addProperty("QuantityDayDesc" + i, g.getKey());
-            out.addProperty("QuantityFact" + i, v[1]);
-            out.addProperty("QuantityPred" + i, v[0]);
+            // The month in percent: done of the month's plan so far, and the forecast for its end (the pace of the plan to date).
+            out.addProperty("QuantityFact" + i, v[0] == 0 ? 0 : Math.round(v[1] * 1000 / v[0]) / 10.0);
+            out.addProperty("QuantityPred" + i, v[4] == 0 ? 0 : Math.round(v[1] * 1000 / v[4]) / 10.0);
             out.addProperty("QuantityDayFact" + i, (long) v[3]);
             out.addProperty("QuantityDayPlan" + i, (long) v[2]);
             out.addProperty("QuantityDayPercent" + i, v[2] == 0 ? 0 : Math.round(v[3] * 1000 / v[2]) / 10.0);
