@@ -43,12 +43,12 @@ class QualityTest : AppTest() {
         return main
     }
 
-    /** The report of [indicator] for the Tverskaya shop: the indicator's split by subordinates, then its shop director's row (a shop, level 0). */
-    private fun shopReport(indicator: String): Activity {
+    /** The report of [indicator] for the shop of [director] (the Tverskaya shop's by default): the indicator's split by subordinates, then the director's row (a shop, level 0). */
+    private fun shopReport(indicator: String, director: String = "Кузнецов Дмитрий Олегович"): Activity {
         val main = qualityFromMainCard()
         click(list(main, R.id.rvQuality), indicator)
         waitForScreen<QualityByIndicatorFragment>(main)
-        click(list(main, R.id.rvQuality), "Кузнецов Дмитрий Олегович")
+        click(list(main, R.id.rvQuality), director)
         return main
     }
 
@@ -89,6 +89,14 @@ class QualityTest : AppTest() {
         touch(list(main, R.id.rvData).children.first { "Выкладка по планограмме" in texts(it) }.findViewById(R.id.ivEdit))
         waitForScreen<CheckListCommentFragment>(main)
         waitFor("the criterion's comment") { shows(main, "Аксессуары выложены не по планограмме, нужна перестановка") }
+    }
+
+    /** The Arbat shop's check list is the quality controller's (ФЧЛ): its report reads the controller and the criteria. */
+    @Test
+    fun fchlReportOfTheQualityControllersCheckList() {
+        val main = shopReport("ФЧЛ", "Морозов Алексей Викторович")
+        waitForScreen<FchlUfchlReportFragment>(main)
+        waitFor("the controller's check list") { shows(main, "Смирнова Ольга Николаевна") && shows(main, "Приветствие клиента") }
     }
 
     /** A remote check list (УФЧЛ), the month's last one done, is reported under its own title and by its controller. */

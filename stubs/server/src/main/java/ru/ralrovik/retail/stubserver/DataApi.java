@@ -673,7 +673,7 @@ final class DataApi {
             }
             return rep;
         }
-        JsonObject sc = st.where("scripts", x -> shops.contains(s(x, "ObjectId")) && l(x, "State") == 2 && (l(x, "Type") == 1 || l(x, "Type") == 3)
+        JsonObject sc = st.where("scripts", x -> shops.contains(s(x, "ObjectId")) && l(x, "State") == 2 && l(x, "Type") >= 1 && l(x, "Type") <= 3
                 && String.valueOf(month).equals(period(s(x, "Completed")))).stream().reduce((a, b) -> b).orElse(null);
         if (sc == null) return null;
         List<JsonObject> items = new ArrayList<>();
