@@ -124,6 +124,8 @@ class TasksTest : AppTest() {
         click(main.findViewById(R.id.cvTasksOutbox), "Просроченные")
         waitForScreen<TasksListFragment>(main)
         waitFor("the expired outgoing task") { rows(main) == 1 && shows(main, "Проверить чистоту входной группы") }
+        // its deadline passed yesterday at 18:00: the row reads the overdue time in hours and minutes
+        assertTrue(texts(main.window.decorView).any { it.matches(Regex("(1 д )?\\d+ ч \\d+ мин")) })
     }
 
     @Test

@@ -437,7 +437,7 @@ final class MainApi {
     private static int overTime(JsonObject t) {
         long finish = millis(s(t, "Finish")), over = System.currentTimeMillis() - finish;
         int c = code(t);
-        return (c == 2 || c == 3 || c == 4) && finish > 0 && over > 0 ? (int) (over / 3_600_000L) : 0;
+        return (c == 2 || c == 3 || c == 4) && finish > 0 && over > 0 ? (int) (over / 60_000L) : 0;
     }
 
     private void setStatus(JsonObject t, int code, String name, String text, String uid) {
