@@ -130,8 +130,10 @@ class TasksTest : AppTest() {
 
     @Test
     fun tasksFilterByCreationRange() {
+        server.table("tasks").add(JsonParser.parseString("""{"Id": 5091, "GroupId": 5091, "Number": "З-5091", "Text": "Задача, поставленная сегодня",
+            "OwnerId": "20001", "ExecutorId": "20004", "Status": 0, "Create": "${java.time.OffsetDateTime.now()}", "Finish": "${LocalDate.now().plusDays(3)}T18:00:00"}""").asJsonObject)
         val main = outbox()
-        waitFor("the outgoing rows") { rows(main) == 8 }
+        waitFor("the outgoing rows") { rows(main) == 9 }
         touch(main, R.id.ivToolbarFirstRight)
         waitForScreen<TasksFilterFragment>(main)
         clickOn(main, "Дата создания")
@@ -149,7 +151,7 @@ class TasksTest : AppTest() {
         waitForScreen<TasksFilterFragment>(main)
         clickOn(main, "Сохранить")
         waitForScreen<TasksListFragment>(main)
-        waitFor("the tasks created in the range") { rows(main) == 7 }
+        waitFor("the tasks created in the range, today's too") { rows(main) == 8 && shows(main, "Задача, поставленная сегодня") }
         assertTrue(!shows(main, "Заменить рекламные плакаты"))
     }
 

@@ -529,6 +529,8 @@ final class MainApi {
         List<Integer> codes = new ArrayList<>();
         for (String c : r.q("StatusString", "").split(",")) if (!c.isBlank()) codes.add(Integer.parseInt(c.trim()));
         long from = millis(r.q("CreateDateBegin")), to = millis(r.q("CreateDateEnd"));
+        // a bare-day end (the app sends the day at 00:00) takes in that whole day
+        if (to > 0 && r.q("CreateDateEnd").contains(" 00:00:00")) to += 86_400_000L;
         String finishDay = day(r.q("FinishDate"));
         if (finishDay != null && finishDay.startsWith("2000-")) finishDay = null;
         String search = r.q("SearchString", "").toLowerCase();
@@ -547,7 +549,7 @@ final class MainApi {
             // the archive (5) holds every code from 5 up, as the counters count it
             if (!codes.isEmpty() && !codes.contains(code) && !(code >= 5 && codes.contains(5)) || reassigned && code != 7) continue;
             long created = millis(s(t, "Create"));
-            if (from > 0 && created < from || to > 0 && created > to) continue;
+            if (from > 0 && created < from || to > 0 && created >= to) continue;
             if (finishDay != null && !finishDay.equals(day(s(t, "Finish")))) continue;
             JsonObject ex = st.employee(s(t, "ExecutorId"));
             if (executor != null && !executor.equalsIgnoreCase(s(t, "ExecutorId")) && !executor.equalsIgnoreCase(s(ex, "StoreID"))) continue;
