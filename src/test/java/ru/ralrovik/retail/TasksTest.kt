@@ -155,6 +155,16 @@ class TasksTest : AppTest() {
         assertTrue(!shows(main, "Заменить рекламные плакаты"))
     }
 
+    /** A partner object's employee (OPIO) filters the tasks by status and dates only: the delegation and reassignment boxes are not his. */
+    @Test
+    fun tasksFilterOfOpioEmployeeHasNoDelegationBoxes() {
+        val main = list("20007")
+        touch(main, R.id.ivToolbarFirstRight)
+        waitForScreen<TasksFilterFragment>(main)
+        waitFor("the status boxes") { shows(main, "Просроченные") }
+        assertTrue(!shows(main, "Делегированные") && !shows(main, "На переназначении"))
+    }
+
     // ------------------------------------------------------------------ incoming task
 
     @Test
