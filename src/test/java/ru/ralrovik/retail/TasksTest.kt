@@ -124,12 +124,16 @@ class TasksTest : AppTest() {
         click(main.findViewById(R.id.cvTasksOutbox), "Просроченные")
         waitForScreen<TasksListFragment>(main)
         waitFor("the expired outgoing task") { rows(main) == 1 && shows(main, "Проверить чистоту входной группы") }
+        // its deadline passed yesterday at 18:00: the row reads the overdue time in hours and minutes
+        assertTrue(texts(main.window.decorView).any { it.matches(Regex("(1 д )?\\d+ ч \\d+ мин")) })
     }
 
     @Test
     fun tasksFilterByCreationRange() {
+        server.table("tasks").add(JsonParser.parseString("""{"Id": 5091, "GroupId": 5091, "Number": "З-5091", "Text": "Задача, поставленная сегодня",
+            "OwnerId": "20001", "ExecutorId": "20004", "Status": 0, "Create": "${java.time.OffsetDateTime.now()}", "Finish": "${LocalDate.now().plusDays(3)}T18:00:00"}""").asJsonObject)
         val main = outbox()
-        waitFor("the outgoing rows") { rows(main) == 8 }
+        waitFor("the outgoing rows") { rows(main) == 9 }
         touch(main, R.id.ivToolbarFirstRight)
         waitForScreen<TasksFilterFragment>(main)
         clickOn(main, "Дата создания")
@@ -147,8 +151,18 @@ class TasksTest : AppTest() {
         waitForScreen<TasksFilterFragment>(main)
         clickOn(main, "Сохранить")
         waitForScreen<TasksListFragment>(main)
-        waitFor("the tasks created in the range") { rows(main) == 7 }
+        waitFor("the tasks created in the range, today's too") { rows(main) == 8 && shows(main, "Задача, поставленная сегодня") }
         assertTrue(!shows(main, "Заменить рекламные плакаты"))
+    }
+
+    /** A partner object's employee (OPIO) filters the tasks by status and dates only: the delegation and reassignment boxes are not his. */
+    @Test
+    fun tasksFilterOfOpioEmployeeHasNoDelegationBoxes() {
+        val main = list("20007")
+        touch(main, R.id.ivToolbarFirstRight)
+        waitForScreen<TasksFilterFragment>(main)
+        waitFor("the status boxes") { shows(main, "Просроченные") }
+        assertTrue(!shows(main, "Делегированные") && !shows(main, "На переназначении"))
     }
 
     // ------------------------------------------------------------------ incoming task

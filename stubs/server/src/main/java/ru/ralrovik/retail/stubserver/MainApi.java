@@ -439,7 +439,7 @@ final class MainApi {
     private static int overTime(JsonObject t) {
         long finish = millis(s(t, "Finish")), over = System.currentTimeMillis() - finish;
         int c = code(t);
-        return (c == 2 || c == 3 || c == 4) && finish > 0 && over > 0 ? (int) (over / 3_600_000L) : 0;
+        return (c == 2 || c == 3 || c == 4) && finish > 0 && over > 0 ? (int) (over / 60_000L) : 0;
     }
 
     private void setStatus(JsonObject t, int code, String name, String text, String uid) {
@@ -531,6 +531,8 @@ final class MainApi {
         List<Integer> codes = new ArrayList<>();
         for (String c : r.q("StatusString", "").split(",")) if (!c.isBlank()) codes.add(Integer.parseInt(c.trim()));
         long from = millis(r.q("CreateDateBegin")), to = millis(r.q("CreateDateEnd"));
+        // a bare-day end (the app sends the day at 00:00) takes in that whole day
+        if (to > 0 && r.q("CreateDateEnd").contains(" 00:00:00")) to += 86_400_000L;
         String finishDay = day(r.q("FinishDate"));
         if (finishDay != null && finishDay.startsWith("2000-")) finishDay = null;
         String search = r.q("SearchString", "").toLowerCase();
@@ -549,7 +551,7 @@ final class MainApi {
             // the archive (5) holds every code from 5 up, as the counters count it
             if (!codes.isEmpty() && !codes.contains(code) && !(code >= 5 && codes.contains(5)) || reassigned && code != 7) continue;
             long created = millis(s(t, "Create"));
-            if (from > 0 && created < from || to > 0 && created > to) continue;
+            if (from > 0 && created < from || to > 0 && created >= to) continue;
             if (finishDay != null && !finishDay.equals(day(s(t, "Finish")))) continue;
             JsonObject ex = st.employee(s(t, "ExecutorId"));
             if (executor != null && !executor.equalsIgnoreCase(s(t, "ExecutorId")) && !executor.equalsIgnoreCase(s(ex, "StoreID"))) continue;
