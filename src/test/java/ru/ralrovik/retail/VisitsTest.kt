@@ -438,6 +438,8 @@ class VisitsTest : AppTest() {
     fun ukReportOpensACriterionCommentReadOnly() {
         val main = visits(UK, lat = ARBAT_LAT, lon = ARBAT_LON)
         waitFor("the object") { shows(main, ARBAT) }
+        // the card's rating is the controller's own check list's, whose report opens from it
+        scrollList(main) { shows(main, "83.3%") }
         tapInList(main, main.getString(R.string.visits_rating))
         waitForScreen<CheckListReportFragment>(main)
         waitFor("the report's criteria") { all(main, R.id.imageView58).size == 2 }

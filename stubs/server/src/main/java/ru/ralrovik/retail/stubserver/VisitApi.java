@@ -177,7 +177,9 @@ final class VisitApi {
         JsonObject prev = visits.isEmpty() ? null : visits.get(visits.size() - 1);
         double dist = distance(sh, lat, lon);
         long tasks = st.where("tasks", t -> !b(t, "Hold") && l(t, "Status") < 5 && id.equals(s(st.employee(s(t, "ExecutorId")), "StoreID"))).size();
-        return o("Type", l(sh, "Type"), "Id", id, "Title", s(sh, "Name"), "Rating", tm == null ? null : d(tm, "Rating"),
+        // the card's rating is the check list of the looker's kind: the quality controller's (types 2, 3) for that role
+        JsonObject own = "Quality_control".equals(s(me, "Role")) ? uk : tm;
+        return o("Type", l(sh, "Type"), "Id", id, "Title", s(sh, "Name"), "Rating", own == null ? null : d(own, "Rating"),
                 "TM_Rating", tm == null ? null : d(tm, "Rating"), "TM", s(sh, "TM"), "VisitDate", prev == null ? null : wcf(millis(s(prev, "Opened"))),
                 "Distance", (long) dist, "Traffic", l(sh, "Traffic"), "OpenTime", s(sh, "OpenTime"), "WorkHours", s(sh, "WorkHours"),
                 "IsWorkTime", workTime(sh), "TaskCount", tasks, "VisitStatus", status(v, me), "VisitDuration", v == null ? 0 : duration(v),
