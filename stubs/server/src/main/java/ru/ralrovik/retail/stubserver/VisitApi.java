@@ -176,7 +176,9 @@ final class VisitApi {
         List<JsonObject> visits = st.by("visits", "ObjectId", id);
         JsonObject prev = visits.isEmpty() ? null : visits.get(visits.size() - 1);
         double dist = distance(sh, lat, lon);
-        long tasks = st.where("tasks", t -> !b(t, "Hold") && l(t, "Status") < 5 && id.equals(s(st.employee(s(t, "ExecutorId")), "StoreID"))).size();
+        // the looker's open tasks sent to the object or its staff, one per send, as the object's task list (the looker's sent tasks) lists them
+        long tasks = st.where("tasks", t -> !b(t, "Hold") && l(t, "Status") < 5 && uid.equals(s(t, "OwnerId"))
+                && (id.equals(s(t, "ExecutorId")) || id.equals(s(st.employee(s(t, "ExecutorId")), "StoreID")))).stream().map(t -> l(t, "GroupId")).distinct().count();
         // the card's rating is the check list of the looker's kind: the quality controller's (types 2, 3) for that role
         JsonObject own = "Quality_control".equals(s(me, "Role")) ? uk : tm;
         return o("Type", l(sh, "Type"), "Id", id, "Title", s(sh, "Name"), "Rating", own == null ? null : d(own, "Rating"),
