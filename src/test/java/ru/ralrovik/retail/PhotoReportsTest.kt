@@ -34,7 +34,6 @@ import ru.ralrovik.retail.utils.permissionsMedia
 import java.io.File
 import java.time.format.DateTimeFormatter
 import java.time.LocalDate
-import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.Date
 
@@ -66,7 +65,7 @@ class PhotoReportsTest : AppTest() {
         assertTrue(shows(main, "№ PR-901"))
         assertTrue(shows(main, "На доработке"))
         assertTrue(shows(main, "Завершено"))
-        assertTrue(shows(main, LocalDate.now(ZoneOffset.ofHours(3)).plusDays(5).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+        assertTrue(shows(main, LocalDate.now().plusDays(5).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
     }
 
     /** The search bar opens at the first tap on the search icon and keeps the tasks whose number holds the text. */

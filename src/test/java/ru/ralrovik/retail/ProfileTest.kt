@@ -165,7 +165,7 @@ class ProfileTest : AppTest() {
 
     private fun day(offset: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
 
-    private fun dayText(offset: Int) = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day(offset).time)
+    private fun dayText(offset: Int, pattern: String = "yyyy-MM-dd") = SimpleDateFormat(pattern, Locale.US).format(day(offset).time)
 
     /** Opens the period's calendar and taps [days] on it. */
     private fun period(main: Activity, vararg days: Calendar): CalendarRangeViewModel {
@@ -184,22 +184,30 @@ class ProfileTest : AppTest() {
         click(dialog!!.requireView(), text)
     }
 
+    /** On a phone set to Kaliningrad (UTC+2) the period comes back as the days picked. */
     @Test
     fun delegationIsCheckedThenSetAndTheServerHoldsIt() {
-        val main = aboutMe()
-        delegation(main)
-        period(main, day(2), day(5))
-        click(main.window.decorView, "OK")
-        waitForScreen<DelegationInfoFragment>(main)
-        click(main.window.decorView, "Заместитель")
-        val chooser = waitForScreen<DelegateChooserFragment>(main)
-        waitFor("the deputies") { shows(main, "Волков Игорь Петрович") }
-        click(chooser.requireView(), "Волков Игорь Петрович")
-        waitForScreen<DelegationInfoFragment>(main)
-        click(main.window.decorView, "Подтвердить")
-        answer(main, "Подтвердить")
-        waitFor("the confirmation") { shows(main, "Заместитель назначен") }
-        assertTrue(delegationOnServer().contains("\"SubUserID\":\"20005\""))
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Kaliningrad"))
+            val main = aboutMe()
+            delegation(main)
+            period(main, day(2), day(5))
+            click(main.window.decorView, "OK")
+            waitForScreen<DelegationInfoFragment>(main)
+            click(main.window.decorView, "Заместитель")
+            val chooser = waitForScreen<DelegateChooserFragment>(main)
+            waitFor("the deputies") { shows(main, "Волков Игорь Петрович") }
+            click(chooser.requireView(), "Волков Игорь Петрович")
+            waitForScreen<DelegationInfoFragment>(main)
+            click(main.window.decorView, "Подтвердить")
+            answer(main, "Подтвердить")
+            waitFor("the confirmation") { shows(main, "Заместитель назначен") }
+            assertTrue(delegationOnServer().contains("\"SubUserID\":\"20005\""))
+            waitFor("the period") { shows(main, "с ${dayText(2, "dd.MM.yy")} по ${dayText(5, "dd.MM.yy")}") }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test

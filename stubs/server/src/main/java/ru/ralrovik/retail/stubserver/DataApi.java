@@ -341,9 +341,9 @@ final class DataApi {
         double fix = hours.stream().mapToDouble(h -> d(h, "Hours") * d(h, "Rate")).sum(), h = hours.stream().mapToDouble(x -> d(x, "Hours")).sum();
         double sales = st.where("sales", x -> pernr.equals(s(x, "PERNR")) && s(x, "Date").startsWith(month)).stream().mapToDouble(x -> d(x, "RewardSum")).sum();
         double extra = st.where("extraPoints", x -> pernr.equals(s(x, "Seller")) && period.equals(s(x, "Period"))).stream().mapToDouble(x -> d(x, "Bonus")).sum();
-        JsonObject m = period.equals(period(LocalDate.now(ZONE).toString())) ? st.one("matrixMain", "UserId", pernr) : null;
+        JsonObject m = period.equals(period(LocalDate.now(zone()).toString())) ? st.one("matrixMain", "UserId", pernr) : null;
         double matrix = m == null ? 0 : d(m, "SalesBonusForecast") + d(m, "QualityBonusForecast");
-        LocalDate first = LocalDate.parse(month + "-01"), today = LocalDate.now(ZONE);
+        LocalDate first = LocalDate.parse(month + "-01"), today = LocalDate.now(zone());
         int days = first.lengthOfMonth(), passed = first.isAfter(today) ? 0 : today.isBefore(first.plusMonths(1)) ? today.getDayOfMonth() : days;
         double amount = fix + sales + matrix + extra;
         String shop = s(e, "StoreID");
@@ -549,7 +549,7 @@ final class DataApi {
         String key = op.endsWith("ByShop") ? "StoreID" : op.endsWith("ByDay") ? "Date" : "GroupID";
         Map<String, List<JsonObject>> by = new LinkedHashMap<>();
         rows.forEach(p -> by.computeIfAbsent(s(p, key), k -> new ArrayList<>()).add(p));
-        LocalDate today = LocalDate.now(ZONE);
+        LocalDate today = LocalDate.now(zone());
         long days = begin == null ? 1 : LocalDate.parse(begin).datesUntil(LocalDate.parse(end).plusDays(1)).count();
         long passed = begin == null ? 1 : Math.max(1, LocalDate.parse(begin).datesUntil(today.isBefore(LocalDate.parse(end)) ? today.plusDays(1) : LocalDate.parse(end).plusDays(1)).count());
         List<JsonObject> out = new ArrayList<>();

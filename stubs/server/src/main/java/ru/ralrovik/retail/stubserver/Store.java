@@ -53,7 +53,7 @@ final class Store {
      * follows the line's ratios (percent by day of month) up to today.
      */
     private void expandPlans() {
-        LocalDate today = LocalDate.now(StubServer.ZONE);
+        LocalDate today = LocalDate.now(StubServer.zone());
         for (LocalDate day = today.withDayOfMonth(1).minusMonths(1); !day.isAfter(today.withDayOfMonth(today.lengthOfMonth())); day = day.plusDays(1))
             for (JsonObject p : t("planSeed")) {
                 JsonObject group = one("planGroups", "GroupID", s(p, "GroupID"));
@@ -74,7 +74,7 @@ final class Store {
     private static String relativeDates(String text) {
         Matcher m = Pattern.compile("\\{([dtp])([+-]?\\d+)(?::(\\d\\d))?}").matcher(text);
         StringBuilder out = new StringBuilder();
-        LocalDate today = LocalDate.now(StubServer.ZONE);
+        LocalDate today = LocalDate.now(StubServer.zone());
         while (m.find()) {
             int n = Integer.parseInt(m.group(2));
             String v = switch (m.group(1)) {

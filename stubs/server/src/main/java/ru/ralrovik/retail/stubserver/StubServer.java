@@ -22,6 +22,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -380,7 +381,11 @@ public final class StubServer {
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(0, top))));
     }
 
-    static final ZoneOffset ZONE = ZoneOffset.ofHours(3);
+    /** The zone of the app's local times (those sent or seeded with no offset): this machine's, as the app reads them. */
+    static ZoneId zone() {
+        return ZoneId.systemDefault();
+    }
+
     private static final Pattern WCF = Pattern.compile("Date\\((-?\\d+)");
     private static final Pattern ISO = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})(?:[T ](\\d{2}):(\\d{2})(?::(\\d{2})(?:\\.\\d+)?)?)?\\s*(Z|[+\\- ]\\d{2}:?\\d{2})?");
     private static final Pattern RU = Pattern.compile("(\\d{2})\\.(\\d{2})\\.(\\d{4})");
@@ -396,7 +401,8 @@ public final class StubServer {
                     m.group(4) == null ? 0 : Integer.parseInt(m.group(4)), m.group(5) == null ? 0 : Integer.parseInt(m.group(5)),
                     m.group(6) == null ? 0 : Integer.parseInt(m.group(6)));
             String z = m.group(7);
-            ZoneOffset off = z == null ? ZONE : z.equals("Z") ? ZoneOffset.UTC
+            if (z == null) return t.atZone(zone()).toInstant().toEpochMilli();
+            ZoneOffset off = z.equals("Z") ? ZoneOffset.UTC
                     : ZoneOffset.of((z.charAt(0) == '-' ? "-" : "+") + z.substring(1, 3) + ":" + z.substring(z.length() - 2));
             return t.toInstant(off).toEpochMilli();
         }
@@ -412,12 +418,12 @@ public final class StubServer {
     }
 
     static OffsetDateTime at(long ms) {
-        return OffsetDateTime.ofInstant(java.time.Instant.ofEpochMilli(ms), ZONE);
+        return OffsetDateTime.ofInstant(java.time.Instant.ofEpochMilli(ms), zone());
     }
 
     /** WCF DateTimeOffset: {"DateTime":"/Date(ms)/","OffsetMinutes":180}; null stays null. */
     static JsonObject wcf(long ms) {
-        return ms < 0 ? null : o("DateTime", "/Date(" + ms + ")/", "OffsetMinutes", ZONE.getTotalSeconds() / 60, "__type", "DateTimeOffset:#System");
+        return ms < 0 ? null : o("DateTime", "/Date(" + ms + ")/", "OffsetMinutes", at(ms).getOffset().getTotalSeconds() / 60, "__type", "DateTimeOffset:#System");
     }
 
     /** OData date-time string yyyy-MM-ddTHH:mm:ss. */
