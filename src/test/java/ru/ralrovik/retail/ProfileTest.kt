@@ -234,6 +234,7 @@ class ProfileTest : AppTest() {
     @Test
     fun activeDelegationOnlyMovesItsEndToAComingDayAfterTheStart() {
         delegatedOnServer()
+        server.table("delegations").first { it["UserId"].asString == TM }.addProperty("Begin", "${dayText(-1)}T00:00:00")
         val main = aboutMe()
         delegation(main)
         waitFor("the deputy") { shows(main, "Волков Игорь Петрович") }
@@ -244,6 +245,12 @@ class ProfileTest : AppTest() {
         assertTrue(!calendar.isOkVisible.get())
         tapDays(main, day(3))
         assertTrue(calendar.isOkVisible.get())
+        click(main.window.decorView, "OK")
+        waitForScreen<DelegationInfoFragment>(main)
+        click(main.window.decorView, "Подтвердить")
+        answer(main, "Подтвердить")
+        waitFor("the confirmation") { shows(main, "Заместитель назначен") }
+        waitFor("the new end") { shows(main, "с ${dayText(-1, "dd.MM.yy")} по ${dayText(3, "dd.MM.yy")}") }
     }
 
     @Test

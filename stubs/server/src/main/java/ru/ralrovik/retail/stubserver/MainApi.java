@@ -728,7 +728,7 @@ final class MainApi {
         String sub = r.q("SubUserID", "");
         String today = at(System.currentTimeMillis()).toLocalDate().toString();
         String err = begin < 0 || end < 0 ? "Не указан период делегирования"
-                : day(r.q("BeginDate")).compareTo(today) < 0 ? "Дата начала делегирования не может быть в прошлом"
+                : r.ql("RecordID", 0) <= 0 && day(r.q("BeginDate")).compareTo(today) < 0 ? "Дата начала делегирования не может быть в прошлом"
                 : end < begin ? "Дата окончания раньше даты начала"
                 : subUsers(me, begin, end).stream().noneMatch(e -> sub.equals(s(e, "Id"))) ? "Выбранный сотрудник не может быть заместителем в этот период" : null;
         if (err != null) return o("Result", 1, "ResultDesc", err);
