@@ -8,7 +8,9 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -196,9 +198,11 @@ class ProfileTest : AppTest() {
             click(main.window.decorView, "OK")
             waitForScreen<DelegationInfoFragment>(main)
             click(main.window.decorView, "Заместитель")
-            val chooser = waitForScreen<DelegateChooserFragment>(main)
+            waitForScreen<DelegateChooserFragment>(main)
             waitFor("the deputies") { shows(main, "Волков Игорь Петрович") }
-            click(chooser.requireView(), "Волков Игорь Петрович")
+            // the deputy's circle, beside the name, takes the tap that chooses him
+            val row = rows(main).children.first { "Волков Игорь Петрович" in texts(it) } as ViewGroup
+            touch(row.children.first { it is RadioButton })
             waitForScreen<DelegationInfoFragment>(main)
             click(main.window.decorView, "Подтвердить")
             answer(main, "Подтвердить")
