@@ -192,6 +192,7 @@ public class DateRangeCalendarView extends LinearLayout {
 
     private static TextView headerText(Context context, String text, int padding) {
         TextView view = cellText(context, padding);
+        view.setPadding(padding, padding, padding, padding);
         view.setText(text);
         view.setTypeface(Typeface.DEFAULT_BOLD);
         return view;
@@ -200,7 +201,8 @@ public class DateRangeCalendarView extends LinearLayout {
     private static TextView cellText(Context context, int padding) {
         TextView view = new TextView(context);
         view.setGravity(Gravity.CENTER);
-        view.setPadding(padding, padding, padding, padding);
+        // a seventh of the width each, spaced by the weight, so that a weekday's name keeps to one line
+        view.setPadding(0, padding, 0, padding);
         view.setTextColor(TEXT_COLOR);
         return view;
     }
