@@ -8,7 +8,9 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -165,7 +167,7 @@ class ProfileTest : AppTest() {
 
     private fun day(offset: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
 
-    private fun dayText(offset: Int) = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day(offset).time)
+    private fun dayText(offset: Int, pattern: String = "yyyy-MM-dd") = SimpleDateFormat(pattern, Locale.US).format(day(offset).time)
 
     /** Opens the period's calendar and taps [days] on it. */
     private fun period(main: Activity, vararg days: Calendar): CalendarRangeViewModel {
@@ -184,22 +186,32 @@ class ProfileTest : AppTest() {
         click(dialog!!.requireView(), text)
     }
 
+    /** On a phone set to Kaliningrad (UTC+2) the period comes back as the days picked. */
     @Test
     fun delegationIsCheckedThenSetAndTheServerHoldsIt() {
-        val main = aboutMe()
-        delegation(main)
-        period(main, day(2), day(5))
-        click(main.window.decorView, "OK")
-        waitForScreen<DelegationInfoFragment>(main)
-        click(main.window.decorView, "Заместитель")
-        val chooser = waitForScreen<DelegateChooserFragment>(main)
-        waitFor("the deputies") { shows(main, "Волков Игорь Петрович") }
-        click(chooser.requireView(), "Волков Игорь Петрович")
-        waitForScreen<DelegationInfoFragment>(main)
-        click(main.window.decorView, "Подтвердить")
-        answer(main, "Подтвердить")
-        waitFor("the confirmation") { shows(main, "Заместитель назначен") }
-        assertTrue(delegationOnServer().contains("\"SubUserID\":\"20005\""))
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Kaliningrad"))
+            val main = aboutMe()
+            delegation(main)
+            period(main, day(2), day(5))
+            click(main.window.decorView, "OK")
+            waitForScreen<DelegationInfoFragment>(main)
+            click(main.window.decorView, "Заместитель")
+            waitForScreen<DelegateChooserFragment>(main)
+            waitFor("the deputies") { shows(main, "Волков Игорь Петрович") }
+            // the deputy's circle, beside the name, takes the tap that chooses him
+            val row = rows(main).children.first { "Волков Игорь Петрович" in texts(it) } as ViewGroup
+            touch(row.children.first { it is RadioButton })
+            waitForScreen<DelegationInfoFragment>(main)
+            click(main.window.decorView, "Подтвердить")
+            answer(main, "Подтвердить")
+            waitFor("the confirmation") { shows(main, "Заместитель назначен") }
+            assertTrue(delegationOnServer().contains("\"SubUserID\":\"20005\""))
+            waitFor("the period") { shows(main, "с ${dayText(2, "dd.MM.yy")} по ${dayText(5, "dd.MM.yy")}") }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test
@@ -226,6 +238,7 @@ class ProfileTest : AppTest() {
     @Test
     fun activeDelegationOnlyMovesItsEndToAComingDayAfterTheStart() {
         delegatedOnServer()
+        server.table("delegations").first { it["UserId"].asString == TM }.addProperty("Begin", "${dayText(-1)}T00:00:00")
         val main = aboutMe()
         delegation(main)
         waitFor("the deputy") { shows(main, "Волков Игорь Петрович") }
@@ -236,6 +249,12 @@ class ProfileTest : AppTest() {
         assertTrue(!calendar.isOkVisible.get())
         tapDays(main, day(3))
         assertTrue(calendar.isOkVisible.get())
+        click(main.window.decorView, "OK")
+        waitForScreen<DelegationInfoFragment>(main)
+        click(main.window.decorView, "Подтвердить")
+        answer(main, "Подтвердить")
+        waitFor("the confirmation") { shows(main, "Заместитель назначен") }
+        waitFor("the new end") { shows(main, "с ${dayText(-1, "dd.MM.yy")} по ${dayText(3, "dd.MM.yy")}") }
     }
 
     @Test
