@@ -323,7 +323,8 @@ class StarwayTest : AppTest() {
     fun currentRatingListsTheGroup() {
         val (main, row) = currentRatingRow()
         assertTrue(shows(main, "Морозов Алексей Викторович"))
-        waitFor("the expanded row's points") { texts(row).containsAll(listOf("Баллы за продажи", "1210")) }
+        // The row's points and Старкоины, then the expanded part's points for sales.
+        waitFor("the expanded row's points") { texts(row).containsAll(listOf("1620", "162", "Баллы за продажи", "1210")) }
     }
 
     /** The day's staff tab: a seller's row opens the receipts behind the points. */
