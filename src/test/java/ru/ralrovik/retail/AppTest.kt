@@ -193,6 +193,13 @@ abstract class AppTest {
 
     fun shows(activity: Activity, text: String) = windows(activity).any { root -> texts(root).any { text in it } }
 
+    /** The lines that a user reads in [view]: each shown text as its layout breaks it (a word split across two lines reads as two pieces). */
+    fun lines(view: View): List<String> = when {
+        view is TextView -> if (visible(view) && view.layout != null) view.layout.let { l -> (0 until l.lineCount).map { view.text.substring(l.getLineStart(it), l.getLineEnd(it)).trim() } } else emptyList()
+        view is ViewGroup && view.isShown -> (0 until view.childCount).flatMap { lines(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** The roots of the windows that the app shows over [activity] (its own, dialogs', popups'), the top one last. */
     fun windows(activity: Activity): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")

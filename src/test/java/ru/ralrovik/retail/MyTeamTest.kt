@@ -103,6 +103,8 @@ class MyTeamTest : AppTest() {
         val main = indicatorDetail(2)
         // The director's smartphone sales of each day of that month, against the shop's.
         waitFor("the days") { days(main).adapter!!.itemCount == daysInMonthOf(2) && shows(main, "1 980") && shows(main, "121 000") }
+        // The columns' headers read whole words on the phone's width.
+        assertTrue(lines(main.window.decorView).containsAll(listOf("Магазин", "Выполнение")))
     }
 
     @Test

@@ -174,6 +174,8 @@ class SalaryTest : AppTest() {
         // Today's hours of shop D001: its director, its seller and the TM.
         assertEquals(3, rows(main).adapter!!.itemCount)
         assertTrue(shows(main, "Соколова Мария Андреевна"))
+        // The columns' headers read whole words on the phone's width.
+        assertTrue(lines(main.window.decorView).containsAll(listOf("Сотрудник", "Обучение")))
     }
 
     @Test
