@@ -75,7 +75,8 @@ class QualityTest : AppTest() {
         touch(main, R.id.ivToolbarFirstRight)
         waitForScreen<FilterQualityByIndicatorFragment>(main)
         waitFor("the indicators to choose") { shows(main, "tNPS") }
-        click(list(main, R.id.filterQualityRv), "tNPS")
+        // A finger on the radio button takes the row's choice too.
+        touch(list(main, R.id.filterQualityRv).children.first { "tNPS" in texts(it) }.findViewById(R.id.radioButton2))
         waitForScreen<QualityByIndicatorFragment>(main)
         waitFor("both shop directors") { list(main, R.id.rvQuality).adapter!!.itemCount == 2 }
         assertTrue(shows(main, "Морозов Алексей Викторович"))
