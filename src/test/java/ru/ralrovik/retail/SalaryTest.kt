@@ -180,6 +180,11 @@ class SalaryTest : AppTest() {
     fun objectivesMatrixThenQualityIndex() {
         val main = open(mySalary(), "Матрица целей")
         waitForScreen<ObjectivesMatrixParentFragment>(main)
+        // The date bar's arrows page to last month's matrix and back.
+        val last = LocalDate.now().minusMonths(1)
+        touch(top(main)!!.requireView().findViewById(R.id.rlDateLeft))
+        waitFor("last month's matrix") { shows(main, "${main.resources.getStringArray(R.array.months)[last.monthOfYear - 1]} ${last.year}") }
+        touch(top(main)!!.requireView().findViewById(R.id.rlDateRight))
         val list = rows(main)
         assertEquals(6, list.adapter!!.itemCount)
         tap(list)
