@@ -204,12 +204,10 @@ class VisitsTest : AppTest() {
                 """{"Id": 5020, "GroupId": 5020, "Text": "Проверить стойку партнёра", "OwnerId": "20001", "ExecutorId": "20007", "Status": 0, "Create": "/Date(${System.currentTimeMillis()})/"}""").asJsonObject)
         val main = visits(lat = PARTNER_LAT, lon = PARTNER_LON)
         waitFor("the object") { shows(main, PARTNER) }
-        // the card counts the tasks that its list shows to the user who looks
+        // the card counts the tasks that its list shows to the user who looks (TaskCreateTest reads the list)
         scrollList(main) { all(main, R.id.textView135).any { it.isShown && (it as TextView).text == "1" } }
         tapInList(main, main.getString(R.string.visits_tasks))
         waitForScreen<TaskListOpioFragment>(main)
-        waitFor("the TM's task") { shows(main, "Проверить стойку партнёра") }
-        assertFalse(shows(main, "Выложить буклеты партнёра на стойку"))
     }
 
     /** The manual is downloaded for the device's PDF viewer, an outside app the tests don't have. */
