@@ -255,7 +255,8 @@ class VisitsTest : AppTest() {
                 .filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView)
         waitFor("the deadline picker") { pickers().lastOrNull { "Назначить" in texts(it) }?.also { picker = it } != null }
         click(picker!!, "Назначить")
-        edits(create.requireView()).first().setText(text)
+        // the user finds the description field by its hint and types there
+        edits(create.requireView()).first { it.hint == main.getString(R.string.txt_task_text_hint) }.let { touch(it); it.setText(text) }
         click(create.requireView(), main.getString(R.string.txt_create))
         waitFor("the task on the server") { server.table("tasks").any { it["Text"]?.asString == text } }
         waitFor("the notice of the sent task") { dialogs().any { "OK" in texts(it) } }
