@@ -204,12 +204,10 @@ class VisitsTest : AppTest() {
                 """{"Id": 5020, "GroupId": 5020, "Text": "Проверить стойку партнёра", "OwnerId": "20001", "ExecutorId": "20007", "Status": 0, "Create": "/Date(${System.currentTimeMillis()})/"}""").asJsonObject)
         val main = visits(lat = PARTNER_LAT, lon = PARTNER_LON)
         waitFor("the object") { shows(main, PARTNER) }
-        // the card counts the tasks that its list shows to the user who looks
+        // the card counts the tasks that its list shows to the user who looks (TaskCreateTest reads the list)
         scrollList(main) { all(main, R.id.textView135).any { it.isShown && (it as TextView).text == "1" } }
         tapInList(main, main.getString(R.string.visits_tasks))
         waitForScreen<TaskListOpioFragment>(main)
-        waitFor("the TM's task") { shows(main, "Проверить стойку партнёра") }
-        assertFalse(shows(main, "Выложить буклеты партнёра на стойку"))
     }
 
     /** The manual is downloaded for the device's PDF viewer, an outside app the tests don't have. */
@@ -257,7 +255,8 @@ class VisitsTest : AppTest() {
                 .filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView)
         waitFor("the deadline picker") { pickers().lastOrNull { "Назначить" in texts(it) }?.also { picker = it } != null }
         click(picker!!, "Назначить")
-        edits(create.requireView()).first().setText(text)
+        // the user finds the description field by its hint and types there
+        edits(create.requireView()).first { it.hint == main.getString(R.string.txt_task_text_hint) }.let { touch(it); it.setText(text) }
         click(create.requireView(), main.getString(R.string.txt_create))
         waitFor("the task on the server") { server.table("tasks").any { it["Text"]?.asString == text } }
         waitFor("the notice of the sent task") { dialogs().any { "OK" in texts(it) } }
