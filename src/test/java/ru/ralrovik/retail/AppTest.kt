@@ -339,6 +339,10 @@ abstract class AppTest {
     /** The shell the app opens after a successful sign-in ([TM] or [UK] staff number). */
     fun shell(staffNumber: String = TM): Activity = next(signIn(staffNumber))
 
+    /** The colour that [view] shows at its point ([x], [y]) px, the middle unless told, as drawn on the screen. */
+    fun pixel(view: View, x: Int = view.width / 2, y: Int = view.height / 2): Int =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(x, y)
+
     fun screenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)

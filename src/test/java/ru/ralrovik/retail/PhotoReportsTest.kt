@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -195,6 +196,9 @@ class PhotoReportsTest : AppTest() {
         waitFor("the photo sent back") { redo.view?.findViewById<RecyclerView>(R.id.rv_files)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.imageSample)?.drawable != null }
         takePhoto(main, redo) { click(itemView(redo, R.id.rv_files, 0), main.getString(R.string.update_photo)) }
         waitFor("the new photo") { serverItem(923).getAsJsonArray("files").map { it.asJsonObject["status"].asString } == listOf("check") }
+        // the screen shows the photo just taken (black), no longer the one sent back, and it is on check: no more replacing
+        waitFor("the new photo on the screen") { pixel(itemView(redo, R.id.rv_files, 0).findViewById(R.id.imageSample)).let { Color.alpha(it) == 255 && Color.red(it) < 32 } }
+        assertFalse(shows(main, main.getString(R.string.update_photo)))
     }
 
     @Test

@@ -230,8 +230,9 @@ final class PortalApi {
             if (file == null) return Res.error(400, "Нет файла");
             String replace = parts.containsKey("id") ? new String((byte[]) parts.get("id")[1], StandardCharsets.UTF_8).trim() : null;
             JsonArray files = it.getAsJsonArray("files");
-            if (replace != null) for (int i = files.size() - 1; i >= 0; i--) if (s(files.get(i).getAsJsonObject(), "id").equals(replace)) files.remove(i);
+            // a replacement keeps the id of the file it replaces (the app keeps its local copy under that id)
             long id = st.id();
+            if (replace != null) for (int i = files.size() - 1; i >= 0; i--) if (s(files.get(i).getAsJsonObject(), "id").equals(replace)) { files.remove(i); id = Long.parseLong(replace); }
             String url = "/files/full/" + st.putBlob(String.valueOf(file[0]), (byte[]) file[1]);
             // File statuses as the app names them: a replacement of a file sent back goes for checking.
             files.add(o("id", id, "file_url", url, "comment", "", "status", replace != null ? "check" : "complete", "rights", List.of("workfile_del")));

@@ -39,6 +39,8 @@ class FileReportModifyAdapter : SimpleListAdapter() {
                 // Only files in "rework" status can get a new photo.
                 if (model.status=="rework")
                 holder.btnAddPhoto.visibility = View.VISIBLE else  holder.btnAddPhoto.visibility = View.GONE
+                // the button's "+" goes with it
+                holder.imCamera.visibility = holder.btnAddPhoto.visibility
                 UtilsForPhotoReports.showPicture(model, holder.imMain, holder.preload)
                 if (model.comment!=null)
                     holder.tvComment.text = model.comment
