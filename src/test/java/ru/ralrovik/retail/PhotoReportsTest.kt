@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,6 +100,9 @@ class PhotoReportsTest : AppTest() {
         val filter = waitForScreen<FilterPhotoReportFragment>(main).requireView()
         click(filter, main.getString(R.string.status_modify))
         click(filter, main.getString(R.string.status_check))
+        // a ticked box is drawn unlike an empty one inside, not only at its border
+        val box = { id: Int -> filter.findViewById<View>(id).let { pixel(it, (10 * it.resources.displayMetrics.density).toInt()) } }
+        assertNotEquals(box(R.id.checkBox2), box(R.id.checkBox))
         click(filter, main.getString(R.string.txt_apply))
         waitFor("the filtered list") { top(main) is MainPhotoReportsFragment && items(top(main)!!, R.id.rvPlans) == 2 }
         assertTrue(shows(main, "№ PR-902") && shows(main, "№ PR-904"))
