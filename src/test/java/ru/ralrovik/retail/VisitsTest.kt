@@ -545,7 +545,11 @@ class VisitsTest : AppTest() {
         val choice = waitForScreen<PhotoChoiceFragment>(main)
         val gallery = choice.requireView().findViewById<RecyclerView>(R.id.rvPhotoChoice)
         waitFor("the gallery") { gallery.childCount == 1 }
-        touch((gallery.getChildAt(0) as ViewGroup).getChildAt(0))
+        val photo = gallery.getChildAt(0) as ViewGroup
+        waitFor("the photo") { (photo.getChildAt(0) as ImageView).drawable != null }
+        val unpicked = pixel(photo)
+        touch(photo.getChildAt(0))
+        waitFor("the picked photo's mark") { pixel(photo) != unpicked }
         touch(choice.requireView().findViewById(R.id.textView83))
         waitFor("the uploaded photo") { uploadedPhotos().size == 1 }
         val tile = { photos(comment)?.getChildAt(1) as? ViewGroup }
