@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,6 +99,9 @@ class PhotoReportsTest : AppTest() {
         val filter = waitForScreen<FilterPhotoReportFragment>(main).requireView()
         click(filter, main.getString(R.string.status_modify))
         click(filter, main.getString(R.string.status_check))
+        // a ticked box is drawn unlike an empty one inside, not only at its border
+        val box = { id: Int -> filter.findViewById<View>(id).let { pixel(it, (10 * it.resources.displayMetrics.density).toInt()) } }
+        assertNotEquals(box(R.id.checkBox2), box(R.id.checkBox))
         click(filter, main.getString(R.string.txt_apply))
         waitFor("the filtered list") { top(main) is MainPhotoReportsFragment && items(top(main)!!, R.id.rvPlans) == 2 }
         assertTrue(shows(main, "№ PR-902") && shows(main, "№ PR-904"))
@@ -194,6 +199,9 @@ class PhotoReportsTest : AppTest() {
         waitFor("the photo sent back") { redo.view?.findViewById<RecyclerView>(R.id.rv_files)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.imageSample)?.drawable != null }
         takePhoto(main, redo) { click(itemView(redo, R.id.rv_files, 0), main.getString(R.string.update_photo)) }
         waitFor("the new photo") { serverItem(923).getAsJsonArray("files").map { it.asJsonObject["status"].asString } == listOf("check") }
+        // the screen shows the photo just taken (black), no longer the one sent back, and it is on check: no more replacing
+        waitFor("the new photo on the screen") { pixel(itemView(redo, R.id.rv_files, 0).findViewById(R.id.imageSample)).let { Color.alpha(it) == 255 && Color.red(it) < 32 } }
+        assertFalse(shows(main, main.getString(R.string.update_photo)))
     }
 
     @Test
