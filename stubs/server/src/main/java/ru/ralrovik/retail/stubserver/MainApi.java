@@ -530,7 +530,7 @@ final class MainApi {
         for (String c : r.q("StatusString", "").split(",")) if (!c.isBlank()) codes.add(Integer.parseInt(c.trim()));
         long from = millis(r.q("CreateDateBegin")), to = millis(r.q("CreateDateEnd"));
         String finishDay = day(r.q("FinishDate"));
-        if (finishDay != null && finishDay.startsWith("2000-")) finishDay = null;
+        if (r.q("FinishDate", "").startsWith("2000-")) finishDay = null;
         String search = r.q("SearchString", "").toLowerCase();
         // "~X:<id>~" asks for the tasks of one executor (an employee, or the staff of an object).
         String executor = search.matches("~x:.*~") ? search.substring(3, search.length() - 1) : null;
