@@ -534,7 +534,7 @@ final class MainApi {
         // a bare-day end (the app sends the day at 00:00) takes in that whole day
         if (to > 0 && r.q("CreateDateEnd").contains(" 00:00:00")) to += 86_400_000L;
         String finishDay = day(r.q("FinishDate"));
-        if (finishDay != null && finishDay.startsWith("2000-")) finishDay = null;
+        if (r.q("FinishDate", "").startsWith("2000-")) finishDay = null;
         String search = r.q("SearchString", "").toLowerCase();
         // "~X:<id>~" asks for the tasks of one executor (an employee, or the staff of an object).
         String executor = search.matches("~x:.*~") ? search.substring(3, search.length() - 1) : null;
