@@ -61,6 +61,8 @@ class TasksTest : AppTest() {
         assertEquals("3", text(main, R.id.textView54))
         assertTrue(shows(main, "Входящие") && shows(main, "Исходящие"))
         assertTrue(tasks.isVisible)
+        // the segments' words stand whole: "Просроченные" on one line in both cards
+        assertTrue(listOf(R.id.textView40, R.id.textView52).all { main.findViewById<android.widget.TextView>(it).lineCount == 1 })
     }
 
     @Test
