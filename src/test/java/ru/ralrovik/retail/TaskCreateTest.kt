@@ -264,7 +264,27 @@ class TaskCreateTest : AppTest() {
         chat.requireView().findViewById<EditText>(R.id.textView178).setText("Отлично, спасибо")
         touch(main, R.id.imageView63)
         waitFor("the reply on the server") { server.table("messages").any { it["Text"].asString == "Отлично, спасибо" && it["ParentId"].asLong == 5102L } }
+        // the chat lists the reply as the user's own: a bubble towards the screen's end, off its edges, with the quoted
+        // message (its author named once) in a framed box above the reply's text; the other's message starts after his picture
+        val list = chat.requireView().findViewById<RecyclerView>(R.id.rvCommentsMessages)
+        fun row(text: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<android.widget.TextView>(R.id.tvCommentsMainText)?.text?.toString() == text }
+        waitFor("the reply in the chat") { row("Отлично, спасибо") != null || false.also { swipe(list, list.height / 3) } }
+        val reply = row("Отлично, спасибо")!!
+        val box = frame(reply.findViewById(R.id.vCommentsReplyTextArea))
+        assertTrue(box.contains(frame(reply.findViewById(R.id.textView190))) && box.contains(frame(reply.findViewById(R.id.textView189))))
+        assertTrue(frame(reply.findViewById(R.id.tvCommentsMainText)).top >= box.bottom)
+        assertEquals(1, texts(reply).count { "Кузнецов Дмитрий Олегович" in it })
+        val edge = 8 * main.resources.displayMetrics.density
+        val own = frame(reply.findViewById(R.id.tvCommentsMainText))
+        assertTrue(own.left > list.width / 4 && own.right <= list.width - edge)
+        swipe(list, -list.height / 2)
+        waitFor("the other's message") { row("Принято, начали с витрины у входа") != null || false.also { swipe(list, -list.height / 3) } }
+        val theirs = frame(row("Принято, начали с витрины у входа")!!.findViewById(R.id.tvCommentsMainText))
+        assertTrue(theirs.left >= edge && theirs.left < own.left)
     }
+
+    /** Where [v] stands on the screen. */
+    private fun frame(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
     /** The chat's photo icon → "from the gallery": the app's own gallery of the device's pictures. */
     private fun openGallery(main: Activity, chat: CommentsFragment) {
