@@ -337,7 +337,10 @@ class TaskCreateTest : AppTest() {
         val (main, chat) = chat("Подготовить отчёт о продажах за неделю")
         clickOn(main, "События")
         val events = waitForScreen<TaskEventsFragment>(main)
-        waitFor("the events") { (events.requireView() as RecyclerView).adapter?.itemCount == 2 }
+        val list = events.requireView() as RecyclerView
+        waitFor("the events") { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        // each event stands apart from the next
+        assertTrue(list.getChildAt(1).top - list.getChildAt(0).bottom >= 4 * main.resources.displayMetrics.density)
     }
 
     @Test
