@@ -210,7 +210,8 @@ class TaskCreateTest : AppTest() {
         waitFor("the draft to go") { server.table("templates").none { it["Id"].asLong == 6002L } }
         main.onBackPressed()
         waitForScreen<TasksFragment>(main)
-        // Шаблоны lies below the fold of a phone's screen: the touch scrolls to it first
+        // Шаблоны lies at the foot of a phone's screen, under the "Удалено" bar until it goes, as a user sees
+        waitFor("the message to go") { !shows(main, "Удалено") }
         click(main.window.decorView, "Шаблоны")
         val templates = waitForScreen<TemplatesListFragment>(main)
         waitFor("the templates") { rows(templates, R.id.rv_templates_list) == 2 }
