@@ -155,17 +155,18 @@ class PushTest : AppTest() {
         assertTrue(main is MainTmActivity)
     }
 
-    /** A quality controller's push tapped while the app is closed opens its screen in the UK shell. */
+    /** A quality controller's survey push tapped while the app is closed opens, in the UK shell, the question of their own result to redo. */
     @Test
     fun trayPushThroughStartActivityOpensItsScreenInTheUkShell() {
         next(signIn(UK))
         val start = launch(StartActivity::class.java, Intent(RuntimeEnvironment.getApplication(), StartActivity::class.java).apply {
             putExtra("type", "SurveysEvent")
             putExtra("pollid", "802")
-            putExtra("resultid", "851")
+            putExtra("resultid", "853")
         })
         val main = next(start)
         assertTrue(main is MainUkActivity)
         waitForScreen<QuizQuestionsFragment>(main)
+        waitFor("the question to redo") { shows(main, "Приложите фото витрины") }
     }
 }

@@ -250,8 +250,8 @@ class StartFragment: BaseFragment() {
             delegateType,
             reportId,
             status,
-            surveysResultId,
             surveysPollId,
+            surveysResultId,
             eventTypeId,
             date_begin,
             date_end
