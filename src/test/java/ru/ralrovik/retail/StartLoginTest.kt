@@ -2,7 +2,12 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -104,7 +109,20 @@ class StartLoginTest : AppTest() {
         if (critical) server.settings("auth").addProperty("minBuild", 999)
         val start = launch(StartActivity::class.java)
         waitFor("the update dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        return start to ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
+        val dialog = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
+        listOf("Обновить", "Отмена").forEach { assertTrue("\"$it\" stands out from the dialog", readable(dialog, it)) }
+        return start to dialog
+    }
+
+    /** Whether the word [text] in the window [root] is drawn so that it stands out: the window drawn, its light and dark pixels far apart in brightness. */
+    private fun readable(root: View, text: String): Boolean {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val word = find(root) ?: return false
+        val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val at = IntArray(2).also { word.getLocationInWindow(it) }
+        val brightness = (0 until word.width).flatMap { x -> (0 until word.height).map { y -> frame.getPixel(at[0] + x, at[1] + y) } }
+            .map { 0.299 * Color.red(it) + 0.587 * Color.green(it) + 0.114 * Color.blue(it) }
+        return brightness.maxOrNull()!! - brightness.minOrNull()!! > 100
     }
 
     @Test
