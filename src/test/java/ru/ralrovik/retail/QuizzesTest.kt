@@ -164,7 +164,7 @@ class QuizzesTest : AppTest() {
         page(questions)!!.findViewById<EditText>(R.id.quiz_question_text_area).apply { touch(this) }.setText("Больше смен по выходным")
         goOn(questions)
         val end = waitForScreen<QuizEndScreenFragment>(main)
-        click(end.requireView(), "Пройти заново")
+        click(end.requireView(), "Отправить ответы")
         waitForScreen<QuizzesListFragment>(main)
         assertEquals("done", result(801)["status"].asString)
         assertEquals(9, answer(801, 811)["number"].asInt)
@@ -233,7 +233,7 @@ class QuizzesTest : AppTest() {
         goOn(questions)
         waitFor("the last question") { showsQuestion(questions, "Комментарий к выкладке") }
         goOn(questions)
-        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Пройти заново")
+        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Отправить ответы")
         waitForScreen<QuizzesListFragment>(main)
         assertTrue(answer(802, 822).getAsJsonArray("file_urls")[0].asString.endsWith("photo1.jpg"))
     }
@@ -262,7 +262,7 @@ class QuizzesTest : AppTest() {
         assertEquals(View.GONE, next(questions).visibility)
         touch(radios(page(questions)!!)[1])
         goOn(questions)
-        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Пройти заново")
+        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Отправить ответы")
         waitForScreen<QuizzesListFragment>(main)
         assertEquals(listOf(1, 4), answer(804, 841).getAsJsonArray("choices")[0].asJsonArray.map { it.asInt })
     }
