@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -247,6 +248,10 @@ class QuizzesTest : AppTest() {
         waitFor("the question to redo") { showsQuestion(questions, "Приложите фото витрины") }
         assertTrue(showsQuestion(questions, "Нет ценников на фото, переснимите"))
         assertEquals("2/3", questions.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString())
+        val margin = 8 * main.resources.displayMetrics.density
+        fun words(v: View): List<TextView> = if (v is TextView && visible(v)) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { words(g.getChildAt(it)) } } ?: emptyList()
+        words(page(questions)!!).forEach { assertTrue("\"${it.text}\" inside the margin", IntArray(2).also { at -> it.getLocationInWindow(at) }[0] >= margin) }
+        assertEquals(1, words(page(questions)!!).single { it.text.toString() == "Отправить" }.lineCount)
     }
 
     private fun radios(view: View): List<RadioButton> = when (view) {
@@ -260,6 +265,11 @@ class QuizzesTest : AppTest() {
     fun matrixAnswerIsSentAsRowAndColumn() {
         val (main, questions) = start("Оценка работы смены")
         assertEquals(View.GONE, next(questions).visibility)
+        val table = page(questions)!!.findViewById<View>(R.id.matrix_tableView)
+        drag(table.parent as View, -table.width / 2, 0)
+        val last = (table as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.first { "Плохо" in texts(it) }
+        val shown = Rect()
+        assertTrue("the last column stands whole", last.getGlobalVisibleRect(shown) && shown.width() == last.width)
         touch(radios(page(questions)!!)[1])
         goOn(questions)
         click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Отправить ответы")
