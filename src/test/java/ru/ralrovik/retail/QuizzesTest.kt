@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
@@ -138,11 +139,26 @@ class QuizzesTest : AppTest() {
         assertTrue(top(main) is QuizzesListFragment)
     }
 
+    /** Pixel rows of [bar] above its thumb that hold dark ink: the chosen value, which the bar draws over its thumb. */
+    private fun inkRowsOverThumb(bar: SeekBar): Int {
+        val root = bar.rootView
+        val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        return (0 until bar.paddingTop + bar.thumb.bounds.top).count { y -> (0 until bar.width).any { x ->
+            frame.getPixel(at[0] + x, at[1] + y).let { 0.299 * Color.red(it) + 0.587 * Color.green(it) + 0.114 * Color.blue(it) } < 100 } }
+    }
+
+    /** The scale reads from its least value at the left to its greatest at the right, the chosen value drawn whole over the thumb. */
     @Test
     fun startingSurveyOpensItsResultOnTheServer() {
         val (_, questions) = start("Удовлетворённость условиями работы")
         assertEquals("work", result(801)["status"].asString)
         assertTrue(showsQuestion(questions, "Насколько вы довольны графиком работы?"))
+        val page = page(questions)!!
+        fun left(id: Int) = IntArray(2).also { page.findViewById<View>(id).getLocationInWindow(it) }[0]
+        assertTrue(left(R.id.quiz_scale_min) < left(R.id.seekBar) && left(R.id.seekBar) < left(R.id.quiz_scale_max))
+        val bar = page.findViewById<SeekBar>(R.id.seekBar)
+        assertTrue(inkRowsOverThumb(bar) >= 20)
     }
 
     /** Starts the work survey and answers its scale: its choice question is shown. */
