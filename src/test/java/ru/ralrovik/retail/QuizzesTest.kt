@@ -148,7 +148,7 @@ class QuizzesTest : AppTest() {
             frame.getPixel(at[0] + x, at[1] + y).let { 0.299 * Color.red(it) + 0.587 * Color.green(it) + 0.114 * Color.blue(it) } < 100 } }
     }
 
-    /** The scale reads from its least value at the left to its greatest at the right, the chosen value drawn whole over the thumb. */
+    /** The scale reads from its least value at the left to its greatest at the right, its thumb on the default 5 of 1..10, the value drawn whole over it. */
     @Test
     fun startingSurveyOpensItsResultOnTheServer() {
         val (_, questions) = start("Удовлетворённость условиями работы")
@@ -159,6 +159,7 @@ class QuizzesTest : AppTest() {
         assertTrue(left(R.id.quiz_scale_min) < left(R.id.seekBar) && left(R.id.seekBar) < left(R.id.quiz_scale_max))
         val bar = page.findViewById<SeekBar>(R.id.seekBar)
         assertTrue(inkRowsOverThumb(bar) >= 20)
+        assertEquals(4 / 9f, bar.thumb.bounds.left.toFloat() / (bar.width - bar.paddingLeft - bar.paddingRight), 0.03f)
     }
 
     /** Starts the work survey and answers its scale: its choice question is shown. */

@@ -347,10 +347,10 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 						// max 50 and step 5 give a max of (50-10)/5 = 8.
 						holder.seekBar.setMax((it.numberMax - it.numberMin) / it.numberStep)
                         answer?.let {answerNumRes->//заполним ответ
-                            holder.seekBar.setProgress((Math.abs(it.numberMin) + answerNumRes.number) / it.numberStep)
+                            holder.seekBar.setProgress((answerNumRes.number - it.numberMin) / it.numberStep)
                         } ?: run{
 							// Without an answer, the default value is placed the same way.
-							holder.seekBar.setProgress((Math.abs(it.numberMin) + it.numberDefault) / it.numberStep)
+							holder.seekBar.setProgress((it.numberDefault - it.numberMin) / it.numberStep)
                         }
 
 
