@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -137,11 +139,27 @@ class QuizzesTest : AppTest() {
         assertTrue(top(main) is QuizzesListFragment)
     }
 
+    /** Pixel rows of [bar] above its thumb that hold dark ink: the chosen value, which the bar draws over its thumb. */
+    private fun inkRowsOverThumb(bar: SeekBar): Int {
+        val root = bar.rootView
+        val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        return (0 until bar.paddingTop + bar.thumb.bounds.top).count { y -> (0 until bar.width).any { x ->
+            frame.getPixel(at[0] + x, at[1] + y).let { 0.299 * Color.red(it) + 0.587 * Color.green(it) + 0.114 * Color.blue(it) } < 100 } }
+    }
+
+    /** The scale reads from its least value at the left to its greatest at the right, its thumb on the default 5 of 1..10, the value drawn whole over it. */
     @Test
     fun startingSurveyOpensItsResultOnTheServer() {
         val (_, questions) = start("Удовлетворённость условиями работы")
         assertEquals("work", result(801)["status"].asString)
         assertTrue(showsQuestion(questions, "Насколько вы довольны графиком работы?"))
+        val page = page(questions)!!
+        fun left(id: Int) = IntArray(2).also { page.findViewById<View>(id).getLocationInWindow(it) }[0]
+        assertTrue(left(R.id.quiz_scale_min) < left(R.id.seekBar) && left(R.id.seekBar) < left(R.id.quiz_scale_max))
+        val bar = page.findViewById<SeekBar>(R.id.seekBar)
+        assertTrue(inkRowsOverThumb(bar) >= 20)
+        assertEquals(4 / 9f, bar.thumb.bounds.left.toFloat() / (bar.width - bar.paddingLeft - bar.paddingRight), 0.03f)
     }
 
     /** Starts the work survey and answers its scale: its choice question is shown. */
@@ -164,7 +182,7 @@ class QuizzesTest : AppTest() {
         page(questions)!!.findViewById<EditText>(R.id.quiz_question_text_area).apply { touch(this) }.setText("Больше смен по выходным")
         goOn(questions)
         val end = waitForScreen<QuizEndScreenFragment>(main)
-        click(end.requireView(), "Пройти заново")
+        click(end.requireView(), "Отправить ответы")
         waitForScreen<QuizzesListFragment>(main)
         assertEquals("done", result(801)["status"].asString)
         assertEquals(9, answer(801, 811)["number"].asInt)
@@ -233,7 +251,7 @@ class QuizzesTest : AppTest() {
         goOn(questions)
         waitFor("the last question") { showsQuestion(questions, "Комментарий к выкладке") }
         goOn(questions)
-        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Пройти заново")
+        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Отправить ответы")
         waitForScreen<QuizzesListFragment>(main)
         assertTrue(answer(802, 822).getAsJsonArray("file_urls")[0].asString.endsWith("photo1.jpg"))
     }
@@ -247,6 +265,10 @@ class QuizzesTest : AppTest() {
         waitFor("the question to redo") { showsQuestion(questions, "Приложите фото витрины") }
         assertTrue(showsQuestion(questions, "Нет ценников на фото, переснимите"))
         assertEquals("2/3", questions.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString())
+        val margin = 8 * main.resources.displayMetrics.density
+        fun words(v: View): List<TextView> = if (v is TextView && visible(v)) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { words(g.getChildAt(it)) } } ?: emptyList()
+        words(page(questions)!!).forEach { assertTrue("\"${it.text}\" inside the margin", IntArray(2).also { at -> it.getLocationInWindow(at) }[0] >= margin) }
+        assertEquals(1, words(page(questions)!!).single { it.text.toString() == "Отправить" }.lineCount)
     }
 
     private fun radios(view: View): List<RadioButton> = when (view) {
@@ -260,9 +282,14 @@ class QuizzesTest : AppTest() {
     fun matrixAnswerIsSentAsRowAndColumn() {
         val (main, questions) = start("Оценка работы смены")
         assertEquals(View.GONE, next(questions).visibility)
+        val table = page(questions)!!.findViewById<View>(R.id.matrix_tableView)
+        drag(table.parent as View, -table.width / 2, 0)
+        val last = (table as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.first { "Плохо" in texts(it) }
+        val shown = Rect()
+        assertTrue("the last column stands whole", last.getGlobalVisibleRect(shown) && shown.width() == last.width)
         touch(radios(page(questions)!!)[1])
         goOn(questions)
-        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Пройти заново")
+        click(waitForScreen<QuizEndScreenFragment>(main).requireView(), "Отправить ответы")
         waitForScreen<QuizzesListFragment>(main)
         assertEquals(listOf(1, 4), answer(804, 841).getAsJsonArray("choices")[0].asJsonArray.map { it.asInt })
     }
