@@ -184,6 +184,9 @@ abstract class AppTest {
         return shown.contains(x, y) && x in 0 until root.width && y in 0 until root.height
     }
 
+    /** [root] and every view inside it. */
+    fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     /** The texts that a user reads in [view]: shown, with a size, inside the window. */
     fun texts(view: View): List<String> = when {
         view is TextView -> if (visible(view)) listOf(view.text.toString()) else emptyList()
@@ -294,13 +297,8 @@ abstract class AppTest {
 
     /** Taps the shown view that reads [text] in [root] (a window's root or a part of it). */
     fun click(root: View, text: String) {
-        fun all(v: View): List<View> = when {
-            v is TextView && v.text.toString() == text && v.isShown -> listOf(v)
-            v is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         var found: View? = null
-        waitFor("a view that shows \"$text\"", 10000) { all(root).let { views ->
+        waitFor("a view that shows \"$text\"", 10000) { views(root).filter { it is TextView && it.text.toString() == text && it.isShown }.let { views ->
             fun takesTap(v: View?): Boolean = v != null && (v.isClickable || takesTap(v.parent as? View))
             views.filter { visible(it) }.let { shown -> shown.firstOrNull { it.isClickable } ?: shown.firstOrNull { takesTap(it) } ?: shown.firstOrNull() } ?: views.firstOrNull()
         }?.also { found = it } != null }

@@ -61,8 +61,7 @@ class ProfileTest : AppTest() {
     /** Touches the shown text that starts with [start] (a document's title and date). */
     private fun touchText(activity: Activity, start: String) {
         var found: TextView? = null
-        fun all(v: View): List<TextView> = if (v is TextView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList()
-        waitFor("a text that starts with \"$start\"") { all(activity.window.decorView).firstOrNull { it.isShown && it.text.startsWith(start) }?.also { found = it } != null }
+        waitFor("a text that starts with \"$start\"") { views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.startsWith(start) }?.also { found = it } != null }
         touch(found!!)
     }
 

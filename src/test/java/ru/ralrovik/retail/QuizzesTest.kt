@@ -96,16 +96,10 @@ class QuizzesTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    /** Draws one frame of the screen, as the device does on each vsync: the pager's smooth scroll to a page moves on in its draw. */
-    private fun frame(view: View) {
-        val root = view.rootView
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-    }
-
     /** Whether the pager has come to rest on the page shown now (drawing frames until it does). */
     private fun settled(questions: QuizQuestionsFragment): Boolean {
         val pager = questions.view?.findViewById<View>(R.id.viewpager) ?: return false
-        frame(pager)
+        frames(pager, 16)
         return page(questions)?.let { it.left == pager.scrollX } == true
     }
 

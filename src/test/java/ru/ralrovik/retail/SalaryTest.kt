@@ -1,8 +1,6 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -48,9 +46,6 @@ class SalaryTest : AppTest() {
         return main
     }
 
-    /** Draws the window as the phone's display does at each frame: a pager's scroll to a month tapped moves on as its frames are drawn. */
-    private fun frame(main: Activity) = main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-
     /** Taps the part of the month's salary that reads [word]. */
     private fun open(main: Activity, word: String): Activity {
         clickOn(main, word)
@@ -78,10 +73,10 @@ class SalaryTest : AppTest() {
         val main = mySalary()
         val last = LocalDate.now().minusMonths(1)
         touch(top(main)!!.requireView().findViewById(R.id.rlDateLeft))
-        waitFor("last month") { frame(main); shows(main, main.resources.getStringArray(R.array.months)[last.monthOfYear - 1] + " " + last.year) }
-        waitFor("last month's salary") { frame(main); texts(main.window.decorView).let { hours(last) in it && fixedPart(LocalDate.now()) !in it } }
+        waitFor("last month") { frames(main.window.decorView, 16); shows(main, main.resources.getStringArray(R.array.months)[last.monthOfYear - 1] + " " + last.year) }
+        waitFor("last month's salary") { frames(main.window.decorView, 16); texts(main.window.decorView).let { hours(last) in it && fixedPart(LocalDate.now()) !in it } }
         touch(top(main)!!.requireView().findViewById(R.id.rlDateRight))
-        waitFor("this month's salary") { frame(main); fixedPart(LocalDate.now()) in texts(main.window.decorView) }
+        waitFor("this month's salary") { frames(main.window.decorView, 16); fixedPart(LocalDate.now()) in texts(main.window.decorView) }
     }
 
     @Test
@@ -112,7 +107,7 @@ class SalaryTest : AppTest() {
     fun salesByDayThenTheDaysSalesDetails() {
         val main = salesDetails()
         assertEquals(2, rows(main).adapter!!.itemCount)
-        waitFor("the day's two sales") { frame(main); shows(main, "Смартфон Н11 64 ГБ") && shows(main, "Чехол-книжка") }
+        waitFor("the day's two sales") { frames(main.window.decorView, 16); shows(main, "Смартфон Н11 64 ГБ") && shows(main, "Чехол-книжка") }
     }
 
     /** Filter → goods groups → "Смартфоны" checked → back twice: the day lists that group's sale alone. */
@@ -133,7 +128,7 @@ class SalaryTest : AppTest() {
         touch(main, R.id.ivToolbarFirstLeft)
         waitForScreen<SalesDetailsParentFragment>(main)
         // Today's phone alone, without the case of the accessories group, under the chosen groups' line.
-        waitFor("the group's one sale") { frame(main); shows(main, "Смартфон Н11 64 ГБ") && !shows(main, "Чехол-книжка") }
+        waitFor("the group's one sale") { frames(main.window.decorView, 16); shows(main, "Смартфон Н11 64 ГБ") && !shows(main, "Чехол-книжка") }
         assertTrue(shows(main, main.getString(R.string.sales_has_filter_good)))
     }
 

@@ -1,10 +1,7 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -258,14 +255,10 @@ class StarwayTest : AppTest() {
         return main to row!!
     }
 
-    /** Draws the window as the phone's display does at each frame: a pager's scroll to a page tapped moves on as its frames are drawn. */
-    private fun frame(main: Activity) = main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-
     /** The view with [id] that the user sees: each page of a month pager holds its own, the neighbouring ones off the screen. */
     private fun seen(main: Activity, id: Int): View {
-        fun all(v: View): List<View> = (if (v.id == id) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         var found: View? = null
-        waitFor("a shown ${main.resources.getResourceEntryName(id)}") { frame(main); all(main.window.decorView).firstOrNull { visible(it) }?.also { found = it } != null }
+        waitFor("a shown ${main.resources.getResourceEntryName(id)}") { frames(main.window.decorView, 16); views(main.window.decorView).firstOrNull { it.id == id && visible(it) }?.also { found = it } != null }
         return found!!
     }
 
@@ -279,14 +272,14 @@ class StarwayTest : AppTest() {
     fun ratingShowsTheMonth() {
         val main = rating()
         // The director's place, points and trip of this month.
-        waitFor("the rating") { frame(main); shows(main, "1620") && shows(main, "Казань") }
+        waitFor("the rating") { frames(main.window.decorView, 16); shows(main, "1620") && shows(main, "Казань") }
     }
 
     /** The left arrow shows the month before (its points and trip), the right arrow this month again. */
     @Test
     fun ratingMonthNavigation() {
         val main = rating()
-        fun shown(text: String) = waitFor(text) { frame(main); shows(main, text) }
+        fun shown(text: String) = waitFor(text) { frames(main.window.decorView, 16); shows(main, text) }
         shown("1620")
         touch(seen(main, R.id.rlDateLeft))
         shown("Сочи")
@@ -331,7 +324,7 @@ class StarwayTest : AppTest() {
     @Test
     fun pointsOfASellerListTheDocuments() {
         val main = pointsByDay()
-        waitFor("the staff tab") { frame(main); shows(main, "По сотрудникам") }
+        waitFor("the staff tab") { frames(main.window.decorView, 16); shows(main, "По сотрудникам") }
         clickOn(main, "По сотрудникам")
         val workers = seen(main, R.id.rv_points_child_workers) as RecyclerView
         var row: View? = null

@@ -9,7 +9,6 @@ import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -53,9 +52,6 @@ import ru.ralrovik.retail.utils.toTaskDeadlineOffsetRequest
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
 class TaskCreateTest : AppTest() {
 
-    private fun all(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
-
     private fun dialog(activity: Activity): View? =
         (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
 
@@ -82,8 +78,8 @@ class TaskCreateTest : AppTest() {
         val main = tasksScreen()
         clickOn(main, "Создать задачу")
         val create = waitForScreen<TaskCreateFragment>(main)
-        waitFor("the form") { all(create.requireView()).any { it is EditText } }
-        all(create.requireView()).filterIsInstance<EditText>().first().let { touch(it); it.setText(text) }
+        waitFor("the form") { views(create.requireView()).any { it is EditText } }
+        views(create.requireView()).filterIsInstance<EditText>().first().let { touch(it); it.setText(text) }
         return main to create
     }
 
@@ -107,11 +103,11 @@ class TaskCreateTest : AppTest() {
     }
 
     private fun executorIcon(create: TaskCreateFragment): View =
-        (all(create.requireView()).filterIsInstance<EditText>()[1].parent as View).findViewById(R.id.imageView25)
+        (views(create.requireView()).filterIsInstance<EditText>()[1].parent as View).findViewById(R.id.imageView25)
 
     /** The add-photo, template and draft icons of the text item, in that order. */
     private fun textIcons(create: TaskCreateFragment) =
-        all(create.requireView()).filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }
+        views(create.requireView()).filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }
 
     /** The add-photo icon → "from the gallery"; the gallery hands back one picture. */
     private fun attachGalleryPhoto(main: Activity, create: TaskCreateFragment) {
@@ -158,7 +154,7 @@ class TaskCreateTest : AppTest() {
     fun taskWithoutExecutorIsNotSent() {
         val (main, create) = createScreen("Задача без исполнителя")
         click(create.requireView(), main.getString(R.string.txt_send))
-        assertFalse(all(create.requireView()).first { it is android.widget.Button && it.text == main.getString(R.string.txt_send) }.isEnabled)
+        assertFalse(views(create.requireView()).first { it is android.widget.Button && it.text == main.getString(R.string.txt_send) }.isEnabled)
         assertTrue(tasks().none { it["Text"].asString == "Задача без исполнителя" })
     }
 
@@ -219,7 +215,7 @@ class TaskCreateTest : AppTest() {
         assertTrue(texts(second).contains("Проверить выкладку товара по планограмме"))
         touch(second.findViewById(R.id.cv_templates_swiped_content))
         val create = waitForScreen<TaskCreateFragment>(main)
-        assertEquals("Проверить выкладку товара по планограмме", all(create.requireView()).filterIsInstance<EditText>().first().text.toString())
+        assertEquals("Проверить выкладку товара по планограмме", views(create.requireView()).filterIsInstance<EditText>().first().text.toString())
     }
 
     /** Outgoing tasks → the task that reads [text] → its chat. */
@@ -371,13 +367,13 @@ class TaskCreateTest : AppTest() {
         val main = checkList()
         touch(criterionRow(main, "Чистота торгового зала").findViewById(R.id.imageView58))
         val create = waitForScreen<TaskCreateDeferredFragment>(main)
-        waitFor("the form") { all(create.requireView()).any { it is EditText } }
+        waitFor("the form") { views(create.requireView()).any { it is EditText } }
         touch(create.requireView().findViewById<View>(R.id.textView72).let { (it.parent as View).findViewById(R.id.view6) })
         clickOn(main, "Назначить")
         val send = main.getString(R.string.txt_create)
         click(create.requireView(), send)
         waitFor("the description message") { shows(main, main.getString(R.string.txt_need_task_description)) }
-        all(create.requireView()).filterIsInstance<EditText>().first().let { touch(it); it.setText("Протереть витрины у входа") }
+        views(create.requireView()).filterIsInstance<EditText>().first().let { touch(it); it.setText("Протереть витрины у входа") }
         click(create.requireView(), send)
         waitFor("the task on the server") { tasks().any { it["Text"].asString == "Протереть витрины у входа" } }
         clickOn(main, "OK")

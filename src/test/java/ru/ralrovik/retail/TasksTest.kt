@@ -408,7 +408,7 @@ class TasksTest : AppTest() {
         waitFor("the expired outgoing task") { rows(main) == 1 }
         touch(main, R.id.ivToolbarFirstRight)
         val filter = waitForScreen<TasksFilterFragment>(main).requireView()
-        fun box(word: String) = all(filter).filterIsInstance<android.widget.CheckBox>().single { it.text == word }
+        fun box(word: String) = views(filter).filterIsInstance<android.widget.CheckBox>().single { it.text == word }
         waitFor("the expired box ticked") { box("Просроченные").isChecked }
         assertTrue(!box("Новые").isChecked && !box("В работе").isChecked)
         touch(box("Новые"))
@@ -508,8 +508,6 @@ class TasksTest : AppTest() {
         lists(root).firstOrNull { it.canScrollVertically(1) }?.let { swipe(it, it.height / 3) }
         return found(root)
     }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
     private fun pictureItems(list: RecyclerView) = (list.adapter as? VmListAdapter)?.items?.filterIsInstance<PreviewImageSimpleItem>() ?: emptyList()
 

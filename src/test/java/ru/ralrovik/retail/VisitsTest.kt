@@ -625,11 +625,7 @@ class VisitsTest : AppTest() {
     /** The object card's pager of plan and quality sections. */
     private fun pager(main: Activity): View = all(main, R.id.vpVisitsLocationObject).first { it.isShown }
 
-    private fun all(main: Activity, id: Int): List<View> {
-        fun walk(v: View): List<View> = (if (v.id == id) listOf(v) else emptyList()) +
-                if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return walk(main.window.decorView)
-    }
+    private fun all(main: Activity, id: Int): List<View> = views(main.window.decorView).filter { it.id == id }
 
     private fun visitOf(user: String, state: Int = 1): JsonObject? =
             server.table("visits").lastOrNull { it.get("UserId").asString == user && it.get("State").asInt == state && it.get("Id").asLong >= 100000 }
