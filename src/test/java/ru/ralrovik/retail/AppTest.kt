@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -344,14 +345,17 @@ abstract class AppTest {
     /** The shell the app opens after a successful sign-in ([TM] or [UK] staff number). */
     fun shell(staffNumber: String = TM): Activity = next(signIn(staffNumber))
 
+    /** [view] as the screen draws it. */
+    fun drawn(view: View): Bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
+    /** How bright a [color] looks (0 black to 255 white). */
+    fun brightness(color: Int) = 0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)
+
     /** The colour that [view] shows at its point ([x], [y]) px, the middle unless told, as drawn on the screen. */
-    fun pixel(view: View, x: Int = view.width / 2, y: Int = view.height / 2): Int =
-        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(x, y)
+    fun pixel(view: View, x: Int = view.width / 2, y: Int = view.height / 2): Int = drawn(view).getPixel(x, y)
 
     fun screenshot(activity: Activity, name: String): File {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val bitmap = drawn(activity.window.decorView)
         val file = File("target/$name.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file

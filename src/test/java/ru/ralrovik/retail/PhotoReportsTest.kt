@@ -3,7 +3,6 @@ package ru.ralrovik.retail
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.Manifest
 import android.view.View
@@ -168,7 +167,7 @@ class PhotoReportsTest : AppTest() {
 
     /** The x where the gallery's dots are darkest: the dot that marks the page shown. */
     private fun markedDot(dots: View): Int {
-        val image = Bitmap.createBitmap(dots.width, dots.height, Bitmap.Config.ARGB_8888).also { dots.draw(Canvas(it)) }
+        val image = drawn(dots)
         return (0 until dots.width).maxBy { x -> image.getPixel(x, dots.height / 2).let { Color.alpha(it) * (765 - Color.red(it) - Color.green(it) - Color.blue(it)) } }
     }
 

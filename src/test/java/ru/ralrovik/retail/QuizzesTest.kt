@@ -2,10 +2,7 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
@@ -136,10 +133,10 @@ class QuizzesTest : AppTest() {
     /** Pixel rows of [bar] above its thumb that hold dark ink: the chosen value, which the bar draws over its thumb. */
     private fun inkRowsOverThumb(bar: SeekBar): Int {
         val root = bar.rootView
-        val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val frame = drawn(root)
         val at = IntArray(2).also { bar.getLocationInWindow(it) }
         return (0 until bar.paddingTop + bar.thumb.bounds.top).count { y -> (0 until bar.width).any { x ->
-            frame.getPixel(at[0] + x, at[1] + y).let { 0.299 * Color.red(it) + 0.587 * Color.green(it) + 0.114 * Color.blue(it) } < 100 } }
+            brightness(frame.getPixel(at[0] + x, at[1] + y)) < 100 } }
     }
 
     /** The scale reads from its least value at the left to its greatest at the right, its thumb on the default 5 of 1..10, the value drawn whole over it. */

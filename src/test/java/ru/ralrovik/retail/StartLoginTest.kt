@@ -2,11 +2,7 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,12 +112,11 @@ class StartLoginTest : AppTest() {
 
     /** Whether the word [text] in the window [root] is drawn so that it stands out: the window drawn, its light and dark pixels far apart in brightness. */
     private fun readable(root: View, text: String): Boolean {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val word = find(root) ?: return false
-        val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val word = views(root).firstOrNull { it is TextView && it.text.toString() == text } ?: return false
+        val frame = drawn(root)
         val at = IntArray(2).also { word.getLocationInWindow(it) }
         val brightness = (0 until word.width).flatMap { x -> (0 until word.height).map { y -> frame.getPixel(at[0] + x, at[1] + y) } }
-            .map { 0.299 * Color.red(it) + 0.587 * Color.green(it) + 0.114 * Color.blue(it) }
+            .map { brightness(it) }
         return brightness.maxOrNull()!! - brightness.minOrNull()!! > 100
     }
 
