@@ -185,8 +185,7 @@ class QuizzesTest : AppTest() {
     @Test
     fun surveyLeftMidwayKeepsItsOwnAnswer() {
         val (main, questions) = toTheChoiceQuestion()
-        fun fields(v: View): List<EditText> = if (v is EditText && v.isShown) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList()
-        fields(page(questions)!!).first { it.id == R.id.multi_radio_text_area }.apply { touch(this) }.setText("Парковка")
+        views(page(questions)!!).filterIsInstance<EditText>().first { it.isShown && it.id == R.id.multi_radio_text_area }.apply { touch(this) }.setText("Парковка")
         goOn(questions)
         waitFor("the text question") { showsQuestion(questions, "Ваши предложения") }
         touch(main, R.id.ivToolbarFirstLeft)
@@ -257,16 +256,12 @@ class QuizzesTest : AppTest() {
         assertTrue(showsQuestion(questions, "Нет ценников на фото, переснимите"))
         assertEquals("2/3", questions.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString())
         val margin = 8 * main.resources.displayMetrics.density
-        fun words(v: View): List<TextView> = if (v is TextView && visible(v)) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { words(g.getChildAt(it)) } } ?: emptyList()
+        fun words(v: View): List<TextView> = views(v).filterIsInstance<TextView>().filter { visible(it) }
         words(page(questions)!!).forEach { assertTrue("\"${it.text}\" inside the margin", IntArray(2).also { at -> it.getLocationInWindow(at) }[0] >= margin) }
         assertEquals(1, words(page(questions)!!).single { it.text.toString() == "Отправить" }.lineCount)
     }
 
-    private fun radios(view: View): List<RadioButton> = when (view) {
-        is RadioButton -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { radios(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun radios(view: View): List<RadioButton> = views(view).filterIsInstance<RadioButton>()
 
     /** A matrix cell (row "Утро", column "Плохо") is sent as the pair of their option ids. */
     @Test

@@ -5,7 +5,6 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
@@ -13,17 +12,11 @@ import java.util.Calendar
 
 /** Steps on lists, month pagers and date pickers, shared by the job tests. */
 
-private fun shownLists(v: View): List<RecyclerView> = when {
-    v is RecyclerView && v.isShown && (v.adapter?.itemCount ?: 0) > 0 -> listOf(v)
-    v is ViewGroup -> (0 until v.childCount).flatMap { shownLists(v.getChildAt(it)) }
-    else -> emptyList()
-}
-
 /** The first shown list of the top screen once it holds rows. */
 fun AppTest.rows(activity: Activity): RecyclerView {
     var found: RecyclerView? = null
     waitFor("rows on ${top(activity)?.javaClass?.simpleName}") {
-        top(activity)?.view?.let { shownLists(it).firstOrNull() }?.also { found = it } != null
+        top(activity)?.view?.let { views(it).filterIsInstance<RecyclerView>().firstOrNull { list -> list.isShown && (list.adapter?.itemCount ?: 0) > 0 } }?.also { found = it } != null
     }
     return found!!
 }
@@ -34,9 +27,7 @@ fun AppTest.tap(list: RecyclerView, i: Int = 0) {
     waitFor("row $i laid out") {
         list.findViewHolderForAdapterPosition(i)?.itemView?.also { row = it } != null || false.also { swipe(list, list.height / 3) }
     }
-    fun clickable(v: View): View? = if (v.hasOnClickListeners() && v.isShown) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
-    touch(clickable(row!!) ?: throw AssertionError("row $i takes no tap"))
+    touch(views(row!!).firstOrNull { it.hasOnClickListeners() && it.isShown } ?: throw AssertionError("row $i takes no tap"))
 }
 
 /** The page of the top screen's pager that the user sees (the month shown). */
@@ -68,13 +59,8 @@ fun AppTest.tapDays(activity: Activity, vararg days: Calendar) {
 fun AppTest.pick(day: Calendar) {
     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
     val root = picker.window!!.decorView
-    fun months(v: View): List<View> = when {
-        v.javaClass.simpleName == "SimpleMonthView" -> listOf(v)
-        v is ViewGroup -> (0 until v.childCount).flatMap { months(v.getChildAt(it)) }
-        else -> emptyList()
-    }
     // The month page in full view once the calendar's pager has settled.
-    fun shown(): View? = months(root).firstOrNull { Rect().let { r -> visible(it) && it.getGlobalVisibleRect(r) && r.width() == it.width } }
+    fun shown(): View? = views(root).firstOrNull { it.javaClass.simpleName == "SimpleMonthView" && Rect().let { r -> visible(it) && it.getGlobalVisibleRect(r) && r.width() == it.width } }
     var month: View? = null
     waitFor("the picker's month") { shown()?.also { month = it } != null }
     val steps = (day[Calendar.YEAR] - picker.datePicker.year) * 12 + day[Calendar.MONTH] - picker.datePicker.month

@@ -512,8 +512,7 @@ class TasksTest : AppTest() {
     private fun pictureItems(list: RecyclerView) = (list.adapter as? VmListAdapter)?.items?.filterIsInstance<PreviewImageSimpleItem>() ?: emptyList()
 
     /** The lists in [v], outer ones first (a row's own list after its list). */
-    private fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList<RecyclerView>()) +
-        if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+    private fun lists(v: View): List<RecyclerView> = views(v).filterIsInstance<RecyclerView>()
 
     private fun tap(main: Activity, text: String) {
         waitFor("\"$text\"") { reveal(main, text) }
