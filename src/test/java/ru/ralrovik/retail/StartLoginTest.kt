@@ -115,9 +115,8 @@ class StartLoginTest : AppTest() {
         val word = views(root).firstOrNull { it is TextView && it.text.toString() == text } ?: return false
         val frame = drawn(root)
         val at = IntArray(2).also { word.getLocationInWindow(it) }
-        val brightness = (0 until word.width).flatMap { x -> (0 until word.height).map { y -> frame.getPixel(at[0] + x, at[1] + y) } }
-            .map { brightness(it) }
-        return brightness.maxOrNull()!! - brightness.minOrNull()!! > 100
+        val levels = (0 until word.width).flatMap { x -> (0 until word.height).map { y -> brightness(frame.getPixel(at[0] + x, at[1] + y)) } }
+        return levels.maxOrNull()!! - levels.minOrNull()!! > 100
     }
 
     @Test
