@@ -10,9 +10,8 @@ class SecurityProvider {
         Settings.Secure.getString(AppState.appContext.contentResolver, Settings.Secure.ANDROID_ID)
 
     /**
-     * Parsed on each access; a value not in UUID form makes UUID.fromString throw
-     * IllegalArgumentException.
+     * Derived on each access as a name-based UUID of the device ID.
      */
     val identifierUDID: String
-        get() = UUID.fromString(identifier).toString()
+        get() = UUID.nameUUIDFromBytes(identifier.toByteArray(Charsets.UTF_8)).toString()
 }
