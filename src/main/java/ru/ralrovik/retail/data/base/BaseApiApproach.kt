@@ -61,7 +61,13 @@ fun <Response, Entity> Single<Response>.subscribeSingleDbOnEntitySubject(subject
                 // Both a null response and a null mapped entity end in onError with the "no
                 // records" message.
                 it?.let { response ->
-                    repositoryHandler(response)?.let { entity -> subject.onNext(entity) }
+                    val mapped = try {
+                        repositoryHandler(response)
+                    } catch (e: Throwable) {
+                        subject.handleDataRequestErrors(e)
+                        return@subscribe
+                    }
+                    mapped?.let { entity -> subject.onNext(entity) }
                 } ?: subject.onError(Throwable("Нет записей по текущему запросу"))
             }) { error -> subject.handleDataRequestErrors(error) }
 }
