@@ -62,6 +62,7 @@ class SalaryLineResultDeserializer : JsonDeserializer<SalaryLineResult> {
     }
 
     private fun MutableList<SalaryLineResult.Store>.getStore(index: Int): SalaryLineResult.Store {
-        return this.getOrNull(index) ?: SalaryLineResult.Store().also { this.add(index, it) }
+        while (this.size <= index) this.add(SalaryLineResult.Store())
+        return this[index]
     }
 }
