@@ -21,7 +21,7 @@ class QuizzesMapper {
                         resultId = source.resultId ?: -1,
                         status = source.status ?: ""
                 )
-            } as ArrayList<Quiz>,
+            } as ArrayList<Quiz>? ?: ArrayList<Quiz>(),
             response.rowCount
     )
 
@@ -385,7 +385,8 @@ class QuizzesMapper {
                 isDeleted = response.isDeleted,
                 isMultiline = response.isMultiline,
                 isRequired = response.isRequired,
-                fileUrls = response.fileUrls
+                fileUrls = response.fileUrls,
+                transition = mapQuizQuestionTransitionResponseToQuestionTransition(response.transition)
         )
     }
 
