@@ -61,9 +61,9 @@ class VisitsMapper {
                         title = value.title ?: "",
                         percentage = value.percentage ?: -1F
                     )
-                } as ArrayList<MainVisitIndicatorValueEntity>
+                } ?: arrayListOf()
             )
-        } as ArrayList<VisitsStatisticIndicatorEntity>
+        } ?: arrayListOf()
     }
 
     fun mapObjectStatisticDetailDataToDomain(response: ArrayList<ObjectStatisticDetailResponse>): ArrayList<OpioStatisticEntity>{
@@ -325,7 +325,7 @@ class VisitsMapper {
             filial = response.filial ?: "",
             items = response.items?.mapTo(arrayListOf()) {
                 mapToScriptReportCriterionEntity(it)
-            } as ArrayList<ScriptReportCriterionEntity>
+            } ?: arrayListOf()
         )
     }
 
@@ -357,7 +357,7 @@ class VisitsMapper {
                     },
                 isNew = it.isNew ?: false
             )
-        } as ArrayList<ManualEntity>
+        } ?: arrayListOf()
     }
     //endregion
 
