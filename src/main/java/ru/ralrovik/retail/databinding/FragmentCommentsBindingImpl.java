@@ -1072,14 +1072,14 @@ public class FragmentCommentsBindingImpl extends FragmentCommentsBinding impleme
             this.ivReassignStatus.setImageTintList(Converters.convertColorToColorStateList(reassignStatusTint));
         }
         if ((dirtyFlags & 0x602020L) != 0) {
-            this.ivDelegateStatus.setVisibility(vmCommentsIsGroupGetVmCommentsIsHeadersVisibleGetViewVisibleViewGone);
+            this.ivGroupStatus.setVisibility(vmCommentsIsGroupGetVmCommentsIsHeadersVisibleGetViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x682000L) != 0) {
             this.ivEventsSign.setVisibility(vmCommentsNewMessagesCountGetGtZeroVmCommentsIsHeadersVisibleGetViewVisibleViewGone);
             this.tvEventsCount.setVisibility(vmCommentsNewMessagesCountGetGtZeroVmCommentsIsHeadersVisibleGetViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x602080L) != 0) {
-            this.ivGroupStatus.setVisibility(vmCommentsIsDelegatedGetVmCommentsIsHeadersVisibleGetViewVisibleViewGone);
+            this.ivDelegateStatus.setVisibility(vmCommentsIsDelegatedGetVmCommentsIsHeadersVisibleGetViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x602100L) != 0) {
             this.ivReassignStatus.setVisibility(vmCommentsIsReassignGetVmCommentsIsHeadersVisibleGetViewVisibleViewGone);
