@@ -457,7 +457,7 @@ public class FragmentReportsDetailBindingImpl extends FragmentReportsDetailBindi
 
             // colorStatus drives both the header background and the text colour of mboundView9.
             // mboundView9 also takes its text from dateTo under a different flag.
-            ViewBindingAdapter.setBackground(this.headerDetail, Converters.convertColorToDrawable(vmReportsDetailColorStatusGet));
+            ViewBindingAdapter.setBackground(this.headerDetail, Converters.convertColorToDrawable(vmReportsDetailColorStatusGetInt));
             this.mboundView9.setTextColor(vmReportsDetailColorStatusGetInt);
         }
         if ((dirtyFlags & 0x601L) != 0) {
