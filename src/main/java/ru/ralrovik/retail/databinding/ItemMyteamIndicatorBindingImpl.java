@@ -166,10 +166,16 @@ public class ItemMyteamIndicatorBindingImpl extends ItemMyteamIndicatorBinding i
 
                 formattedFactPersonal = TextFormattingUtils.formatStringNumber(vmModelFactPersonal);
                 formattedFactStore = TextFormattingUtils.formatStringNumber(vmModelFactStore);
-                // After every "%" is removed, the rate must parse as a float, or Float.valueOf
-                // throws NumberFormatException. For example, "87.9%" becomes "87.9", then 87.9f,
+                // After every "%" is removed, a rate that is missing or does not parse as a float
+                // leaves progress at 0. For example, "87.9%" becomes "87.9", then 87.9f,
                 // then progress 87, because intValue truncates.
-                vmModelRateFloat = java.lang.Float.valueOf(vmModelRateWithoutPercent);
+                if (vmModelRateWithoutPercent != null) {
+                    try {
+                        vmModelRateFloat = java.lang.Float.valueOf(vmModelRateWithoutPercent);
+                    } catch (NumberFormatException e) {
+                        vmModelRateFloat = null;
+                    }
+                }
                 if (vmModelRateFloat != null) {
                     progress = vmModelRateFloat.intValue();
                 }
