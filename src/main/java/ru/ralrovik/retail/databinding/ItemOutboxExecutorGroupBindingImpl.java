@@ -228,8 +228,8 @@ public class ItemOutboxExecutorGroupBindingImpl extends ItemOutboxExecutorGroupB
 
                 // read VmOutboxExecutorGroup.isExpanded.get() ? @drawable/ic_expand_less : @drawable/ic_expand_more
                 VmOutboxExecutorGroupIsExpandedImageView33AndroidComponentsDrawableImageViewImageViewBindingAdapterExpandImageDrawableJavaLangBooleanBooleanExpandIc = vmOutboxExecutorGroupIsExpandedGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView33.getContext(), R.drawable.ic_expand_less) : androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView33.getContext(), R.drawable.ic_expand_more);
-                // When collapsed the nested list is INVISIBLE, so it keeps its layout space.
-                androidxDatabindingViewDataBindingSafeUnboxVmOutboxExecutorGroupIsExpandedGetVisibleGone = ((vmOutboxExecutorGroupIsExpandedGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+                // When collapsed the nested list is GONE, so it gives up its layout space.
+                androidxDatabindingViewDataBindingSafeUnboxVmOutboxExecutorGroupIsExpandedGetVisibleGone = ((vmOutboxExecutorGroupIsExpandedGet) ? android.view.View.VISIBLE : android.view.View.GONE);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
