@@ -120,7 +120,7 @@ public class ItemSitroomEventDetailMainBindingImpl extends ItemSitroomEventDetai
         ru.ralrovik.retail.presentation.modules.sitroom.sitroomEventDetail.list.SitRoomEventDetailMainItem vmSitRoomEventDetailMain = mVmSitRoomEventDetailMain;
         java.lang.String stringValueVmModelDateSubstring8 = null;
         ru.ralrovik.retail.data.modules.sitroom.SitRoomEventsResponse vmModel = null;
-        int androidxDatabindingViewDataBindingSafeUnboxVmOpenDetailAndroidColorChartGrayAndroidRAttrSelectableItemBackground = 0;
+        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxVmOpenDetailAndroidColorChartGrayAndroidRAttrSelectableItemBackground = null;
         java.lang.String stringValueOfVmModelDivergence = null;
         java.lang.String vmModelDivergence = null;
         java.lang.String vmModelShop = null;
@@ -165,8 +165,8 @@ public class ItemSitroomEventDetailMainBindingImpl extends ItemSitroomEventDetai
                     // read vmModel.status
                     vmModelStatus = vmModel.getStatus();
                 }
-                // read vmOpenDetail ? @color/chart_gray : ?attr/selectableItemBackground (the attribute id itself is used as the color value)
-                androidxDatabindingViewDataBindingSafeUnboxVmOpenDetailAndroidColorChartGrayAndroidRAttrSelectableItemBackground = ((androidxDatabindingViewDataBindingSafeUnboxVmOpenDetail1) ? (getColorFromResource(mboundView0, R.color.chart_gray)) : (android.R.attr.selectableItemBackground));
+                // read vmOpenDetail ? @color/chart_gray : ?attr/selectableItemBackground (the attribute is resolved from the theme)
+                androidxDatabindingViewDataBindingSafeUnboxVmOpenDetailAndroidColorChartGrayAndroidRAttrSelectableItemBackground = ((androidxDatabindingViewDataBindingSafeUnboxVmOpenDetail1) ? (androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(mboundView0, R.color.chart_gray))) : (getSelectableItemBackground(mboundView0)));
 
 
                 // read ru.ralrovik.retail.utils.TextFormattingUtils.formatStringNumber(vmModelDivergence)
@@ -181,7 +181,7 @@ public class ItemSitroomEventDetailMainBindingImpl extends ItemSitroomEventDetai
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxVmOpenDetailAndroidColorChartGrayAndroidRAttrSelectableItemBackground));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxVmOpenDetailAndroidColorChartGrayAndroidRAttrSelectableItemBackground);
             TextViewBindingAdapter.setText(this.mboundView1, stringValueVmModelDateSubstring8);
             TextViewBindingAdapter.setText(this.mboundView2, vmModelShop);
             TextViewBindingAdapter.setText(this.mboundView3, stringValueOfVmModelDivergence);
@@ -191,6 +191,14 @@ public class ItemSitroomEventDetailMainBindingImpl extends ItemSitroomEventDetai
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback117);
+        }
+    }
+    private static android.graphics.drawable.Drawable getSelectableItemBackground(View view) {
+        android.content.res.TypedArray a = view.getContext().obtainStyledAttributes(new int[] { android.R.attr.selectableItemBackground });
+        try {
+            return a.getDrawable(0);
+        } finally {
+            a.recycle();
         }
     }
     // callback impls
