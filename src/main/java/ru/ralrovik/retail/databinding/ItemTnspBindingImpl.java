@@ -245,8 +245,8 @@ public class ItemTnspBindingImpl extends ItemTnspBinding implements OnClickListe
                 }
                 // read ViewDataBinding.safeUnbox(vmTnspItem.model.thr)
                 vmTnspItemModelThrUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmTnspItemModelThr);
-                // read Float.toString(ViewDataBinding.safeUnbox(vmTnspItem.model.thr))
-                vmTnspItemModelThrString = java.lang.Float.toString(vmTnspItemModelThrUnboxed);
+                // read Integer.toString(ViewDataBinding.safeUnbox(vmTnspItem.model.thr))
+                vmTnspItemModelThrString = java.lang.Integer.toString(vmTnspItemModelThrUnboxed);
                 // read @string/wrap_percent
                 vmTnspItemModelThrWrapPercent = tvThr.getResources().getString(R.string.wrap_percent, vmTnspItemModelThrString);
 
