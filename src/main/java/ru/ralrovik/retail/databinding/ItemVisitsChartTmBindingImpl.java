@@ -295,13 +295,16 @@ public class ItemVisitsChartTmBindingImpl extends ItemVisitsChartTmBinding {
                     // read vmVisitsChartTm.currentChartTmValue.items
                     vmVisitsChartTmCurrentChartTmValueItems = vmVisitsChartTmCurrentChartTmValueGet.getItems();
                 }
-                // A non-null items list must hold at least two entries. get(1) and get(0) always
-                // run, and get(1) on a shorter list throws IndexOutOfBoundsException. A null list
-                // gives size 0 and fact and plan values of 0.
+                // get(1) and get(0) run only when the list holds that entry. A null list gives
+                // size 0, and a null list or a missing entry gives fact and plan values of 0.
                 if (vmVisitsChartTmCurrentChartTmValueItems != null) {
-                    itemsGet1 = vmVisitsChartTmCurrentChartTmValueItems.get(1);
                     itemsSize = vmVisitsChartTmCurrentChartTmValueItems.size();
-                    itemsGet0 = vmVisitsChartTmCurrentChartTmValueItems.get(0);
+                    if (itemsSize > 1) {
+                        itemsGet1 = vmVisitsChartTmCurrentChartTmValueItems.get(1);
+                    }
+                    if (itemsSize > 0) {
+                        itemsGet0 = vmVisitsChartTmCurrentChartTmValueItems.get(0);
+                    }
                 }
                 if (itemsGet1 != null) {
                     itemsGet1Fact = itemsGet1.getFact();
