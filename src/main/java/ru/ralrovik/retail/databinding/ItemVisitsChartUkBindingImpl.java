@@ -233,15 +233,15 @@ public class ItemVisitsChartUkBindingImpl extends ItemVisitsChartUkBinding {
                     }
 
 
-                    // Indices 0, 1 and 2 are read without a size check. A non-null list with fewer
-                    // than three entries throws IndexOutOfBoundsException during binding.
+                    // Indices 0, 1 and 2 are read only when the list holds them. A missing entry
+                    // stays null, so its title text is left blank.
                     if (vmVisitsChartUkCurrentChartTmValueItems != null) {
                         // read vmVisitsChartUk.currentChartTmValue.get().items.get(2)
-                        vmVisitsChartUkCurrentChartTmValue3MonthValue = vmVisitsChartUkCurrentChartTmValueItems.get(2);
+                        vmVisitsChartUkCurrentChartTmValue3MonthValue = vmVisitsChartUkCurrentChartTmValueItems.size() > 2 ? vmVisitsChartUkCurrentChartTmValueItems.get(2) : null;
                         // read vmVisitsChartUk.currentChartTmValue.get().items.get(1)
-                        vmVisitsChartUkCurrentChartTmValue2MonthValue = vmVisitsChartUkCurrentChartTmValueItems.get(1);
+                        vmVisitsChartUkCurrentChartTmValue2MonthValue = vmVisitsChartUkCurrentChartTmValueItems.size() > 1 ? vmVisitsChartUkCurrentChartTmValueItems.get(1) : null;
                         // read vmVisitsChartUk.currentChartTmValue.get().items.get(0)
-                        vmVisitsChartUkCurrentChartTmValueItemsGet = vmVisitsChartUkCurrentChartTmValueItems.get(0);
+                        vmVisitsChartUkCurrentChartTmValueItemsGet = vmVisitsChartUkCurrentChartTmValueItems.size() > 0 ? vmVisitsChartUkCurrentChartTmValueItems.get(0) : null;
                     }
                 // 0x19 excludes the process bit, so a change of currentProcess alone skips the
                 // titles. The title setText below uses the same mask and so never writes these
