@@ -504,8 +504,8 @@ public class MenuTmBindingImpl extends MenuTmBinding implements ru.ralrovik.reta
             }
 
 
-            // isSurveyVisible is read and kept registered, but its value feeds no view. The
-            // quizzes rows are set at the end of this method.
+            // isSurveyVisible is read and kept registered. Its value shows or hides the quizzes
+            // rows at the end of this method.
             if ((dirtyFlags & 0x3002L) != 0) {
 
                     if (vmTmMenu != null) {
@@ -1107,9 +1107,9 @@ public class MenuTmBindingImpl extends MenuTmBinding implements ru.ralrovik.reta
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            // the quizzes entry is shown whatever isSurveyVisible holds
-            this.tvMenuQuizzes.setVisibility(android.view.View.VISIBLE);
-            this.vMenuQuizzes.setVisibility(android.view.View.VISIBLE);
+            // the quizzes entry follows isSurveyVisible
+            this.tvMenuQuizzes.setVisibility(((vmTmMenuIsSurveyVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.vMenuQuizzes.setVisibility(((vmTmMenuIsSurveyVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         // The photoreports flag also controls both send-photo views.
         if ((dirtyFlags & 0x3200L) != 0) {
