@@ -503,10 +503,10 @@ public class MenuUkBindingImpl extends MenuUkBinding implements ru.ralrovik.reta
                 this.tvMenuNewsCount.setVisibility(vmUkMenuNewsCountJavaLangObjectZero);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            // the quizzes item stays visible whatever isSurveyVisible holds
+            // the quizzes item follows isSurveyVisible: true gives VISIBLE, otherwise GONE
 
-                this.tvMenuQuizzes.setVisibility(android.view.View.VISIBLE);
-                this.vMenuQuizzes.setVisibility(android.view.View.VISIBLE);
+                this.tvMenuQuizzes.setVisibility(((vmUkMenuIsSurveyVisibleJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+                this.vMenuQuizzes.setVisibility(((vmUkMenuIsSurveyVisibleJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
