@@ -67,7 +67,7 @@ object ComponentManager {
 
     fun getGoalMatrixComponent(): GoalMatrixComponent {
         clearTasksComponentDebouncer.stopTriggerAction()
-        return goalMatrixComponent ?: appComponent.plusSubGoalMatrix(GoalMatrixModule())
+        return goalMatrixComponent ?: appComponent.plusSubGoalMatrix(GoalMatrixModule()).also { goalMatrixComponent = it }
     }
 
     fun clearDocsComponent() {
@@ -105,7 +105,7 @@ object ComponentManager {
 
     fun getDetailingQualityComponent(): DetailingQualityComponent {
         clearCommentsDebouncer.stopTriggerAction()
-        return detailingQualityComponent ?: appComponent.plusSubDetailingQuality(DetailingQualityModule())
+        return detailingQualityComponent ?: appComponent.plusSubDetailingQuality(DetailingQualityModule()).also { detailingQualityComponent = it }
     }
 
     fun clearCommentsComponent() {
