@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProviders
 
 import io.reactivex.Observer
@@ -147,7 +148,7 @@ abstract class BaseContainerActivity: BaseActivity(), IBindableRootView {
     }
 
     fun switchWithClearStack(clazz: Class<out BaseFragment>, bundle: Bundle? = null) {
-        supportFragmentManager.fragments.clear()
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         switchTo(clazz, bundle)
     }
 }
