@@ -53,6 +53,8 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
     IBindableRootView {
 
     var compositeDisposable: CompositeDisposable? = null
+
+    private val stateDisposables = CompositeDisposable()
     /**
      * canonicalName is null for anonymous and local classes, so subclasses must be named classes.
      */
@@ -127,8 +129,8 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
         // Subscribing in onCreate rather than onCreateView keeps one subscription across view
         // recreation. The BehaviorSubject replays its latest value on subscribe.
         observeState(controller.stateSubject, stateObserver as Observer<Any>)
-        // Its disposable goes into controller.disposable, so the subscription ends with the
-        // controller. The empty onSubscribe of stateObserver keeps no such handle.
+        // Its disposable also goes into controller.disposable. Both subscriptions end when this
+        // fragment is destroyed. The empty onSubscribe of stateObserver keeps no handle.
         observeState(controller.baseStateSubject, baseStateObserver)
         lifecycle.addObserver(controller)
     }
@@ -149,7 +151,14 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
     }
 
     override fun <T : Any> observeState(subject: BehaviorSubject<T>, observer: Observer<T>) {
-        subject.observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        subject.observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { stateDisposables.add(it) }
+            .subscribe(observer)
+    }
+
+    override fun onDestroy() {
+        stateDisposables.clear()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
