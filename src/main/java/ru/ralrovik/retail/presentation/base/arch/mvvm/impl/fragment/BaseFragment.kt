@@ -195,9 +195,11 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
 
     // pdf_file_from_path must hold a URI string set before the save dialog is launched with
     // PDF_SAVA_TO_DIALOG_ACTION.
-    val parsed_file = Uri.parse(pdf_file_from_path)
-    val is_file = activity?.contentResolver?.openInputStream(parsed_file)
-    IOUtils.copy(is_file, outputStream)
+    outputStream.use { output ->
+      val parsed_file = Uri.parse(pdf_file_from_path)
+      val is_file = activity?.contentResolver?.openInputStream(parsed_file)
+      is_file.use { input -> IOUtils.copy(input, output) }
+    }
   }
 
   private fun lockInput() {
