@@ -39,6 +39,9 @@ open class BindablePagerAdapter : PagerAdapter(), IBaseListAdapter<IBaseItemVm> 
     override fun getCount(): Int =
         items.size
 
+    override fun getItemPosition(obj: Any): Int =
+        POSITION_NONE
+
     override fun add(newItem: IBaseItemVm) {
         items.add(newItem)
         notifyDataSetChanged()
