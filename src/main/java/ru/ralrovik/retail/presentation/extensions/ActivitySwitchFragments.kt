@@ -460,7 +460,7 @@ fun MainTmActivity.switchToFilterReportsFragment(req: Int, fragment: Fragment) {
 }
 
 /**
- * rights is declared nullable, but the cast below accepts only a non-null java.util.ArrayList.
+ * rights is declared nullable, and a null rights is stored as a null RIGHTS entry.
  */
 fun MainTmActivity.switchToListOfTypesReports(
     type: BlockEntity,
@@ -472,9 +472,9 @@ fun MainTmActivity.switchToListOfTypesReports(
         putSerializable("BLOCK_REPORT", type)
         putInt("ID_TASK_REPORT", idTask)
         putString("STATUS_TASK_REPORT", statusTask)
-        // A null rights, or a List that is not a java.util.ArrayList such as a read-only list,
-        // makes this cast throw before anything is switched.
-        putStringArrayList("RIGHTS", rights as ArrayList<String>)
+        // Any List, including a read-only one, is copied into a java.util.ArrayList; null stays
+        // null.
+        putStringArrayList("RIGHTS", rights?.let { ArrayList(it) })
     }
     switchTo(ListOfTypesReportFragment::class.java, bundle)
 }
