@@ -37,7 +37,7 @@ private fun Fragment.getGpsCallback(
         priority = LocationRequest.PRIORITY_HIGH_ACCURACY
     }
 
-    // gpsResultAction is called only when the task succeeds. A failed task gives no callback.
+    // gpsResultAction is called when the task succeeds or fails. A failed task is reported like a disabled provider.
     fusedLocationClient.getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
         .addOnSuccessListener {
             // A null fix is reported like a disabled provider, so callers handle a single failure
@@ -46,5 +46,8 @@ private fun Fragment.getGpsCallback(
                 gpsResultAction(GpsResult.GpsNotEnabled)
             else
                 gpsResultAction(GpsResult.Location(it))
+        }
+        .addOnFailureListener {
+            gpsResultAction(GpsResult.GpsNotEnabled)
         }
 }
