@@ -15,7 +15,7 @@ fun String?.cutStartFromRange() =
     if (this.isNullOrBlank())
         null
     else this.removeRange(
-        indexOf("/"),
+        indexOf("/").takeIf { it >= 0 } ?: length,
         length
     ).toString()
 
