@@ -7,7 +7,10 @@ import android.view.animation.Transformation
 
 fun View.expand(time: Long) {
     // The target height is taken before the height is forced to 1 below.
-    measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    measure(
+        View.MeasureSpec.makeMeasureSpec((parent as? View)?.width ?: 0, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    )
     val targetHeight = measuredHeight
 
     layoutParams.height = 1
