@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.extensions
 
 import android.content.Intent
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -60,10 +61,9 @@ private fun Uri.storeUriToFile(intent: Intent?): String {
     return try {
         val inputPFD: InputStream =
             AppState.appContext.contentResolver.openInputStream(this) ?: return ""
-        val bytes = ByteArray(inputPFD.available())
+        val bytes = inputPFD.use { it.readBytes() }
         val file = createTempFile()
-        inputPFD.read(bytes)
-        FileOutputStream(file).write(bytes)
+        FileOutputStream(file).use { it.write(bytes) }
         file.absolutePath
     } catch (e: Exception) {
         intent.getGalleryUri()
@@ -76,10 +76,11 @@ private fun Uri.storeUriToFile(intent: Intent?): String {
 fun Intent?.getGalleryUri(): String {
     this ?: return ""
     var filePath: String? = null
+    var cursor: Cursor? = null
     try {
         val data = data
         val stringAttrs = arrayOf(MediaStore.Images.Media.DATA)
-        val cursor =
+        cursor =
             AppState.appContext.contentResolver?.query(data!!, stringAttrs, null, null, null)
         cursor!!.moveToFirst()
         filePath =
@@ -93,14 +94,14 @@ fun Intent?.getGalleryUri(): String {
                     data!!,
                     "r"
                 )
-                val image = BitmapFactory.decodeFileDescriptor(descriptor!!.fileDescriptor)
-                descriptor.close()
+                val image = descriptor!!.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor) }
                 saveBitmapToPathWithoutCompress(image, filePath)
             }
         }
-        cursor.close()
     } catch (e: Exception) {
         e.printStackTrace()
+    } finally {
+        cursor?.close()
     }
     // Only a path whose file exists on disk is returned.
     filePath?.takeIf { File(it).exists() }?.let { return it } ?: return ""
