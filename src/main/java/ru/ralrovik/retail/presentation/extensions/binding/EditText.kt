@@ -38,7 +38,7 @@ fun EditText.requestFocusIfNeed(needRequestFocus: Boolean) {
         post {
             this.requestFocusFromTouch()
             val imm: InputMethodManager =
-                (context as Activity).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.viewClicked(this)
             imm.showSoftInput(this, 0)
             // Puts the cursor after the existing text.
