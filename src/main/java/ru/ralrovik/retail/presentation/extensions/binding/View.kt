@@ -132,14 +132,9 @@ fun setHeaderRightRotate(view: View, isHeaderRightRotate: Boolean){
 @BindingAdapter("layout_marginStart")
 fun setLayoutMarginTop(view: View, margin: Float){
     // The cast throws unless the parent uses margin params. The float is truncated and set as the
-    // left margin, while the other margins are kept.
+    // start margin, while the other margins are kept.
     val params = view.layoutParams as ViewGroup.MarginLayoutParams
-    params.setMargins(
-        margin.toInt(),
-        params.topMargin,
-        params.rightMargin,
-        params.bottomMargin
-    )
+    params.marginStart = margin.toInt()
     view.layoutParams = params
 }
 
