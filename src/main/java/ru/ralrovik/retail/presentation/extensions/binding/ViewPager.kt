@@ -3,6 +3,9 @@ package ru.ralrovik.retail.presentation.extensions.binding
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
+import java.util.WeakHashMap
+
+private val pageChangeListeners = WeakHashMap<ViewPager, ViewPager.OnPageChangeListener>()
 
 @BindingAdapter("adapter")
 fun setUserChoice(pager: ViewPager, adapter: FragmentPagerAdapter) {
@@ -33,7 +36,8 @@ fun setOffscreenPagesLimit(pager: ViewPager, limit: Int) {
 
 @BindingAdapter("onPageChangeListener")
 fun setOnPageChangeListener(pager: ViewPager, listener: ViewPager.OnPageChangeListener) {
-    // Listeners are added, not replaced, so every rebind registers one more.
+    // The listener bound before is removed, so only the latest one stays registered.
+    pageChangeListeners.put(pager, listener)?.let { pager.removeOnPageChangeListener(it) }
     pager.addOnPageChangeListener(listener)
 }
 
