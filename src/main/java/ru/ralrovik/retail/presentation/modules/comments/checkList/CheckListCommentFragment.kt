@@ -36,6 +36,7 @@ class CheckListCommentFragment : BaseMainFragment() {
 
     companion object {
         const val EXTRA_ARGS = "EXTRA_ARGS"
+        private const val STATE_CAMERA_PHOTO_PATH = "STATE_CAMERA_PHOTO_PATH"
     }
 
     /**
@@ -87,9 +88,15 @@ class CheckListCommentFragment : BaseMainFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mCurrentCameraPhotoPath = savedInstanceState?.getString(STATE_CAMERA_PHOTO_PATH) ?: ""
         // The arguments must hold CheckListCommentArgs, or this cast throws.
         val args = arguments?.getParcelable<CheckListCommentArgs>(EXTRA_ARGS) as CheckListCommentArgs
         (controller as CheckListCommentViewModel).passArgs(args)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_CAMERA_PHOTO_PATH, mCurrentCameraPhotoPath)
     }
 
     override fun onResume() {
