@@ -167,6 +167,7 @@ class PreviewImageCheckListItem(
                         closeAction(this.imageId, true)
                     }, {
                         addPhotoErrorAction(it)
+                        currentProgress.set(false)
                     })
             )
         }
