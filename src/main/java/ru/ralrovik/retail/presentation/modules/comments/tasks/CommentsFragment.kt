@@ -42,6 +42,7 @@ import ru.ralrovik.retail.utils.prepareBitmapAndStoreIntoPath
 class CommentsFragment : BaseMainFragment() {
     companion object {
         const val ARGS_COMMENTS = "ARGS_COMMENTS"
+        private const val STATE_CAMERA_PHOTO_PATH = "STATE_CAMERA_PHOTO_PATH"
     }
 
     private var spinnerPopup: PopupWindow? = null
@@ -224,8 +225,15 @@ class CommentsFragment : BaseMainFragment() {
         controller.sendImagesAsComment(paths)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_CAMERA_PHOTO_PATH, mCurrentCameraPhotoPath)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mCurrentCameraPhotoPath =
+            savedInstanceState?.getString(STATE_CAMERA_PHOTO_PATH) ?: mCurrentCameraPhotoPath
         // Args are passed at creation. Later refreshes read the same arguments again.
         refreshByArgs()
     }
