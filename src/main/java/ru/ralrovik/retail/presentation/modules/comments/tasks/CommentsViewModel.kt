@@ -251,9 +251,9 @@ class CommentsViewModel : BaseViewModel() {
 		) {
 			scrollToMessage((adapterMessages.items[0] as BaseCommentItem).model, true)
 		} else {
-			// Passing 0 rather than -1 keeps this reload from calling scrollToFirstMessage again,
-			// so the two calls cannot loop.
-			getMessagesListBelow(0, true, scrollingOrderNumber = 0)
+			// Passing the total rather than -1 keeps this reload from calling scrollToFirstMessage
+			// again, so the two calls cannot loop.
+			getMessagesListBelow(0, true, scrollingOrderNumber = mCurrentTotalMessagesCount)
 		}
 	}
 
@@ -465,9 +465,9 @@ class CommentsViewModel : BaseViewModel() {
 	}
 
 	private fun setPhotoIfCan(entity: MessagesEntity) {
-		// The message id and image id are joined with no separator. Each task gets its own
+		// The message id and image id are joined with a separator. Each task gets its own
 		// directory, so the same file is found again on later replies.
-		val fileName = "comments_${entity.messageID}${entity.imageID}"
+		val fileName = "comments_${entity.messageID}_${entity.imageID}"
 		val dirPath = "images" + File.separator + "commentsPreview" + File.separator + "${mArgs.taskId}"
 		val fullPath = getFilePath(dirPath, fileName)
 
@@ -488,7 +488,7 @@ class CommentsViewModel : BaseViewModel() {
 					// fullPath, which is built from the same name and directory.
 					val filePath = writeResponseBodyToDisk(it, fileName, dirPath, addPhotoErrorAction = { baseStateSubject.onNext(OnError(it)) })
 					// Runs on the io scheduler, so the bitmap field is set off the main thread.
-					if (filePath.isNotBlank()) {
+					if (filePath.isNotBlank() && currentReplyImageEntity.get()?.messageID == entity.messageID) {
 						previewReplyBitmap.set(getBitmapFromPath(fullPath, replyImageSize))
 					}
 				}, {
@@ -571,10 +571,10 @@ class CommentsViewModel : BaseViewModel() {
 					.doOnError { messageNotSendingDialog { sendImageAsSingleComment(filePath) } }
 			)
 		}
-		// Uploads run at the same time. merge fails on the first error and disposes the rest; each
+		// Uploads run at the same time. mergeDelayError lets the rest finish after an error; each
 		// failed file offers its own single retry. The state is reset only when every upload
 		// completes.
-		Observable.merge(listImagesOutgoing)
+		Observable.mergeDelayError(listImagesOutgoing)
 			.applyStandart(this, onNextNeedDismissSpinner = false)
 			.subscribe({
 				baseStateSubject.onNext(ShowSpinner)
