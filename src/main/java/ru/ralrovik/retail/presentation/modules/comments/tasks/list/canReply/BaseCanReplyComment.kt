@@ -101,8 +101,8 @@ abstract class BaseCanReplyComment(
     fun downloadReplyIfNeed() {
         if (!isImageReplyVisible) return
 
-        // Built from this comment's ids, e.g. messageID 12 and imageID 3 give "comments_123".
-        val fileName = "comments_${model.messageID}${model.imageID}"
+        // Built from the parent's image id, e.g. imageID 3 gives "commentsReply_3".
+        val fileName = "commentsReply_${model.parent?.imageID}"
         val insidePathPreview = "images${File.separator}commentsPreview${File.separator}$taskId"
         filePathReply = getFilePath("images${File.separator}comments${File.separator}$taskId", fileName)
 
@@ -131,14 +131,15 @@ abstract class BaseCanReplyComment(
                         // progress is not set to 100.
                         val filePathPreview = writeResponseBodyToDisk(it, fileName, insidePathPreview, addPhotoErrorAction)
                         if (filePathPreview.isNotBlank()) {
-                            currentProgressReply.set(100)
+                            mHandler.post { currentProgressReply.set(100) }
                             // The subscription runs on the io scheduler, so the observable bitmap
                             // is set from the main thread.
                             mHandler.post { setBitmapFromFilePath(filePathPreview, previewReplyBitmap) }
                         }
                     }, {
                         // Setting 100 stops the fake progress animation from updating further.
-                        currentProgressReply.set(100)
+                        mHandler.post { currentProgressReply.set(100) }
+                        isRepeatReplyVisible.set(true)
                         addPhotoErrorAction.invoke(it)
                     })
             // The owner keeps the subscription so it can dispose of it.
@@ -152,6 +153,7 @@ abstract class BaseCanReplyComment(
     }
 
     fun onClickRepeatReply(view: View) {
+        isRepeatReplyVisible.set(false)
         downloadReplyIfNeed()
     }
 
