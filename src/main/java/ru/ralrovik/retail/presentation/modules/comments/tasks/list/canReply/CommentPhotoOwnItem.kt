@@ -71,11 +71,11 @@ class CommentPhotoOwnItem(
         // place before downloads start.
         ComponentManager.getCommentsComponent()?.inject(this)
 
-        // Must be assigned before downloadFile(), which sets this field when the preview is
-        // missing. isRepeatVisible is not touched by it, so it can follow.
+        // Must be assigned before downloadFile(), which sets these fields when the preview is
+        // missing or its download fails.
         currentProgress = ObservableInt(100)
-        downloadFile()
         isRepeatVisible = ObservableBoolean(false)
+        downloadFile()
     }
 
     // endregion
@@ -167,6 +167,7 @@ class CommentPhotoOwnItem(
                         }
                     }, { throwable ->
                         currentProgress.set(100)
+                        isRepeatVisible.set(true)
 
                         // Progress is set to 100 first so a failed download does not stay at 0.
                         addPhotoErrorAction(throwable)
@@ -186,6 +187,7 @@ class CommentPhotoOwnItem(
     }
 
     fun onClickRepeat(view: View) {
+        isRepeatVisible.set(false)
         downloadFile()
     }
 
