@@ -146,6 +146,7 @@ class CommentPhotoTheirsItem(
                                 // A failed download still sets progress to full, so the indicator
                                 // does not stay at 0.
                                 currentProgress.set(100)
+                                repeatVisible.set(true)
                                 addPhotoErrorAction.invoke(it)
                             }
                     )
@@ -163,6 +164,7 @@ class CommentPhotoTheirsItem(
      * Retry runs both downloads again. Files already on disk are skipped.
      */
     fun onClickRepeat(view: View) {
+        repeatVisible.set(false)
         downloadFile()
     }
 }
