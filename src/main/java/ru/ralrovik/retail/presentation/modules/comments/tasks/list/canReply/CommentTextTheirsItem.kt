@@ -51,7 +51,7 @@ class CommentTextTheirsItem(
             string = model.text
         } else {
             string = model.text
-            for (item in model.tags) {
+            for (item in model.tags.sortedByDescending { it.recipientID.toString().length }) {
                 string = string.replace(
                         "@" + item.recipientID,
                         "${Constants.HTML_TAG_OPEN_PURPLE_COLOR}${item.recipientName}${Constants.HTML_TAG_CLOSE_COLOR}"
