@@ -125,7 +125,7 @@ class DelegationInfoViewModel : BaseViewModel() {
         // The range must contain both a start and an end part; a missing one throws here.
         entity.get()!!.BeginDate = startDate!!.fromPickerToOffsetEntity()
         // the end date covers the whole last day of the range
-        entity.get()!!.EndDate = range.cutEndFromRange()!!.replace("T00:00:00","T23:59:50").fromPickerToOffsetEntity()
+        entity.get()!!.EndDate = range.cutEndFromRange()!!.replace("T00:00:00","T23:59:59").fromPickerToOffsetEntity()
 
         // Picking a period moves default-value states to their updated-value variants. In the
         // not-set states the delegator is cleared, so the confirm button stays hidden until a
