@@ -35,10 +35,9 @@ class DelegateChooserViewModel : BaseViewModel() {
 
     private lateinit var mArgs : DelegateChooserArgs
     /**
-     * Set only when the sub-user list loads; searching before that throws on the uninitialised
-     * property.
+     * Filled only when the sub-user list loads; searching before that matches nothing.
      */
-    private lateinit var mAllEntities: ArrayList<DelegatorItem>
+    private var mAllEntities: ArrayList<DelegatorItem> = ArrayList()
 
     val adapter = VmListAdapter()
 
