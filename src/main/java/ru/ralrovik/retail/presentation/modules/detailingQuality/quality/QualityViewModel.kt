@@ -30,6 +30,7 @@ class QualityViewModel : BaseViewModel() {
     private var visitTm: Boolean? = null
     val adapter = VmListAdapter()
     private var list: List<DetailingQualityGetIndicatorsEntity> = emptyList()
+    private var loadRequest = 0
 
     private var calendar: Calendar = Calendar.getInstance()
     val titleCalendarObservable = ObservableField<String>("")
@@ -73,11 +74,12 @@ class QualityViewModel : BaseViewModel() {
 
     private fun loadData(mouth: Int) {
         // A null shopId is sent as an empty string.
+        val request = ++loadRequest
         val disposable = detailingQualityInteractor.getIndicators(mouth, shopId.orEmpty())
             .applyStandart(this, true, true)
             .subscribe(
-                { stateSubject.onNext(LoadedData(it)) },
-                { baseStateSubject.onNext(OnError(it)) }
+                { if (request == loadRequest) stateSubject.onNext(LoadedData(it)) },
+                { if (request == loadRequest) baseStateSubject.onNext(OnError(it)) }
             )
         disposable.addToDisposable(this)
     }
