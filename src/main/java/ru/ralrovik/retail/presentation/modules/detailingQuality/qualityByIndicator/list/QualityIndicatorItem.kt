@@ -92,7 +92,7 @@ class QualityIndicatorItem(
                     from66To100,
                     from33To66
                 )
-                achieved < model._thr && achieved <= model._trg -> arrayListOf(
+                achieved < model._thr && achieved >= model._trg -> arrayListOf(
                     not66,
                     from66To100,
                     from33To66
