@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -30,9 +31,11 @@ class AbkReportFragment : BaseMainFragment()
 
     override val variableId: Int = 6
 
+    private val stateDisposable = CompositeDisposable()
+
     /**
-     * The second lambda hands each subscription to the view model's disposable container, so the
-     * subscription lives as long as the view model.
+     * The second lambda hands each subscription to the fragment's disposable container, so the
+     * subscription lives as long as the fragment.
      */
     override val stateObserver: Observer<Any> = StateObserver<AtkReportState>(
         {
@@ -44,11 +47,17 @@ class AbkReportFragment : BaseMainFragment()
                 is CheckListReportOpenComments-> switchToCommentReport(it.comment, it.criterialDesc)
             }
         },
-        { controller.disposable.add(it) }
+        { stateDisposable.add(it) }
     ) as Observer<Any>
 
     override val controllerClass: Class<AbkReportViewModel>
         get() = AbkReportViewModel::class.java
+
+    override fun onDestroy()
+    {
+        stateDisposable.clear()
+        super.onDestroy()
+    }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?)
