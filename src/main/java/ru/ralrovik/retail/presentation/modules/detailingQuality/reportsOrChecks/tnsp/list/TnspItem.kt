@@ -66,7 +66,7 @@ class TnspItem(
                             arrayListOf(
                                 0,
                                 0,
-                                (((model.get_achievedResultRate()!! - model.get_thr()) * 100).toDouble() / (model.get_trg() - 1 - model.get_thr()) * 33 / 100).toInt()
+                                (((model.get_achievedResultRate()!! - model.get_thr()) * 100).toDouble() / (model.get_trg() - 1 - model.get_thr()) * 33 / 100).toInt().coerceAtMost(33)
                             )
                         }
                         model.get_achievedResultRate()!! >= model.get_trg() && model.get_achievedResultRate()!! < model.get_str() -> { // больше 4 сектора меньше 5 сектора
@@ -93,7 +93,7 @@ class TnspItem(
                             66,
                             33
                         ) // меньше 4 сектора больше 5 сектора
-                        model.get_achievedResultRate()!! < model.get_thr() && model.get_achievedResultRate()!! <= model.get_trg() -> arrayListOf(
+                        model.get_achievedResultRate()!! < model.get_thr() && model.get_achievedResultRate()!! >= model.get_trg() -> arrayListOf(
                             0,
                             66,
                             33
