@@ -88,9 +88,12 @@ class DetailsPlanChildFragment : BaseFragment() {
                     if (result.calendarRatings?.isNotEmpty() == true) {
                         fillDataFromEntity(result.calendarRatings, vpAdapter)
                     } else {
-                        // The no-data alert is raised later, when setUserVisibleHint reports this
-                        // page visible.
+                        // For a page not yet visible, the no-data alert is raised later, when
+                        // setUserVisibleHint reports this page visible.
                         mIsNoData = true
+                        if (userVisibleHint) {
+                            setAlertMessage(getString(R.string.txt_no_data))
+                        }
                     }
                     dismissProgress()
                 }, {
