@@ -71,7 +71,7 @@ class DetailsPlanParentFragment : BaseMainFragment() {
     }
 
     fun goForwardIfCan(){
-        if (vp_details_plan?.currentItem ?: 0 < vp_details_plan.adapter?.count ?: 0) {
+        if (vp_details_plan?.currentItem ?: 0 < vp_details_plan?.adapter?.count ?: 0) {
             vp_details_plan?.setCurrentItem((vp_details_plan?.currentItem ?: 1) + 1, true)
         }
     }
