@@ -46,8 +46,9 @@ class DetailsPlanRvAdapter : SimpleListAdapter() {
                                     progressBar.progress = progress
                                 }
                             } else {
-                                // A blank percent shows "0" and leaves the bar untouched.
+                                // A blank percent shows "0" and empties the bar.
                                 holder.percent.text = "0"
+                                progressBar.progress = 0
                             }
                         }
                     }
