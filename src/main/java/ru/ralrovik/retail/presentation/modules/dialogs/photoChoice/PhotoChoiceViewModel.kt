@@ -78,12 +78,15 @@ class PhotoChoiceViewModel : BaseViewModel() {
             AppState.appContext.contentResolver.query(uri, projection, null, null, null)
 
         if (cursor != null) {
-            val column_index_data = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
-            while (cursor.moveToNext()) {
-                absolutePathOfImage = cursor.getString(column_index_data)
-                listOfAllImages.add(absolutePathOfImage)
+            try {
+                val column_index_data = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
+                while (cursor.moveToNext()) {
+                    absolutePathOfImage = cursor.getString(column_index_data)
+                    listOfAllImages.add(absolutePathOfImage)
+                }
+            } finally {
+                cursor.close()
             }
-            cursor.close()
         }
 
         // Reverses the provider's default order, since the query passes no sort order.
