@@ -141,7 +141,7 @@ class PickTimeDateViewModel : BaseViewModel() {
 
         val deadlineDate = pickTimeArgs.deadline
 
-        if (!pickTimeArgs.pickedTime?.dateTime.isNullOrBlank()) {
+        if (!pickTimeArgs.deadline?.dateTime.isNullOrBlank()) {
             val deadline = FormatHelper
                     .convertToTasksDateChosen(deadlineDate!!.dateTimeToShortTaskDeadlineOffset())
             currentDeadline.set(deadline)
@@ -192,6 +192,8 @@ class PickTimeDateViewModel : BaseViewModel() {
         mDateArrayList = ArrayList(getStringArrayUtc(minimalPickDate, maximumPickDate).toList())
 
         dateArray.set(currentUtcMaximumAndMinimalTime)
+
+        clarifyDateAndText()
     }
 
     /**
