@@ -126,7 +126,7 @@ class DocsDetailFragment : BaseMainFragment() {
                 }
             },
             {
-                OnError(it)
+                onError(it)
             }
         ).addToDisposable(this)
     }
