@@ -64,6 +64,10 @@ class DocsListAdapter(val context: Context) : SimpleListAdapter() {
                 holder.singstatus.background = colorGreenGradientDrawable
                 holder.singstatus.setTextColor(colorWhite)
                 holder.docDate.setTextColor(colorWhite)
+            } else {
+                holder.singstatus.background = null
+                holder.singstatus.setTextColor(colorSecondary)
+                holder.docDate.setTextColor(colorSecondary)
             }
             holder.docDate.setText(getFormatDateTime(currentItem.model.docDate))
             // The two-argument fromHtml exists only from API 24 (N). toString drops spans, so only
