@@ -81,6 +81,8 @@ class QualityMatrixViewModel : BaseViewModel() {
                 // edges.
                 val beginCalendar = calendar.clone() as Calendar
                 val endCalendar = calendar.clone() as Calendar
+                beginCalendar.set(Calendar.DAY_OF_MONTH, 1)
+                endCalendar.set(Calendar.DAY_OF_MONTH, 1)
                 // Calendar months are zero-based. For example, quarter 2 loads months 3..5 (April
                 // to June). Any quarter value other than 1 to 3 falls to the last quarter.
                 when (quarter) {
@@ -203,6 +205,7 @@ class QualityMatrixViewModel : BaseViewModel() {
         // component makes that first load throw.
         ComponentManager.getGoalMatrixComponent()?.inject(this)
         updateTitleCalendarAndLoadData()
+        hideToolbarOnTheRole()
     }
 
 }
