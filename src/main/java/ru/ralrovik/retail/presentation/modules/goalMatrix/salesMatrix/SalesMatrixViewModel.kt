@@ -52,6 +52,7 @@ class SalesMatrixViewModel : BaseViewModel() {
         // null, those roles throw on access.
         ComponentManager.getGoalMatrixComponent()?.inject(this)
 
+        hideToolbarOnTheRole()
         updateTitleCalendarAndLoadData()
     }
 
