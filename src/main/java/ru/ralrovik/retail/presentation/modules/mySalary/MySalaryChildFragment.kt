@@ -155,7 +155,7 @@ class MySalaryChildFragment : BaseFragment() {
         // The result can arrive after the view is gone. With no progress bar found, nothing is
         // bound and isLoaded stays false.
         if (view?.findViewById<ProgressBar>(R.id.progressBar) == null) return
-        isLoaded = true
+        isLoaded = userVisibleHint
         view?.findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
         view?.findViewById<LinearLayout>(R.id.llMySalaryChild)?.visibility = View.VISIBLE
         view?.findViewById<AppCompatTextView>(R.id.txtExtraMessage)?.visibility = View.GONE
