@@ -110,7 +110,7 @@ class MySalaryPlansParentFragment : BaseMainFragment() {
         val monthName = resources.getStringArray(R.array.months)[month - 1]
         txtDateText.text = String.format("%s %s", monthName, year)
         val currentDate = LocalDate.now()
-        val position = DateUtils.getPositionFromDate(MySalaryParentFragment.TAG, currentDate, false)
+        val position = DateUtils.getPositionFromDate(TAG, currentDate, false)
         // INVISIBLE rather than GONE keeps the arrow's space, so the date text does not shift.
         rlDateRight.visibility = if (viewpager.currentItem < position) View.VISIBLE else View.INVISIBLE
         rlDateLeft.visibility = if (viewpager.currentItem > 0) View.VISIBLE else View.INVISIBLE
