@@ -77,6 +77,9 @@ class MyTeamViewModel : BaseViewModel() {
                         isLastPage = true
                     }
                 }, {
+                    // A next page that failed is asked for again on the next scroll.
+                    if (this.isLoad) currentPage--
+                    this.isLoad = false
                     baseStateSubject.onNext(OnError(it))
                 }).addToDisposable(this)
     }
