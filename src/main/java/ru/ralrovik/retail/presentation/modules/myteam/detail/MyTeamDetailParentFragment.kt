@@ -7,7 +7,6 @@ import org.joda.time.LocalDate
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.viewModel.ViewModelCap
-import ru.ralrovik.retail.presentation.modules.mySalary.MySalaryParentFragment
 import ru.ralrovik.retail.presentation.modules.mySalaryPlans.MySalaryPlansParentFragment
 import ru.ralrovik.retail.utils.DateUtils
 import ru.ralrovik.retail.utils.ResHelper
@@ -123,7 +122,7 @@ class MyTeamDetailParentFragment : BaseMainFragment() {
         val s = resources.getStringArray(R.array.months)[m - 1]
         requireView().findViewById<AppCompatTextView>(R.id.txtDate).text = String.format("%s %s", s, y)
         val date = LocalDate.now()
-        val maxIndex = DateUtils.getPositionFromDate(MySalaryParentFragment.TAG, date, false)
+        val maxIndex = DateUtils.getPositionFromDate(MySalaryPlansParentFragment.TAG, date, false)
         // INVISIBLE rather than GONE keeps the arrow's space, so the date label stays in place on
         // the last allowed page.
         if (requireView().findViewById<ViewPager>(R.id.viewpager).currentItem < maxIndex) {
