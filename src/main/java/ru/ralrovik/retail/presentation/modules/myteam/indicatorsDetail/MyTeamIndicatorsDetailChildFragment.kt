@@ -83,6 +83,7 @@ class MyTeamIndicatorsDetailChildFragment : BaseFragment() {
                         // Old rows are cleared first so that a reload for another filter does not
                         // append to the previous month's rows.
                         contentAdapter.clearAll()
+                        setOPIO.clear()
                         loadData()
                         updateParent()
                     }
