@@ -66,6 +66,7 @@ class NewsListFragment : BaseMainFragment() {
     private var mCurrentTotal: Int = 0
     var mCurrentSkip: Int = 0
     private var mListener: EndlessRecyclerViewScrollListener? = null
+    private var mCategoriesRefetched: Boolean = false
     //endregion
 
     //region constants
@@ -266,11 +267,14 @@ class NewsListFragment : BaseMainFragment() {
                             val categoriesEntities = Gson().fromJson(categoriesReference, CtegoryReferenceHolder::class.java)
                             items!!.forEach { item ->
                                 val ref = categoriesEntities?.categories?.find { it.id == item.CategoryId }
-                                // An item whose category is missing from the cache starts a
-                                // category fetch. The items are still appended, and that fetch's
-                                // full reload clears and refetches them.
+                                // The first item whose category is missing from the cache starts a
+                                // single category fetch. The items are still appended, and that
+                                // fetch's full reload clears and refetches them.
                                 if (ref == null) {
-                                    requestCategories()
+                                    if (!mCategoriesRefetched) {
+                                        mCategoriesRefetched = true
+                                        requestCategories()
+                                    }
                                 } else {
                                     item.categoryText = ref.title
                                 }
@@ -422,9 +426,12 @@ class NewsListFragment : BaseMainFragment() {
     override fun onInnerRightHeaderImageClick() {
         if (fl_news_list_search.visibility == View.GONE) expandSearch()
         else {
-            // Closing search clears the stored query without a reload. The text in the input is
-            // left as it is.
-            mCurrentSearch = ""
+            // Closing search clears the stored query and reloads the list if a search was active.
+            // The text in the input is left as it is.
+            if (!mCurrentSearch.isBlank()) {
+                mCurrentSearch = ""
+                networkRequest(true)
+            }
             collapseSearch()
         }
     }
