@@ -214,13 +214,13 @@ class NewsDetailFragment : BaseMainFragment() {
 
 
 
-    // Attachments are cached in a folder per news item; they are downloaded only when that folder is missing
+    // Attachments are cached in a folder per news item; they are downloaded only when that folder is missing or empty
     private fun requestFilesIfNeed() {
         // Attachments are kept in a folder named after the news id, under the files directory.
         val dir = File("${activity?.getFilesDirectory()}/${entity.id}")
-        if (!dir.exists()) {
-            // The folder is created before the download starts. From then on, the folder's
-            // existence alone selects the cached branch below.
+        if (!dir.exists() || dir.list().isNullOrEmpty()) {
+            // The folder is created before the download starts. From then on, a non-empty
+            // folder selects the cached branch below.
             dir.mkdir()
             notSortedInteractor.getNewFiles(entity.id)
                 .applyStandart(this, false)
@@ -358,7 +358,7 @@ class NewsDetailFragment : BaseMainFragment() {
     private var MEASUREMENT_DELTA = 0f
 
     private fun changeStatusRequest() {
-        // The status is set locally before the request. It is not reset if the request fails.
+        // The status is set locally before the request. It is reset to NEW if the request fails.
         entity.status = NewsStatus.READ
         if (entity.docType == DocType.IMPORTANT) {
             showProgress()
@@ -377,6 +377,7 @@ class NewsDetailFragment : BaseMainFragment() {
                     arguments?.putSerializable("ARG_YEAR", entity)
                 },
                 {
+                    entity.status = NewsStatus.NEW
                     dismissProgress()
                     onError(it)
                 }
@@ -386,13 +387,13 @@ class NewsDetailFragment : BaseMainFragment() {
 
 
     private fun checkThatAlreadyInBottom(action: (bottom: Boolean) -> Unit) {
-        mViewBinding.nsvNewsDetail.apply {
+        mViewBinding.nsvNewsDetail.post { mViewBinding.nsvNewsDetail.apply {
             val view = this.getChildAt(0)
             val diff = view.bottom - (this.height + this.scrollY)
             // No tolerance is used here. Content shorter than the viewport gives a negative diff,
             // so the news is marked read at once.
             action(diff <= 0)
-        }
+        } }
     }
 
 }
