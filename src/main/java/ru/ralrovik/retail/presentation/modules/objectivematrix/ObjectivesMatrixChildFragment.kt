@@ -137,6 +137,7 @@ class ObjectivesMatrixChildFragment : BaseFragment() {
             {
                 onError(it)
             })
+            .also { subscription = it }
             .addToDisposable(this)
 
     }
