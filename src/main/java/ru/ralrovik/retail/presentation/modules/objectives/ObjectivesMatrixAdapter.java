@@ -43,11 +43,12 @@ public class ObjectivesMatrixAdapter extends BaseAdapter<PlanPercentLine, Object
     }
 
     /**
-     * Resets only the store/period keys, so the next bind of each key shows its header again and
-     * records that item.
+     * Resets the store/period keys and the recorded items, so the next bind of each key shows its
+     * header again and records that item.
      */
     public void clearCache() {
         headersShownForStoreId.clear();
+        headersShownForItem.clear();
     }
 
     @Override
