@@ -162,14 +162,14 @@ class OverallHoursChildFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.rvList).visibility = View.INVISIBLE
         requireView().findViewById<AppCompatTextView>(R.id.txtExtraMessage).visibility = View.GONE
 
-        userInfoInteractor.getCommonHoursByDate(storeId!!, year!!, month!!, day!!)
+        subscription = userInfoInteractor.getCommonHoursByDate(storeId!!, year!!, month!!, day!!)
                 .applyStandart(this, true)
                 .subscribe(Consumer {
                     updateLoadedData(it)
                 }, Consumer {
                     onError(it)
                 })
-                .addToDisposable(this)
+        subscription?.addToDisposable(this)
     }
 
     private fun updateLoadedData(lines: ArrayList<SalaryByDateEntity>) {
