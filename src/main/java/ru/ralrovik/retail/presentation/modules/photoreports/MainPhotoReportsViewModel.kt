@@ -35,9 +35,14 @@ class MainPhotoReportsViewModel : BaseViewModel() {
      * Tasks after sorting and filters; the text search narrows this list, not taskEntities.
      */
     private var resultTaskEntities: List<TaskEntity> = emptyList()
+    /**
+     * Last text passed to the search, applied again whenever the list is rebuilt.
+     */
+    private var searchText: String = ""
 
 
     fun findReports(text: String) {
+        searchText = text
         adapter.clearAll()
 
         adapter.clearAll()
@@ -119,9 +124,7 @@ class MainPhotoReportsViewModel : BaseViewModel() {
                 FilterPhotoReport.dateRange)
             }
 
-        adapter.clearAll()
-        adapter.add(resultTaskEntities
-            .map { PhotoReportsItem(it, statusEntities) { report -> showSelectReport(report) } })
+        findReports(searchText)
     }
 
     private fun showSelectReport(report: TaskEntity) {
@@ -135,11 +138,12 @@ class MainPhotoReportsViewModel : BaseViewModel() {
         companion object : Comparator<TaskEntity> {
             override fun compare(a: TaskEntity, b: TaskEntity): Int {
                 // Example: a = "check", b = "rework" falls through to 1, so rework sorts first.
+                val named = listOf("rework", "assigned", "work", "check")
                 return if (a.status == "rework" && b.status != "rework") -1
                 else if (a.status == "assigned" && b.status != "rework" && b.status != "assigned") -1
                 else if (a.status == "work" && b.status != "work" && b.status != "assigned" && b.status != "rework") -1
                 else if (a.status == "check" && b.status != "check" && b.status != "work" && b.status != "assigned" && b.status != "rework") -1
-                else if (a.status == b.status) 0
+                else if (a.status == b.status || (a.status !in named && b.status !in named)) 0
                 else 1
             }
         }
