@@ -13,9 +13,11 @@ class FilterPhotoReportsViewModel : BaseViewModel() {
     val isStatusWork: ObservableBoolean = ObservableBoolean(false)
     val isStatusCheck: ObservableBoolean = ObservableBoolean(false)
     val rangeString: ObservableField<String> = ObservableField("")
+    private var statusesLoaded = false
 
     fun initSettings() {
-        if (FilterPhotoReport.listStatus.isNotEmpty()) {
+        if (!statusesLoaded && FilterPhotoReport.listStatus.isNotEmpty()) {
+            statusesLoaded = true
             FilterPhotoReport.listStatus.forEach {
                 // Flags are only switched on here, and unknown status strings are ignored.
                 when (it) {
