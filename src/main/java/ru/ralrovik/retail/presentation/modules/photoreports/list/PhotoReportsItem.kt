@@ -53,7 +53,7 @@ class PhotoReportsItem(
     val dateTo = UtilsForPhotoReports.getDateForPhotoReport(model.dateTo)
 
     init {
-        // Throws a NullPointerException when statusEntities has no entry whose id equals
+        // Leaves the name empty when statusEntities has no entry whose id equals
         // model.status.
         status.set(getNameStatus())
         // Unknown statuses keep the violet defaults. Each branch sets all four fields so the
@@ -104,8 +104,8 @@ class PhotoReportsItem(
      */
     private fun getNameStatus(): String {
         val res =
-            statusEntities.firstOrNull { it.id == model.status }!!
+            statusEntities.firstOrNull { it.id == model.status }
 
-        return res.name
+        return res?.name ?: ""
     }
 }
