@@ -67,10 +67,10 @@ class ListOfTypeReportViewModel : BaseViewModel() {
 
                     stateSubject.onNext(NotifyAdapter(block.items, statusTask, block.rights))
                 }, { error ->
-                    error.message?.let {
+                    (error.message ?: "").let {
 
                         // Matching on the server's message text sends the user back to the main
-                        // screen; an error whose message is null emits no state at all.
+                        // screen; an error whose message is null is reported as an error.
                         if (it.contains("Нет доступа к заданию", ignoreCase = true)) {
                             stateSubject.onNext(SwitchToMainPhotoReport)
                         } else baseStateSubject.onNext(OnError(error))
