@@ -63,7 +63,7 @@ class FileAdapter :SimpleListAdapter() {
 
         // Preview image: the "full" path segment is swapped for "prev"
         val url = GlideUrl(
-            "https://reports.retail.example" + model.fileUrl.replace("full", "prev"),
+            "https://reports.retail.example" + model.fileUrl.replace("/full/", "/prev/"),
             LazyHeaders.Builder()
                 .addHeader("Authorization", "Bearer " + SharedPrefs.authToken)
                 .build()
@@ -71,7 +71,7 @@ class FileAdapter :SimpleListAdapter() {
 
         // The auth token is read again on every bind, so the current token is always sent. For
         // example, "/a/full/1.jpg" loads from "/a/prev/1.jpg". Every occurrence of "full" is
-        // replaced.
+        // replaced only as a whole path segment.
         Glide.with(holder.imFile.context)
             .load(url)
             .listener(object : RequestListener<Drawable?> {
