@@ -122,6 +122,8 @@ class TypeAdapter : SimpleListAdapter() {
             holder.btnClickSample.setOnClickListener {
                 item.typeListener.onClickSample(model)
             }
+        } else {
+            holder.btnClickSample.setOnClickListener(null)
         }
 
     }
