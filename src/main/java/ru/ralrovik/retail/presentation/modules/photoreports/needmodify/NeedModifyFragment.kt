@@ -116,7 +116,7 @@ class NeedModifyFragment : BasePhotoFragment() {
             rv_files.scrollToPosition(currentPosition)
             // Advance the page indicator up to the selected item
             for (i in 0..currentPosition) {
-                instaDot.onPageChange(i + 1)
+                instaDot.onPageChange(i)
             }
         }
     }
@@ -172,16 +172,21 @@ class NeedModifyFragment : BasePhotoFragment() {
             // Created on the calling UI thread, so the posted runnable opens the viewer on the
             // main thread.
             val h = Handler()
+            val appContext = requireActivity().applicationContext
             val runnable = java.lang.Runnable {
-                (activity as MainTmActivity).expandImageOnScreen(photoPath, "GLIDE_FLAG")
+                (activity as? MainTmActivity)?.expandImageOnScreen(photoPath, "GLIDE_FLAG")
             }
             val thread = Thread {
-                val futureTarget = Glide.with(requireActivity())
+                val futureTarget = Glide.with(appContext)
                     .asFile()
                     .load(url)
                     .submit()
                 // get() blocks until Glide finishes, which is why this runs on its own thread.
-                val fileFromGlide: File = futureTarget.get()
+                val fileFromGlide: File = try {
+                    futureTarget.get()
+                } catch (e: Exception) {
+                    return@Thread
+                }
                 photoPath = fileFromGlide.path
                 h.post(runnable)
             }
