@@ -44,6 +44,8 @@ class FileReportModifyAdapter : SimpleListAdapter() {
                 UtilsForPhotoReports.showPicture(model, holder.imMain, holder.preload)
                 if (model.comment!=null)
                     holder.tvComment.text = model.comment
+                else
+                    holder.tvComment.text = ""
 
                 holder.btnAddPhoto.setOnClickListener {
                     item.onClickAction(model)
