@@ -144,8 +144,8 @@ class PreviewImageFragment : BaseMainFragment() {
 
             // With no output URI set, the camera app returns its picture as a bitmap in the "data"
             // extra.
-            val imageBitmap = data?.extras?.get("data") as Bitmap
-            setBitmap(imageBitmap)
+            val imageBitmap = data?.extras?.get("data") as? Bitmap
+            imageBitmap?.let { setBitmap(it) }
         }
     }
 
