@@ -108,14 +108,12 @@ class ReportsDetailViewModel : BaseViewModel() {
                 statusEntities = it
                 getTaskDetail()
             }, {
-                // Only errors that carry a message are handled. The access message is matched as a
+                // Every error dismisses the spinner. The access message is matched as a
                 // case-insensitive substring and leads back to the main screen.
-                it.message?.let { message ->
-                    baseStateSubject.onNext(DismissSpinner)
-                    if (message.contains("Нет доступа к заданию", true)){
-                        stateSubject.onNext(ShowMainPhotoFragment)
-                    } else baseStateSubject.onNext(OnError(it))
-                }
+                baseStateSubject.onNext(DismissSpinner)
+                if (it.message?.contains("Нет доступа к заданию", true) == true){
+                    stateSubject.onNext(ShowMainPhotoFragment)
+                } else baseStateSubject.onNext(OnError(it))
             })
         )
     }
@@ -134,12 +132,10 @@ class ReportsDetailViewModel : BaseViewModel() {
                 currentTask = it
                 initTask(it)
             }, {
-                it.message?.let { message ->
-                    baseStateSubject.onNext(DismissSpinner)
-                    if (message.contains("Нет доступа к заданию", true)){
-                        stateSubject.onNext(ShowMainPhotoFragment)
-                    } else baseStateSubject.onNext(OnError(it))
-                }
+                baseStateSubject.onNext(DismissSpinner)
+                if (it.message?.contains("Нет доступа к заданию", true) == true){
+                    stateSubject.onNext(ShowMainPhotoFragment)
+                } else baseStateSubject.onNext(OnError(it))
             })
         )
     }
