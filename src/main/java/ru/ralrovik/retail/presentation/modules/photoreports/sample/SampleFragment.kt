@@ -109,16 +109,20 @@ class SampleFragment : BaseMainFragment(){
         // views.
         val handler = Handler()
         val runnable = Runnable {
-            (activity as MainTmActivity).expandImageOnScreen(localPath, "GLIDE_FLAG")
+            (activity as? MainTmActivity)?.expandImageOnScreen(localPath, "GLIDE_FLAG")
         }
         // The file is fetched synchronously off the main thread, then shown on it
         Thread(Runnable {
-             localPath = Glide.with(requireActivity())
-                    .asFile()
-                    .load(glideUrl)
-                    .submit()
-                    .get()
-                    .path
+            try {
+                localPath = Glide.with(requireActivity())
+                        .asFile()
+                        .load(glideUrl)
+                        .submit()
+                        .get()
+                        .path
+            } catch (e: Exception) {
+                return@Runnable
+            }
             handler.post(runnable)
         }).start()
     }
