@@ -27,7 +27,8 @@ class PointsSalesChildFragment : BaseFragment() {
 
         val dividerItemDecoration = DividerItemDecoration(context,
                 DividerItemDecoration.VERTICAL)
-        view!!.findViewById<RecyclerView>(R.id.rv_points_sales).addItemDecoration(dividerItemDecoration)
+        if (view!!.findViewById<RecyclerView>(R.id.rv_points_sales).itemDecorationCount == 0)
+            view!!.findViewById<RecyclerView>(R.id.rv_points_sales).addItemDecoration(dividerItemDecoration)
 
         // The adapter is attached before the parent is asked for data, so rows pushed from that
         // call go into a list that is already shown.
