@@ -37,7 +37,7 @@ class PointsByDayRvAdapter : SimpleListAdapter() {
                 val item = items[position] as PointsByDayWorkersItem
                 holder.title.text = item.model.FIO
                 holder.bonus.text = TextFormattingUtils.formatStringNumber(item.model.SellerBonusBySales)
-                if (item.model.BestSeller) holder.star.visibility = View.VISIBLE
+                holder.star.visibility = if (item.model.BestSeller) View.VISIBLE else View.GONE
 
                 holder.root.setOnClickListener {
                     item.onClickAction()
@@ -61,6 +61,8 @@ class PointsByDayRvAdapter : SimpleListAdapter() {
 
                 if (item.model.BestSeller) {
                     holder.star.visibility = View.VISIBLE
+                } else {
+                    holder.star.visibility = View.GONE
                 }
             }
             else -> throw IllegalStateException("this holder not defined in adapter")
