@@ -50,6 +50,11 @@ class PreviewPhotoViewModel : BaseViewModel() {
 
     }
 
+    override fun onCleared() {
+        PreviewPhotoListener.onPhotocompleteDownloadingAction = null
+        super.onCleared()
+    }
+
     private fun onClickSaveFile(file: File) {
         saveImage(file)
     }
