@@ -86,12 +86,12 @@ class QualityIndexViewModel : BaseViewModel() {
                 // shown. firstValueHighlight is left untouched in that case and keeps whatever it
                 // held before.
                 if (coeffLessMIN.get() == -1.0F) {
-                    var arrayInt = convertToBinary(it?.value?.getOrNull(0)?.coeffLightCode ?: -1)
+                    var arrayInt = convertToBinary(it?.value?.getOrNull(0)?.coeffLightCode ?: 0)
                     secondValueHighlight.set((arrayInt.getOrNull(3) ?: '0') == '1')
                     thirdValueHighlight.set((arrayInt.getOrNull(4) ?: '0') == '1')
                     fourValueHighlight.set((arrayInt.getOrNull(5) ?: '0') == '1')
                 } else {
-                    var arrayInt = convertToBinary(it?.value?.getOrNull(0)?.coeffLightCode ?: -1)
+                    var arrayInt = convertToBinary(it?.value?.getOrNull(0)?.coeffLightCode ?: 0)
                     firstValueHighlight.set((arrayInt.getOrNull(2) ?: '0') == '1')
                     secondValueHighlight.set((arrayInt.getOrNull(3) ?: '0') == '1')
                     thirdValueHighlight.set((arrayInt.getOrNull(4) ?: '0') == '1')
@@ -106,12 +106,12 @@ class QualityIndexViewModel : BaseViewModel() {
                 // Same three-or-four-column rule as the coefficients, driven by qiLessMIN and
                 // qIndexLightCode.
                 if (qiLessMIN.get() == -1) {
-                    var arrayInt = convertToBinary(it?.value?.getOrNull(0)?.qIndexLightCode ?: -1)
+                    var arrayInt = convertToBinary(it?.value?.getOrNull(0)?.qIndexLightCode ?: 0)
                     secondValueHighlightCoeff.set((arrayInt.getOrNull(3) ?: '0') == '1')
                     thirdValueHighlightCoeff.set((arrayInt.getOrNull(4) ?: '0') == '1')
                     fourValueHighlightCoeff.set((arrayInt.getOrNull(5) ?: '0') == '1')
                 } else {
-                    var arrayInt = convertToBinary(it?.value?.getOrNull(0)?.qIndexLightCode ?: -1)
+                    var arrayInt = convertToBinary(it?.value?.getOrNull(0)?.qIndexLightCode ?: 0)
                     firstValueHighlightCoeff.set((arrayInt.getOrNull(2) ?: '0') == '1')
                     secondValueHighlightCoeff.set((arrayInt.getOrNull(3) ?: '0') == '1')
                     thirdValueHighlightCoeff.set((arrayInt.getOrNull(4) ?: '0') == '1')
