@@ -41,7 +41,7 @@ class QualityIndexItemFourType(val model: PlanPercentEntity.Value) : IBaseItemVm
                         arrayListOf(0, 50 + (model.achievmentPercent - model.bodyTAR) * 100 / (model.bodyOUT - 1 - model.bodyTAR) * 25 / 100, 50, 25)
                     }
                     model.bodyOUT <= model.achievmentPercent && model.achievmentPercent < 130 -> {
-                        arrayListOf(75 + (model.achievmentPercent - model.bodyOUT) * 100 / (129 - model.bodyTAR) * 25 / 100, 75, 50, 25)
+                        arrayListOf(75 + (model.achievmentPercent - model.bodyOUT) * 100 / (129 - model.bodyOUT) * 25 / 100, 75, 50, 25)
                     }
                     // At 130 or more, every column is at its full height.
                     model.achievmentPercent >= 130 -> {
