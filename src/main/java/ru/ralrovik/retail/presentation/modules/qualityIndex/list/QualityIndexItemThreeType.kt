@@ -50,7 +50,7 @@ class QualityIndexItemThreeType(val model: PlanPercentEntity.Value) : IBaseItemV
                             model.achievmentPercent < model.bodyTAR && model.achievmentPercent > model.bodyOUT -> {
                                 arrayListOf(82, 66, 33)
                             }
-                            model.achievmentPercent < model.bodyMIN && model.achievmentPercent <= model.bodyTAR -> {
+                            model.achievmentPercent < model.bodyMIN && model.achievmentPercent >= model.bodyTAR -> {
                                 arrayListOf(0, 66, 33)
                             }
                             else -> {
