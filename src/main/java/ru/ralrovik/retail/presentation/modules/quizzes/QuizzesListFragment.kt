@@ -135,6 +135,10 @@ class QuizzesListFragment : BaseMainFragment() {
                         checkOldValuesFromDB(quizModel.pollId)
                     }
                 }, {
+                    isLoading = false
+                    if (page > 0 && currentPage == page) {
+                        currentPage--
+                    }
                     onError(it)
                     dismissProgress()
                 }), this)
