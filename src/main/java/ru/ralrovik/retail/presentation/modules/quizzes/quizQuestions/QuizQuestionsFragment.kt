@@ -405,6 +405,9 @@ class QuizQuestionsFragment : BaseMainFragment() {
                     }
                 }
             }
+        } else {
+            pagerAdapter!!.mode = mode
+            pagerAdapter!!.setQuestions(questions)
         }
     }
 
@@ -638,7 +641,7 @@ class QuizQuestionsFragment : BaseMainFragment() {
         }
         i++
 
-        if(i < listAnswers.size - 1){
+        if(i < listAnswers.size){
             for (index in i until listAnswers.size){
                 if(listAnswers[index].status == "rework"){
                     i = index
