@@ -137,9 +137,9 @@ class QuizQuestionFragment : BaseFragment() {
                 items.add(QuizMatrixItem(params, choices()) { isRadio, row, col ->
                     val choices = choices()
                     if (isRadio) {
-                        choices.removeAll { it.contains(row) }
+                        choices.removeAll { it.firstOrNull() == row }
                         choices.add(arrayListOf(row, col))
-                    } else if (!choices.removeAll { it.contains(row) && it.contains(col) }) {
+                    } else if (!choices.removeAll { it.firstOrNull() == row && it.getOrNull(1) == col }) {
                         choices.add(arrayListOf(row, col))
                     }
                     onAnswerChanged()
