@@ -7,6 +7,7 @@ import android.os.Handler
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.View
@@ -123,7 +124,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 
 				} else if (mode == QuizMode.WORK || mode == QuizMode.REWORK) {
 					holder.textArea.isEnabled = true
-					holder.textArea.addTextChangedListener(TextAreaWatcher(item)) //добавляем слушатель введенного текста с последующим добавлением
+					replaceTextWatcher(holder.textArea, TextAreaWatcher(item)) //добавляем слушатель введенного текста с последующим добавлением
 
 				}
 
@@ -210,7 +211,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 						// Clearing the hint stops an empty read-only field from showing a prompt.
 						holder.textArea.hint = ""
 					} else {
-						holder.textArea.addTextChangedListener(SingleChoiceOwnTextWatcher(item))
+						replaceTextWatcher(holder.textArea, SingleChoiceOwnTextWatcher(item))
 					}
 				} else {
 					holder.textOption.visibility = View.VISIBLE
@@ -286,7 +287,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 						holder.textArea.isEnabled = false
 						holder.textArea.hint = ""
 					} else {
-						holder.textArea.addTextChangedListener(MultiChoiceOwnTextWatcher(item))
+						replaceTextWatcher(holder.textArea, MultiChoiceOwnTextWatcher(item))
 					}
 				} else {
 					holder.textOption.visibility = View.VISIBLE
@@ -315,10 +316,9 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 				if (mode == QuizMode.RESULTS) {
 					holder.textComment.isEnabled = false
 
-				} else if (mode == QuizMode.WORK) {
-					// Only WORK attaches the watcher. In REWORK, questions under rework stay
-					// enabled but get no watcher.
-					holder.textComment.addTextChangedListener(CommentWatcher(item)) //добавляем слушатель введенного текста с последующим добавлением
+				} else if (mode == QuizMode.WORK || mode == QuizMode.REWORK && answer?.status == "rework") {
+					// WORK and questions under rework in REWORK attach the watcher.
+					replaceTextWatcher(holder.textComment, CommentWatcher(item)) //добавляем слушатель введенного текста с последующим добавлением
 
 				} else if (mode == QuizMode.REWORK) {
 					val status = answer?.status
@@ -357,7 +357,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
                         // режим Результаты
                         if (mode == QuizMode.RESULTS) {
                             holder.seekBar.isEnabled = false
-                        } else if (mode == QuizMode.WORK) {
+                        } else if (mode == QuizMode.WORK || mode == QuizMode.REWORK && answer?.status == "rework") {
                             holder.seekBar.setOnSeekBarChangeListener(ScaleSeekBarListener(item))
                         } else if (mode == QuizMode.REWORK) {
                             val status = answer?.status
@@ -402,9 +402,13 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 						// The token is read from SharedPrefs when each request is made and sent as
 						// a Bearer header.
 						val glideUrl = GlideUrl(httpUrl, LazyHeaders.Builder().addHeader("Authorization", "Bearer ${SharedPrefs.authToken}").build())
-						val file = Glide.with(context).asFile().load(glideUrl).submit().get()
-						// The attach items get local file paths, not the remote addresses.
-						listUrls.add(file.path)
+						try {
+							val file = Glide.with(context).asFile().load(glideUrl).submit().get()
+							// The attach items get local file paths, not the remote addresses.
+							listUrls.add(file.path)
+						} catch (e: Exception) {
+							// An image that fails to load is left out of the list.
+						}
 					}
 					handler.post(runAdd)
 				}
@@ -447,6 +451,8 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 
 			is QuizMatrixViewHolder -> {
 				val item = items[position] as QuizMatrixItem
+				holder.tableView.removeAllViews()
+				holder.leftTableView.removeAllViews()
 				// The font is loaded from assets on every bind of a matrix row.
 				val typeFace = Typeface.createFromAsset(context.assets, "fonts/Roboto-Regular.ttf")
 
@@ -566,12 +572,12 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 								checkBox.isChecked = isChoose
 								if (mode == QuizMode.RESULTS) {
 									checkBox.isEnabled = false
-								} else if (mode == QuizMode.WORK) {
+								} else if (mode == QuizMode.WORK || mode == QuizMode.REWORK && answer?.status == "rework") {
 									val index = i
 									checkBox.setOnClickListener {
 										// Checkboxes report false and radio buttons report true.
-										// Only WORK attaches listeners; REWORK leaves the cells
-										// without clicks.
+										// WORK and questions under rework in REWORK attach
+										// listeners.
 										item.onChooseMatrixItem.invoke(false, option.id, listCol[index-1])
 									}
 								}
@@ -592,7 +598,7 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 								radioButton.isChecked = isChoose
 								if (mode == QuizMode.RESULTS) {
 									radioButton.isEnabled = false
-								} else if (mode == QuizMode.WORK) {
+								} else if (mode == QuizMode.WORK || mode == QuizMode.REWORK && answer?.status == "rework") {
 									val index = i
 									radioButton.setOnClickListener {
 										// A click on a cell that is already chosen is ignored, so
@@ -622,6 +628,14 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 
 			else -> throw IllegalStateException("this holder not defined in adapter")
 		}
+	}
+
+	private val attachedWatchers = HashMap<TextView, TextWatcher>()
+
+	private fun replaceTextWatcher(view: TextView, watcher: TextWatcher) {
+		attachedWatchers[view]?.let { view.removeTextChangedListener(it) }
+		attachedWatchers[view] = watcher
+		view.addTextChangedListener(watcher)
 	}
 
 	/**
