@@ -249,7 +249,7 @@ class RatingCalendarChildFragment : BaseFragment() {
 
     private fun initAndFillStoreView(storesRoot: CalendarStoresLayout?, it: RatingDetailByDateEntity): View? {
         val view = LayoutInflater.from(context).inflate(R.layout.item_store, storesRoot, false)
-        view.findViewById<TextView>(R.id.tvItemStoreId).visibility = if (it.Id.isNotBlank()) View.VISIBLE else View.GONE
+        view.findViewById<TextView>(R.id.tvItemStoreId).visibility = if (!it.StoreID.isNullOrBlank()) View.VISIBLE else View.GONE
         view.findViewById<TextView>(R.id.tvItemStoreId).text = it.StoreID
         view.findViewById<ImageView>(R.id.ivItemStoreStar).visibility = if (it.BestSeller) View.VISIBLE else View.GONE
         view.findViewById<ImageView>(R.id.ivItemStoreTopDay).visibility = if (it.ShopTopDay) View.VISIBLE else View.GONE
