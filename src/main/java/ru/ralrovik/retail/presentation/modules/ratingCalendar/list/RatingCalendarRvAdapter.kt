@@ -31,6 +31,9 @@ class RatingCalendarRvAdapter : SimpleListAdapter() {
             is RatingCalendarViewHolder -> {
                 // Every item in this adapter must be a RatingCalendarItem, or this cast throws.
                 val item = items[position] as RatingCalendarItem
+                holder.ivManyStores.visibility = View.GONE
+                holder.tvDayRating.visibility = View.GONE
+                holder.rootLayout.setOnClickListener(null)
                 item.model?.let { model ->
                     holder.tvDayTitle.visibility = View.VISIBLE
                     holder.ivStar.visibility = if (model.BestSeller) View.VISIBLE else View.GONE
