@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.util.Locale
 
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.notSorted.get.SalaryByDateEntity
@@ -32,16 +33,16 @@ class SalaryByDateAdapter(context: Context) : BaseAdapter<SalaryByDateEntity, Sa
         // Throws if no item exists at this position.
         holder.txtSalonNumber.text = entity!!.storeId
         val rate = entity.rate
-        // A zero rate shows a dash. Otherwise the value gets two decimals and grouping, and every
-        // comma becomes a dot, e.g. under a ru locale "1 234,50" becomes "1 234.50".
-        holder.txtSalaryByHour.text = if (rate == 0.toFloat()) "-" else String.format("%,.2f", rate).replace(",", ".")
+        // A zero rate shows a dash. Otherwise the value gets two decimals and grouping in the ru locale,
+        // and every comma becomes a dot, e.g. "1 234,50" becomes "1 234.50".
+        holder.txtSalaryByHour.text = if (rate == 0.toFloat()) "-" else String.format(Locale("ru"), "%,.2f", rate).replace(",", ".")
         val hours = entity.hours
         // Zero hours or education hours show a dash instead of 0.
         holder.txtSalaryHours.text = if (hours == 0) "-" else hours.toString()
         val education = entity.education
         holder.txtEducationHour.text = if (education == 0) "-" else education.toString()
         val amount = entity.amount
-        holder.txtSummaryByDay.text = if (amount == 0.toFloat()) "-" else String.format("%,.2f", amount).replace(",", ".")
+        holder.txtSummaryByDay.text = if (amount == 0.toFloat()) "-" else String.format(Locale("ru"), "%,.2f", amount).replace(",", ".")
     }
 
     /**
