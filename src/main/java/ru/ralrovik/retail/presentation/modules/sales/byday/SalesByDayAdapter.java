@@ -85,10 +85,9 @@ public class SalesByDayAdapter extends RecyclerView.Adapter<SalesByDayAdapter.Sa
             tvDay.setText(String.valueOf(data.getDay()));
             tvOPIO.setText(data.getOpio());
             tvPH.setText(String.valueOf(data.getPersonalHours()));
-            // Grouped to two decimals, then every comma becomes a dot. Example: 1234567.5 in a
-            // locale with space grouping and a comma decimal gives "1 234 567,50", then "1 234
-            // 567.50".
-            tvPS.setText(String.format(Locale.getDefault(), "%,.2f", data.getPersonalSales()).replace(",", "."));
+            // Grouped to two decimals in the ru locale, then every comma becomes a dot. Example:
+            // 1234567.5 gives "1 234 567,50", then "1 234 567.50".
+            tvPS.setText(String.format(new Locale("ru", "RU"), "%,.2f", data.getPersonalSales()).replace(",", "."));
         }
     }
 
