@@ -81,7 +81,7 @@ public class SalesByDayAdapterNew extends BaseAdapter<SalesByDateLineResult, Sal
             tvPH.setText(data.getPersonalHours() == 0.f ? "-" : String.valueOf(data.getPersonalHours()));
             // Zero sales show "-". Otherwise the format matches SalesByDayAdapter: 1500 in a
             // comma-decimal locale becomes "1 500.00".
-            tvPS.setText(data.getPersonalSales() != 0.f ? String.format(Locale.getDefault(), "%,.2f", data.getPersonalSales()).replace(",", ".") : "-");
+            tvPS.setText(data.getPersonalSales() != 0.f ? String.format(new Locale("ru", "RU"), "%,.2f", data.getPersonalSales()).replace(",", ".") : "-");
         }
 
     }
