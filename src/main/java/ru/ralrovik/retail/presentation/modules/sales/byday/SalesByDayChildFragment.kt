@@ -156,7 +156,7 @@ class SalesByDayChildFragment : BaseFragment() {
     private fun updateParent() {
         if (userVisibleHint) {
             (parentFragment as? SalesByDayParentFragment)?.also {
-                it.updateTotal(adapter!!.getTotal())
+                adapter?.let { a -> it.updateTotal(a.getTotal()) }
                 it.update(month!!, year!!)
             }
         }
