@@ -102,7 +102,8 @@ public class SalesDetailsAdapter extends BaseAdapter<SalesLine, SalesDetailsAdap
                 // For quantity 3 the text is "3 × Name". The text starts with quantStr, so indexOf
                 // returns 0 and the span [0, quantStr.length()) covers just the digits, here [0,
                 // 1); for -2 it is [0, 2).
-                String text = quantStr + " \u00d7 " + goodDesc;
+                String text = quantStr + " \u00d7 " + (goodDesc == null || goodDesc.isEmpty()
+                        ? getString(R.string.sales_empty_good) : goodDesc);
 
                 SpannableStringBuilder str = new SpannableStringBuilder(text);
                 str.setSpan(salesQuantColorSpan,
