@@ -58,8 +58,8 @@ class SalesDetailsChildViewModel : BaseViewModel() {
 
     private fun tryLoad() {
         isCollective.set(SharedPrefs.collectiveSales)
-        // Must run before the request so the filter groups are set when results arrive. Repeated
-        // calls append duplicates, which filterByGroups collapses.
+        // Must run before the request so the filter groups are set when results arrive. Each
+        // call replaces the groups with the current selection.
         updateModeUI()
 
         // Collective mode uses only the store. Personal mode also passes personalNumber.
@@ -125,6 +125,7 @@ class SalesDetailsChildViewModel : BaseViewModel() {
 
     // Copies the groups selected in the saved filter into the screen arguments
     private fun updateModeUI() {
+        mArgs.filterGroups.clear()
         SharedPrefs.salesFilterGroupsString.forEach {
             if (it.isSelected) mArgs.filterGroups.add(it.goodName)
         }
