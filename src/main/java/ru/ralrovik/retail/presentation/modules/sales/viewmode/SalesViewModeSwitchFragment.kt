@@ -90,12 +90,16 @@ class SalesViewModeSwitchFragment : BaseMainFragment() {
 
     private var currentState: State = State.DAY
 
-    override var headerRightImageResource: Int = run {
-        if (filter_active == true)
-            R.drawable.filter_active
-        else
-            R.drawable.filter_passive
-    }
+    private var headerRightImageOverride: Int? = null
+
+    override var headerRightImageResource: Int
+        get() = headerRightImageOverride ?: run {
+            if (filter_active == true)
+                R.drawable.filter_active
+            else
+                R.drawable.filter_passive
+        }
+        set(value) { headerRightImageOverride = value }
 
     // Left switch shows the day calendar, right switch shows the month list
     @Suppress("UNCHECKED_CAST")
@@ -207,7 +211,7 @@ class SalesViewModeSwitchFragment : BaseMainFragment() {
         args.putSerializable("ARG_SALESBYDAY", parent_sales_by_day)
         args.putBoolean("ARG_FILTER_ACTIVE", filter_active!!)
 
-        (activity as BaseContainerActivity?)?.switchTo(FilterFragment::class.java)
+        (activity as BaseContainerActivity?)?.switchTo(FilterFragment::class.java, args)
     }
 
     interface IViewModeSelectionListener {
