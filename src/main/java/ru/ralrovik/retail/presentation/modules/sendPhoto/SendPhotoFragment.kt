@@ -146,7 +146,7 @@ class SendPhotoFragment : BaseMainFragment() {
                             // The whole file is read into memory before upload, so each file costs
                             // its full size in heap.
                             val byteArray: ByteArray =
-                                requireContext().contentResolver.openInputStream(uri)!!.readBytes()
+                                requireContext().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                             val fileToUpload: MultipartBody.Part?
 
                             fileToUpload = MultipartBody.Part.createFormData(
@@ -167,7 +167,7 @@ class SendPhotoFragment : BaseMainFragment() {
                     val uri: Uri = data.data!!
                     val name = resolver.queryName(uri)
                     val byteArray: ByteArray =
-                        requireContext().contentResolver.openInputStream(uri)!!.readBytes()
+                        requireContext().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                     val fileToUpload: MultipartBody.Part?
                     fileToUpload = MultipartBody.Part.createFormData(
                         "file",
