@@ -26,6 +26,7 @@ class SendPhotoImageAttachesAdapter() : SimpleListAdapter() {
             val item = items[position] as SendPhotoImageAttachItem
             val url = item.uri
             // Images are previewed from their uri, other files get an icon by MIME type
+            holder.image.setOnClickListener(null)
             when (item.mediaType.toString()) {
                 "image/jpeg", "image/*" -> {
                     // The MIME match is on the exact string, so other image subtypes such as
