@@ -42,6 +42,7 @@ class StoresListViewModel : BaseViewModel() {
     var isLoading = false
     var isLoadingAdded = false
     var searchString = ""
+    private var requestGeneration = 0
 
     var selectedObject: StoresData? = null
 
@@ -55,6 +56,7 @@ class StoresListViewModel : BaseViewModel() {
         searchString = ""
         currentPage = 1
         isLastPage = false
+        requestGeneration++
         listStores.clear()
         loadData(currentPage, SIZE, searchString, isLoading)
     }
@@ -64,10 +66,12 @@ class StoresListViewModel : BaseViewModel() {
     }
 
     fun loadData(page: Int, size: Int, search_string: String, isLoading: Boolean) {
+        val generation = requestGeneration
         disposable.add(
                 interactor.getStoresList(page, size, search_string)
                         .applyStandart(this, true, isLoading)
                         .subscribe({ list ->
+                            if (generation != requestGeneration) return@subscribe
                             this.isLoading = false
                             // The footer is dropped before new rows are appended, so it stays the
                             // last adapter item and is re-added below only if more rows remain.
@@ -81,6 +85,10 @@ class StoresListViewModel : BaseViewModel() {
                             if (currentPage * SIZE < list.rowcount) addLoadingFooter()
                             else isLastPage = true
                         }, {
+                            if (generation == requestGeneration) {
+                                this.isLoading = false
+                                if (page > 1 && currentPage == page) currentPage = page - 1
+                            }
                             baseStateSubject.onNext(OnError(it))
                         })
         )
@@ -93,6 +101,7 @@ class StoresListViewModel : BaseViewModel() {
             isLastPage = false
             // A new query starts from page 1 with an empty list instead of adding to earlier
             // results.
+            requestGeneration++
             listStores.clear()
             loadData(currentPage, SIZE, searchString, isLoading)
         } else firstPageLoadData()
