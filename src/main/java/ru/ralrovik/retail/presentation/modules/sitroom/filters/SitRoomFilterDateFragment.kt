@@ -119,7 +119,7 @@ class SitRoomFilterDateFragment : BaseMainFragment() {
                 val calForMaxDate = calendar.apply {
                     set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
                 }
-                val maxDate = calForMaxDate.timeInMillis
+                val maxDate = minOf(calForMaxDate.timeInMillis, Calendar.getInstance().timeInMillis)
                 datePicker.datePicker.maxDate = maxDate // получаем верхнюю границу выбора
                 datePicker.datePicker.minDate = minDate // получаем нижнюю границу выбора
             }else{
