@@ -159,7 +159,7 @@ class SitRoomFiltersSubordinationsFragment : BaseMainFragment() {
             // Single choice: only the tapped item is marked, all others are cleared, and every
             // drill-down marker is reset.
             for (vm in contentAdapter.items) {
-                val item = vm as SitRoomFiltersSubordinationItem
+                val item = vm as? SitRoomFiltersSubordinationItem ?: continue
                 if (item.model.id == model.id) {
                     item.isSelect = true
                     item.isNextLevelSubordinationSelected = false
