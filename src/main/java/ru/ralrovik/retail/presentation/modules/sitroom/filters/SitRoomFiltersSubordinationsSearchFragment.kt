@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -57,7 +58,7 @@ class SitRoomFiltersSubordinationsSearchFragment : BaseMainFragment() {
         et_search.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 subject.onNext(s.toString())
-                // Empty text never reaches the search because the chain filters it out, so the
+                // Empty text starts no search in the chain, so the
                 // list is cleared here.
                 if (s.toString().isEmpty()) contentAdapter.clearAll()
             }
@@ -94,16 +95,19 @@ class SitRoomFiltersSubordinationsSearchFragment : BaseMainFragment() {
             backToTargetFragment(ArrayList<SitRoomSubordinationResponse>())
         }
 
-        // Waits 400 ms after the last keystroke, drops empty text and repeats, and switchMap drops
-        // the results of any older query still in flight, so only the latest text fills the list.
+        // Waits 400 ms after the last keystroke and drops repeats; switchMap drops the results of any
+        // older query still in flight and runs no search for empty text, so only the latest text fills the list.
         val observable = subject.debounce(400, TimeUnit.MILLISECONDS)
-            .filter { s -> s.isNotEmpty() }
             .distinctUntilChanged()
             .switchMap { text ->
-                interactor.searchSubordinations(text, memberId, managerLevel, 100, 1)
+                Observable.just(text)
+                    .filter { s -> s.isNotEmpty() }
+                    .flatMap { s -> interactor.searchSubordinations(s, memberId, managerLevel, 100, 1) }
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { onError(it) }
+            .retry()
             .subscribe(
                 {
                     // Each result replaces the whole list. New rows always start unselected.
