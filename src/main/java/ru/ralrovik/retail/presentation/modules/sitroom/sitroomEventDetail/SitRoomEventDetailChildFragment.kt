@@ -110,7 +110,7 @@ class SitRoomEventDetailChildFragment : BaseFragment() {
 
             override fun loadMoreItems() {
                 // isLoading is set before the page advances, so further scroll callbacks do not
-                // request the same page twice. A successful load clears it.
+                // request the same page twice. A finished load clears it.
                 isLoading = true
                 currentPage++
                 loadNextPage()
@@ -230,7 +230,13 @@ class SitRoomEventDetailChildFragment : BaseFragment() {
                     if (currentPage * SIZE >= response.rowcount) {
                         isLastPage = true
                     }
-                }, { error -> onError(error) }), parentFragment as SitRoomEventDetailParentFragment
+                }, { error ->
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage--
+                    }
+                    onError(error)
+                }), parentFragment as SitRoomEventDetailParentFragment
         )
     }
 
