@@ -207,7 +207,7 @@ class StartFragment: BaseFragment() {
         (activity as BaseActivity).overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
 
         val d = DelayHelper()
-        d.postWithDelay({ startLoginActivity() }, 1200L)
+        d.postWithDelay({ if (isAdded) startLoginActivity() }, 1200L)
     }
 
     /**
