@@ -265,8 +265,8 @@ class FiltersFragment : BaseMainFragment() {
                 PlansFilter.rangeDate = it
                 intent.putExtra(EXTRA_RANGE, it) }
         } else if(flagFilter == FLAG_DAY){
-            // A day is sent back only when year, month and day are all non-zero.
-            if(selectYear != 0 && selectMonth != 0){
+            // A day is sent back only when year and day are non-zero. Month 0 is January.
+            if(selectYear != 0){
                 if(selectDay != 0){
                     intent.putExtra("SELECT_DAY", selectDay)
                     intent.putExtra("SELECT_MONTH", selectMonth)
