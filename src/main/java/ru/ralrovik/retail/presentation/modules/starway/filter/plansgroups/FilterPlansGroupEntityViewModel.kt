@@ -26,8 +26,8 @@ class FilterPlansGroupEntityViewModel : BaseViewModel() {
 
         // The selection starts from the stored list for this flag; an unknown flag starts empty.
         listChecked = when (this.flag) {
-            FilterPlansGroup.FLAG_PLAN -> PlansFilter.listGroupChecked
-            FilterPlansGroup.FLAG_DAY -> PlansByDayFilter.listGroupChecked
+            FilterPlansGroup.FLAG_PLAN -> PlansFilter.listGroupChecked.toMutableList()
+            FilterPlansGroup.FLAG_DAY -> PlansByDayFilter.listGroupChecked.toMutableList()
             else -> mutableListOf()
         }
 
