@@ -79,11 +79,9 @@ class FilterPlansShopsEntityViewModel : BaseViewModel() {
         } else {
             shop
         }
-        // Check marks are only updated while a shop is selected
+        // Check marks follow the current selection
         shops!!.forEach {
-            if (itemChecked != null) {
-                it.checked = it.id == itemChecked!!.id
-            }
+            it.checked = itemChecked != null && it.id == itemChecked!!.id
         }
         adapter.notifyDataSetChanged()
     }
