@@ -75,9 +75,9 @@ class FilterRmpoRtpoViewModel : BaseViewModel() {
         // becomes the only checked one by id.
         itemChecked = if (shop.checked) null else shop
         items?.forEach {
-            itemChecked?.let { item ->
-                it.checked = it.id == item.id
-            }
+            it.checked = itemChecked?.let { item ->
+                it.id == item.id
+            } ?: false
         }
         adapter.notifyDataSetChanged()
     }
