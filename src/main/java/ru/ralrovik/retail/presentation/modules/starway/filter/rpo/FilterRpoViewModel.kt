@@ -74,8 +74,8 @@ class FilterRpoViewModel : BaseViewModel() {
     private fun onShopsCheckedChange(shop: FilterRoleEntity) {
         // Tapping the checked shop clears the selection; tapping any other shop selects it.
         itemChecked = if (shop.checked) null else shop
-        // Entries are left untouched while nothing is selected
-        items?.forEach { entity -> itemChecked?.let { entity.checked = entity.id == it.id } }
+        // Only the selected entry stays checked; with nothing selected, all entries are unchecked
+        items?.forEach { entity -> entity.checked = itemChecked != null && entity.id == itemChecked?.id }
         adapter.notifyDataSetChanged()
     }
 
