@@ -78,9 +78,8 @@ class FilterTmViewModel : BaseViewModel() {
         // Tapping the already checked item clears the selection. Any other tap selects that item.
         itemChecked = if (shop.checked) null else shop
         items?.forEach {
-            itemChecked ?: return@forEach
             // Keeps a single checked item by matching ids against the new selection.
-            it.checked = (it.id == itemChecked!!.id)
+            it.checked = itemChecked?.let { sel -> it.id == sel.id } ?: false
         }
         adapter.notifyDataSetChanged()
     }
