@@ -173,7 +173,7 @@ class PlansViewModel : BaseViewModel() {
                         .applyStandard()
                         .subscribe( {
                             // The zone title comes from the first returned entity.
-                            zoneTM.set(it[0].name)
+                            zoneTM.set(it.firstOrNull()?.name ?: "")
                             showPlans(it)
                         },{
                             baseStateSubject.onNext(OnError(it))
@@ -285,8 +285,9 @@ class PlansViewModel : BaseViewModel() {
     }
 
     fun shareData() {
+        // Nothing is shared without rows. The header uses the first item's name.
+        if (adapter.items.isEmpty()) return
         val sb = StringBuilder()
-        // Requires at least one item in the adapter; the header uses the first item's name.
         sb.append((adapter.items[0] as PlansItem).model.name)
         sb.append("\n")
         if (PlansFilter.rangeDate != "") {
