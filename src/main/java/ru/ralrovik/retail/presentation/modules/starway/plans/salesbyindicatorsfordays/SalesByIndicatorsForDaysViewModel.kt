@@ -68,6 +68,7 @@ class SalesByIndicatorsForDaysViewModel : BaseViewModel() {
             .subscribe({ list ->
                 list?.let {
                     showPlans(it)
+                    if (it.isEmpty()) return@let
                     // Header values come from the first row as received; showPlans sorts a copy
                     // and leaves this list unchanged.
                     nameOpio.set(it[0].Name)
@@ -102,6 +103,7 @@ class SalesByIndicatorsForDaysViewModel : BaseViewModel() {
     }
 
     private fun setLines(maxValue: Int, plan: Int, avg: Int) {
+        if (maxValue == 0) return
         // Pixels per unit, e.g. widthScreen 1080 and max 200 give 5.4, so plan 100 becomes 540 and
         // avg 50 becomes 270. setWidth must run before the result arrives, or both offsets are 0.
         val widthItem = widthScreen.toDouble() / maxValue
