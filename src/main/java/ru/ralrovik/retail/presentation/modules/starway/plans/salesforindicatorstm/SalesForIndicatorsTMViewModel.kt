@@ -143,6 +143,7 @@ class SalesForIndicatorsTMViewModel : BaseViewModel() {
             .subscribe({
                 it?.let { plans ->
                     showPlans(plans)
+                    if (plans.isEmpty()) return@let
                     // The header values come from the first entry as the server returned it, not
                     // from the day-sorted list.
                     plansDay.set(plans[0].DayPlan)
@@ -179,6 +180,7 @@ class SalesForIndicatorsTMViewModel : BaseViewModel() {
         // Plan and average lines are placed relative to the busiest day, which spans the full
         // width. Example: width 1080, max 200, plan 150, avg 100 gives a scale of 5.4, startPlan
         // 810 and startAvg 540. If setWidth has not run yet, width is 0 and both offsets are 0.
+        if (max == 0) return
         var scale = widthScreen.toDouble() / max
 
         val startPlan = (plan * scale).toInt()
