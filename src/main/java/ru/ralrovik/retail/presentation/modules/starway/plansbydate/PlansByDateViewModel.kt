@@ -122,10 +122,12 @@ class PlansByDateViewModel : BaseViewModel() {
 
         disposable.add(applyStandard(starwayInteractor.getPlansDay(FormatHelper.getDateForRequestFromCalendar(PlansByDayFilter.currentDay), groups, shops))
                 .subscribe({
-                    // Shop-filter visibility and the zone name come from the first entry only, so
-                    // this expects a non-empty response.
-                    shopsFilterVisible = it[0].shopsFilterVisible
-                    zoneTM.set(it[0].name)
+                    // Shop-filter visibility and the zone name come from the first entry only, and
+                    // are kept as they were when the response is empty.
+                    if (it.isNotEmpty()) {
+                        shopsFilterVisible = it[0].shopsFilterVisible
+                        zoneTM.set(it[0].name)
+                    }
                     showPlans(it)
                 }, { baseStateSubject.onNext(OnError(it)) }))
     }
@@ -154,7 +156,8 @@ class PlansByDateViewModel : BaseViewModel() {
 
     fun shareData() {
         val email = StringBuilder()
-        // Expects at least one row. The header name comes from the first one.
+        // Nothing is shared without rows. The header name comes from the first one.
+        if (adapter.items.isEmpty()) return
         email.append((adapter.items[0] as PlansByDayItem).model.name)
         email.append("\n")
         email.append(FormatHelper.getDate(PlansByDayFilter.currentDay))
