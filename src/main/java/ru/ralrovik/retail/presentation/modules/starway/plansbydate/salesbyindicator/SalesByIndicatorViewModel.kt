@@ -50,7 +50,7 @@ class SalesByIndicatorViewModel : BaseViewModel() {
             }
         }
 
-        // Only month and day are copied, so the year stays the current one. Storing day itself
+        // From the arguments only month and day are copied, so the year stays the current one. Storing day itself
         // shares one Calendar, so the arrow steps also move the filter's date.
         if (month != -1 && dayOfMonts != -1 && FilterSalesByIndicator.calendar == null) {
             day.set(Calendar.MONTH, month)
@@ -58,6 +58,7 @@ class SalesByIndicatorViewModel : BaseViewModel() {
             FilterSalesByIndicator.calendar = day
         } else {
             FilterSalesByIndicator.calendar?.let {
+                day.set(Calendar.YEAR, it.get(Calendar.YEAR))
                 day.set(Calendar.MONTH, it.get(Calendar.MONTH))
                 day.set(Calendar.DAY_OF_MONTH, it.get(Calendar.DAY_OF_MONTH))
             }
@@ -130,7 +131,7 @@ class SalesByIndicatorViewModel : BaseViewModel() {
                 .subscribe(
                     {
                         // The zone label comes from the first returned row's role.
-                        zoneTM.set(it[0].role)
+                        zoneTM.set(if (it.isNotEmpty()) it[0].role else "")
                         showPlans(it)
                     },
                     {
