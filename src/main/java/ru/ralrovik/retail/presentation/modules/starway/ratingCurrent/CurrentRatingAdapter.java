@@ -386,7 +386,7 @@ public class CurrentRatingAdapter extends BaseAdapter<RatingResultV2, CurrentRat
                     tvEmployeeMeSign.setVisibility(View.INVISIBLE);
                 }
                 int typeId = data.getTypeId();
-                boolean isDirector = typeId != 2;
+                boolean isDirector = typeId != 1;
                 int rating = data.getRating();
                 // Ratings 3 and below, including 0 or negative values, get the top styling.
                 if (rating <= 3) {
@@ -419,7 +419,7 @@ public class CurrentRatingAdapter extends BaseAdapter<RatingResultV2, CurrentRat
 
                 List<RatingDetailResult> details = data.getDetails();
                 if (details != null) {
-                    // The boolean passed here is true only when typeId is 2.
+                    // The boolean passed here is true only when typeId is 1.
                     setDetailValues(details, !isDirector, typeId);
                 } else {
                     // Details are not loaded yet, so the value cells are blanked so a reused
