@@ -364,13 +364,13 @@ class CurrentRatingChildFragment : BaseFragment() {
                 subscription!!.dispose()
             }
 
-            notSortedInteractor.getRatingMultiline(year, month, fil_id, group_id, datatype_id)
+            subscription = notSortedInteractor.getRatingMultiline(year, month, fil_id, group_id, datatype_id)
                     .applyStandart(this, true)
                     .subscribe(
                             { result: RatingResultLines -> updateLoadedData(result) },
                             { it: Throwable -> onError(it) }
                     )
-                    .addToDisposable(this)
+            subscription!!.addToDisposable(this)
         }
     }
 
@@ -382,6 +382,7 @@ class CurrentRatingChildFragment : BaseFragment() {
         hideLoading(false)
 
         isLoaded = true
+        this.result = result
 
         if (view?.findViewById<View>(R.id.progressBar) == null) {
             return
@@ -394,7 +395,7 @@ class CurrentRatingChildFragment : BaseFragment() {
         // The filler row goes onto the same list that is scanned for the user's row just after.
         // Being last, it leaves the positions of the real rows unchanged. Empty results get no
         // filler.
-        if (data.size > 0) {
+        if (data.size > 0 && !data[data.size - 1].thisIsFiller) {
             //Добавляем в конце фейковый элемент-разделитель
             val filler = RatingResultV2("",
                     "",
