@@ -150,8 +150,8 @@ class SetExecutorItem(
             setPopupSize()
             showPopupIfNotEmpty()
         } else {
-            setPopupSize()
             adapterExecutors.replace(mItemsExecutors)
+            setPopupSize()
         }
     })
 
@@ -208,6 +208,7 @@ class SetExecutorItem(
     private fun onClickRemoveChip(unit: ExecutorEntity) {
         cashUnselectedExecutors.add(unit)
         val choiceItem = ExecutorChoiceItem(unit) { onClickExecutorUnit(it) }
+        mItemsExecutors.add(choiceItem)
         adapterExecutors.add(choiceItem)
         val chipItem = adapterChips.getItems().find {
             (it as ExecutorChipItem).executor.executorId == unit.executorId
@@ -266,17 +267,21 @@ class SetExecutorItem(
     }
 
     /**
-     * Unselected executors are re-added as choices, and any that are now chips are then removed,
-     * so no executor appears in both lists.
+     * The earlier chips go back to the unselected executors and the new chips leave them; the
+     * choices (the list that the search filters too) are rebuilt from them, so no executor appears
+     * in both lists or twice.
      */
     fun setNewChips(executors: ArrayList<ExecutorEntity>) {
         adapterChips.clearAll()
+        cashUnselectedExecutors.addAll(cashChips)
+        cashUnselectedExecutors.removeAll { unit -> executors.any { it.executorId == unit.executorId } }
         cashChips.clear()
         cashChips.addAll(executors)
-        adapterExecutors.add(cashUnselectedExecutors.map { unit ->
+        mItemsExecutors.clear()
+        mItemsExecutors.addAll(cashUnselectedExecutors.map { unit ->
             ExecutorChoiceItem(unit) { model -> onClickExecutorUnit(model) }
         })
-        adapterExecutors.getItems().removeAll { item -> cashChips.any { it.executorId == (item as ExecutorChoiceItem).model.executorId } }
+        adapterExecutors.replace(mItemsExecutors)
         recountChipsTail()
     }
 
