@@ -38,6 +38,7 @@ class TaskExecutorFilterViewModel
             // An empty query restores every cached item.
             adapter.replace(mCashExecutors)
         }
+        adapter.sortBy(mExecutorsComparator as Comparator<IBaseItemVm>)
     }
 
     private val mCashExecutors: MutableList<TaskExecutorDetailItem> = mutableListOf()
