@@ -142,10 +142,10 @@ class PreviewImageItem(
                             // addPhotoErrorAction and progress is not set to 100 here.
                             val imagePath = writeResponseBodyToDisk(it, insideFileFullName, pathFull, addPhotoErrorAction)
                             if (imagePath.isNotBlank()) {
-                                currentProgress.set(100)
-                                // The subscription runs on the io scheduler. The bitmap and the
-                                // listener call are moved to the main looper.
+                                // The subscription runs on the io scheduler. Progress, the bitmap
+                                // and the listener call are moved to the main looper.
                                 mHandler.post {
+                                    currentProgress.set(100)
                                     setBitmapFromFilePath(imagePath)
                                     PreviewPhotoListener.onPhotocompleteDownloadingAction?.invoke(imagePath)
                                 }
@@ -153,7 +153,7 @@ class PreviewImageItem(
                         }, {
                             // On failure progress still goes to 100, which stops the fake
                             // animation.
-                            currentProgress.set(100)
+                            mHandler.post { currentProgress.set(100) }
                             addPhotoErrorAction.invoke(it)
                         })
         )
@@ -211,11 +211,13 @@ class PreviewImageItem(
                             .subscribe({
                                 val imagePath = writeResponseBodyToDisk(it, insideFileFullName, pathPreview, addPhotoErrorAction)
                                 if (imagePath.isNotBlank()) {
-                                    currentProgress.set(100)
-                                    mHandler.post { setBitmapFromFilePath(imagePath) }
+                                    mHandler.post {
+                                        currentProgress.set(100)
+                                        setBitmapFromFilePath(imagePath)
+                                    }
                                 }
                             }, {
-                                currentProgress.set(100)
+                                mHandler.post { currentProgress.set(100) }
                                 addPhotoErrorAction.invoke(it)
                             })
             )
