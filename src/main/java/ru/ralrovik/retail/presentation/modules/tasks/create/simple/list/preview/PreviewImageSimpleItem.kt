@@ -99,15 +99,20 @@ class PreviewImageSimpleItem(
 
                         // A blank path means nothing was written, so the placeholder stays.
                         if (filePath.isNotBlank()) {
-                            currentProgress.set(100)
-
+                            // Progress is set on the main looper too, where the animator would
+                            // otherwise write a lower value over it.
                             mHandler.post {
+                                currentProgress.set(100)
                                 setBitmapFromFilePath(filePath)
                                 PreviewPhotoListener.onPhotocompleteDownloadingAction?.invoke(filePath)
                             }
+                        } else {
+                            mHandler.post { currentProgress.set(100) }
+                            isRepeatVisible.set(true)
                         }
                     }, { error ->
-                        currentProgress.set(100)
+                        mHandler.post { currentProgress.set(100) }
+                        isRepeatVisible.set(true)
 
                         addPhotoErrorAction(error)
                     })
@@ -163,6 +168,7 @@ class PreviewImageSimpleItem(
 
     fun onClickRepeat(view: View) {
         // A retry reruns the whole check, so a file written in the meantime is loaded from disk.
+        isRepeatVisible.set(false)
         downloadFile()
     }
 }
