@@ -41,9 +41,13 @@ class TaskArchiveOutboxViewModel : BaseViewModel() {
 
     val adapter = VmListAdapter()
 
+    private val pendingRequests = mutableListOf<() -> Unit>()
+
     fun passArgs(args: TaskNoArchiveIncomingArgs) {
         // Clears the rows first so that calling passArgs again replaces the screen instead of
         // appending to it.
+        pendingRequests.forEach { it() }
+        pendingRequests.clear()
         adapter.clearAll()
         if (args.isGroup) {
             taskInteractor.getArchiveOutboxTaskGroup(
@@ -52,7 +56,7 @@ class TaskArchiveOutboxViewModel : BaseViewModel() {
                 args.delegateType
             ).applyStandard()
                 .subscribe({ handleEntityAfterRequest(it, args) }, { baseStateSubject.onNext(OnError(it)) })
-                .also { disposable.add(it) }
+                .also { disposable.add(it); pendingRequests.add(it::dispose) }
         } else {
             taskInteractor.getArchiveOutboxTaskSingle(
                 args.taskId,
@@ -61,7 +65,7 @@ class TaskArchiveOutboxViewModel : BaseViewModel() {
             )
                 .applyStandard()
                 .subscribe({ handleEntityAfterRequest(it, args) }, { baseStateSubject.onNext(OnError(it)) })
-                .also { disposable.add(it) }
+                .also { disposable.add(it); pendingRequests.add(it::dispose) }
         }
     }
 
@@ -163,7 +167,7 @@ class TaskArchiveOutboxViewModel : BaseViewModel() {
                         adapter.add(groupItem)
                     },
                     { baseStateSubject.onNext(OnError(it)) }
-                ).also { disposable.add(it) }
+                ).also { disposable.add(it); pendingRequests.add(it::dispose) }
         } else {
             val executorItem = ArchivePassWorkItem(
                 mCurrentEntity?.executorName.orEmpty(),
