@@ -8,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import java.io.Serializable
@@ -46,9 +47,11 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
     override var headerIcon = R.drawable.back
     override var stringHeader = "Входящая задача"
 
+    private val fragmentDisposable = CompositeDisposable()
+
     /**
-     * Subscriptions go into the view model's disposable, so they end when the view model does, not
-     * the fragment.
+     * Subscriptions go into the fragment's own disposable, so they end when the fragment is
+     * destroyed.
      */
     override val stateObserver = StateObserver({ state: TaskNoArchiveIncomingState ->
         when (state) {
@@ -114,13 +117,18 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
                 (this as IBaseRootView).showMessage("Задача перемещена в архив")
             }
         }
-    }, { disposable: Disposable -> controller.disposable.add(disposable) })
+    }, { disposable: Disposable -> fragmentDisposable.add(disposable) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The arguments must hold TaskNoArchiveIncomingArgs under this key, or the non-null cast
         // throws on creation.
         refreshByArgs()
+    }
+
+    override fun onDestroy() {
+        fragmentDisposable.dispose()
+        super.onDestroy()
     }
 
     override fun onResume() {
