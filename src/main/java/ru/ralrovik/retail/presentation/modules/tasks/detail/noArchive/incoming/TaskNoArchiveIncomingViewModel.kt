@@ -43,6 +43,8 @@ class TaskNoArchiveIncomingViewModel : BaseViewModel() {
 
     val adapter = VmListAdapter()
 
+    private var stopOverTimeTimer: (() -> Unit)? = null
+
     init {
         // Injection must finish before passArgs, because taskInteractor is lateinit. If the
         // component is null, the first access throws.
@@ -52,6 +54,8 @@ class TaskNoArchiveIncomingViewModel : BaseViewModel() {
     fun passArgs(args: TaskNoArchiveIncomingArgs) {
         // Clearing first keeps a repeated passArgs call from stacking a second copy of the rows.
         adapter.clearAll()
+        stopOverTimeTimer?.invoke()
+        stopOverTimeTimer = null
 
         taskInteractor.getNoArchiveIncomingTaskDetail(args.taskId, args.isGroup, args.delegatedUserId, args.delegateType)
             .applyStandart(this, true)
@@ -260,8 +264,10 @@ class TaskNoArchiveIncomingViewModel : BaseViewModel() {
     }
 
     private fun addTimerForOverTime(ownerDateItem: OwnerDateItem) {
+        val timer = getOneTimeUnitDisposable({ increaseTimeIfNeed(ownerDateItem) }, TimeUnit.MINUTES)
+        stopOverTimeTimer = { timer.dispose() }
         disposable.add(
-            getOneTimeUnitDisposable({ increaseTimeIfNeed(ownerDateItem) }, TimeUnit.MINUTES)
+            timer
         )
     }
 
