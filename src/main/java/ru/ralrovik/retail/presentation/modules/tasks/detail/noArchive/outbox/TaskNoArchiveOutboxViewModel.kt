@@ -42,6 +42,8 @@ class TaskNoArchiveOutboxViewModel : BaseViewModel() {
 
     var mCurrentEntity: NoArchiveOutboxTaskEntity? = null
 
+    private var overTimeDateItem: OutboxCreateExecuteDateItem? = null
+
 
     init {
         // Injection must happen before passArgs reads taskInteractor. If no tasks component is
@@ -54,6 +56,7 @@ class TaskNoArchiveOutboxViewModel : BaseViewModel() {
     fun passArgs(args: TaskNoArchiveOutboxArgs) {
         // Clearing first keeps repeated calls from stacking a second set of rows.
         adapter.clearAll()
+        overTimeDateItem = null
 
         if (args.isGroup) {
             taskInteractor.getNoArchiveOutboxTaskDetailGroup(args.taskId)
@@ -188,10 +191,10 @@ class TaskNoArchiveOutboxViewModel : BaseViewModel() {
                     // The row to update is found by matching its model against the evaluated
                     // performer entity, and only inside the first executor group item in the
                     // adapter.
-                    val currentItem = adapter.items.filterIsInstance<OutboxExecutorGroupItem>().firstOrNull()?.executorsAdapter?.items?.firstOrNull { (it as OutboxExecutorGroupUnitItem).model == entity } as OutboxExecutorGroupUnitItem
+                    val currentItem = adapter.items.filterIsInstance<OutboxExecutorGroupItem>().firstOrNull()?.executorsAdapter?.items?.firstOrNull { (it as OutboxExecutorGroupUnitItem).model == entity } as OutboxExecutorGroupUnitItem?
                     // Hiding the buttons stops the same performer from being evaluated twice
                     // before the refresh arrives.
-                    currentItem.isBtnsVisible.set(false)
+                    currentItem?.isBtnsVisible?.set(false)
 
                     stateSubject.onNext(RefreshState)
                 }, {
@@ -316,9 +319,10 @@ class TaskNoArchiveOutboxViewModel : BaseViewModel() {
     }
 
     private fun addTimerForOverTime(ownerDateItem: OutboxCreateExecuteDateItem) {
+        overTimeDateItem = ownerDateItem
         disposable.add(getOneTimeUnitDisposable({
 
-            increaseTimeIfNeed(ownerDateItem)
+            if (ownerDateItem === overTimeDateItem) increaseTimeIfNeed(ownerDateItem)
 
         }, TimeUnit.MINUTES))
     }
