@@ -131,7 +131,7 @@ class TasksFilterViewModel : BaseViewModel() {
 
     fun onClickDeadlineRangeFilter(view: View) {
         stateSubject.onNext(
-            PickFinishDate(creationDateRangeString.get()!!)
+            PickFinishDate(deadlineDateRangeString.get()!!)
         )
     }
 }
