@@ -46,8 +46,8 @@ class HoldTasksListViewModel: BaseViewModel() {
 
     fun loadMoreIfNeed() {
         // mCurrentTotal comes from the last non-empty page, so paging stops once the adapter holds
-        // that many items.
-        if (adapter.items.size < mCurrentTotal) {
+        // that many task items.
+        if (adapter.items.count { it is HoldTaskItem } < mCurrentTotal) {
             // Skip advances by one per page while the page size stays 200.
             mCurrentSkip++
             networkRequest()
@@ -122,7 +122,7 @@ class HoldTasksListViewModel: BaseViewModel() {
                 .subscribe({
                     // If the deleted task is no longer listed, for example after a reload, nothing
                     // is removed and no message shows.
-                    adapter.items.find { (it as HoldTaskItem).model == entity }?.also {
+                    adapter.items.find { (it as? HoldTaskItem)?.model == entity }?.also {
                         adapter.remove(it)
                         baseStateSubject.onNext(Message("Удалено"))
                     }
