@@ -26,12 +26,10 @@ class TemplatesListFragment : BaseMainFragment() {
     }
 
     /**
-     * Built on first use. The view and its LinearLayoutManager must exist by then, or the cast in
+     * Built for each new view. The view and its LinearLayoutManager must exist by then, or the cast in
      * getScrollListener throws.
      */
-    private val mOnScrollListener by lazy {
-        getScrollListener()
-    }
+    private lateinit var mOnScrollListener: EndlessRecyclerViewScrollListener
 
     override val layoutId = R.layout.fragment_templates_list
 
@@ -43,13 +41,14 @@ class TemplatesListFragment : BaseMainFragment() {
         { state ->
             when (state) {
                 is TemplatesInitUi -> {
-                    // The lazy listener is normally first created here, once the view exists.
+                    // The listener is created here, once the view exists.
+                    mOnScrollListener = getScrollListener()
                     view!!.findViewById<RecyclerView>(R.id.rv_templates_list)
                         .addOnScrollListener(mOnScrollListener)
                 }
                 is TemplatesResetScrollState -> {
-                    // Uses the same lazy instance that TemplatesInitUi attached.
-                    mOnScrollListener.resetState()
+                    // Uses the same instance that TemplatesInitUi attached.
+                    if (::mOnScrollListener.isInitialized) mOnScrollListener.resetState()
                 }
                 is TemplatesSearchEmpty -> {
                     (activity as MainTmActivity).setHeaderRightImage(
