@@ -62,6 +62,7 @@ class TemplatesListViewModel : BaseViewModel() {
     private var currentSkip = 0
     private var currentTotal = 0
     private var currentSearchString = ""
+    private var requestGeneration = 0
 
     private var currentDeleteTemplateEntity: GetTemplatesListEntity? = null
 
@@ -209,17 +210,20 @@ class TemplatesListViewModel : BaseViewModel() {
     private fun netWorkRequest(needReset: Boolean = false) {
         baseStateSubject.onNext(ShowSpinner)
         if (needReset) {
+            requestGeneration++
             stateSubject.onNext(TemplatesResetScrollState)
             adapter.clearAll()
             currentSkip = 0
             currentTotal = 0
         }
         // currentTabsState must be non-null here, and its ordinal + 1 is the list type requested.
+        val generation = requestGeneration
         taskInteractor
                 .getTemplates(currentSearchString,
                         currentTabsState!!.ordinal + 1, currentSkip)
                 .applyStandart(this, true)
                 .subscribe({
+                    if (generation != requestGeneration) return@subscribe
                     baseStateSubject.onNext(DismissSpinner)
                     // The result is cast to ArrayList, so any other List type fails with
                     // ClassCastException.
@@ -235,12 +239,14 @@ class TemplatesListViewModel : BaseViewModel() {
                                     })
                         }
                         adapter.add(itemsInflate)
-                    } else {
-                        // An empty response empties the list and both counters, including on a
-                        // load-more page.
+                        currentTotal = incomingList[0].itemCount
+                    } else if (needReset) {
+                        // An empty first page empties the list and both counters.
                         adapter.clearAll()
                         currentTotal = 0
                         currentSkip = 0
+                    } else {
+                        currentTotal = adapter.items.size
                     }
                 }, {
                     baseStateSubject.onNext(OnError(it))
