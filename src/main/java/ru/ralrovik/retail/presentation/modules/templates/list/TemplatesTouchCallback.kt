@@ -63,7 +63,8 @@ class TemplatesTouchCallback(
                                 val width: Int = view.width
                                 val positions: FloatArray = floatArrayOf(event.x, event.y)
                                 if ((positions[0] > (width - widthNonSwipelableBtns)) && (positions[0] < width) && (positions[1] > viewHolder.itemView.y) && (positions[1] < (viewHolder.itemView.y + viewHolder.itemView.height))) {
-                                    if (item.isSwipedToDeleteItem) {
+                                    // A row already deleted from the list is not offered again.
+                                    if (item.isSwipedToDeleteItem && item in mAdapter.items) {
                                         item.onClickDelete(null)
                                     }
                                     // Returning false lets the touch still reach the RecyclerView
