@@ -46,6 +46,8 @@ class VisitsObjectViewModel : BaseViewModel() {
 
     private lateinit var mArgs: VisitsObjectArgs
 
+    private var searchRequestId = 0
+
 
     init {
         ComponentManager.getVisitsComponent()?.inject(this)
@@ -90,6 +92,8 @@ class VisitsObjectViewModel : BaseViewModel() {
     }
 
     private fun replaceItemsInAdapter(text: String) {
+
+        searchRequestId++
 
         // No cached objects and no search query yet: suggest using the search
         if (text.length < 3 && mArgs.objectsEntity.isEmpty()) {
@@ -154,6 +158,7 @@ class VisitsObjectViewModel : BaseViewModel() {
 
         // Only called when the mode is VisitObjectsModeUk, so the cast holds.
         val mode = mArgs.visitObjectsMode as VisitObjectsModeUk
+        val requestId = searchRequestId
 
         // Objects whose id is already among the cached objects are dropped, so no object appears
         // twice.
@@ -161,6 +166,7 @@ class VisitsObjectViewModel : BaseViewModel() {
             .getLocationSearch(mode.lat, mode.lon, text)
             .applyStandart(this, false, false)
             .subscribe({ items ->
+                if (requestId != searchRequestId) return@subscribe
                 val newItems = items
                     .filter { entity -> !mArgs.objectsEntity.any { it.Id == entity.Id } }
                     .map {
@@ -183,6 +189,7 @@ class VisitsObjectViewModel : BaseViewModel() {
 
 
             }, {
+                if (requestId != searchRequestId) return@subscribe
                 // On failure, cached matches stay; a search header and a timeout message are
                 // appended before the error is reported.
                 adapter.add(VisitObjectsHeaderItem(ResHelper.getString(R.string.txt_global_search)))
