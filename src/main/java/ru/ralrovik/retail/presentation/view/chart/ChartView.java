@@ -42,6 +42,16 @@ public class ChartView extends View {
     private RectF mRectF;
     private boolean shouldUpdateProgress = true;
     private final Handler updateUIHandler = new Handler();
+    private final Runnable redrawRunnable = new Runnable() {
+        @Override
+        public void run() {
+            if (!shouldUpdateProgress) {
+                return;
+            }
+            invalidate();
+            updateUIHandler.postDelayed(this, NORMAL_DELAY);
+        }
+    };
     private boolean writeText;
     private int textPaintColor;
     private float textSize;
@@ -278,16 +288,20 @@ public class ChartView extends View {
         swipeSecondaryAngle = (int) percentage * 360 / MAX;
         invalidate();
         // Redraw periodically to animate the primary arc
-        updateUIHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (!shouldUpdateProgress) {
-                    return;
-                }
-                invalidate();
-                updateUIHandler.postDelayed(this, NORMAL_DELAY);
-            }
-        }, NORMAL_DELAY);
+        updateUIHandler.postDelayed(redrawRunnable, NORMAL_DELAY);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        updateUIHandler.removeCallbacks(redrawRunnable);
+        updateUIHandler.postDelayed(redrawRunnable, NORMAL_DELAY);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        updateUIHandler.removeCallbacks(redrawRunnable);
+        super.onDetachedFromWindow();
     }
 
 
