@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -208,8 +209,8 @@ class ChartTaskView : View {
 
     private fun drawEraserLines(canvas: Canvas?) {
         eraserAngles.forEach { angle: Float ->
-            val x = cos((angle * 3.14) / 180).toFloat()
-            val y = sin((angle * 3.14) / 180).toFloat()
+            val x = cos((angle * PI) / 180).toFloat()
+            val y = sin((angle * PI) / 180).toFloat()
 
             // The line spans mRadius ± mStrokeWidth, wider than the half-stroke on each side, so
             // it cuts through the whole ring.
