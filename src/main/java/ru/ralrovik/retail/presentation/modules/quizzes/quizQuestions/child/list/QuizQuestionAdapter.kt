@@ -560,10 +560,9 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 
 								var isChoose = false
 								for (ch in item.chooseList) {
-									// A saved choice matches when it holds both the row id and the
-									// column id. contains() ignores position, so the order of ids
-									// inside a choice doesn't matter.
-									if (ch.contains(option.id) && ch.contains(listCol[i-1])) {
+									// A saved choice matches when it holds the row id first and the
+									// column id second.
+									if (ch.firstOrNull() == option.id && ch.getOrNull(1) == listCol[i-1]) {
 										isChoose = true
 										break
 									}
@@ -587,8 +586,8 @@ class QuizQuestionAdapter(val context: Context) : SimpleListAdapter() {
 								val radioButton = RadioButton(context)
 								var isChoose = false
 								for (ch in item.chooseList) {
-									if (ch.contains(option.id)) {
-										if (ch.contains(listCol[i-1])) {
+									if (ch.firstOrNull() == option.id) {
+										if (ch.getOrNull(1) == listCol[i-1]) {
 											isChoose = true
 											break
 										}
