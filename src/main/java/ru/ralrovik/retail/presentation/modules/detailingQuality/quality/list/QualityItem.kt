@@ -87,7 +87,7 @@ class QualityItem(
                     arrayListOf(0, 0, 0)
                 } else if (rate < trg && rate > str) {
                     arrayListOf(82, maxResolvePercentage * 2, maxResolvePercentage)
-                } else if (rate < thr && rate <= trg) {
+                } else if (rate < thr && rate >= trg) {
                     arrayListOf(0, maxResolvePercentage * 2, maxResolvePercentage)
                 } else {
                     arrayListOf(0, 0, 0)
