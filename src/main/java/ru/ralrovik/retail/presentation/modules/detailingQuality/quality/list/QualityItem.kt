@@ -52,7 +52,7 @@ class QualityItem(
                     val rateInDenominator =
                         ((rate - thr) * 100).toDouble() / (trg - 1 - thr).toDouble()
 
-                    val stripeRed = (rateInDenominator * maxResolvePercentage / 100).toInt()
+                    val stripeRed = (rateInDenominator * maxResolvePercentage / 100).toInt().coerceAtMost(maxResolvePercentage)
 
                     arrayListOf(0, 0, stripeRed)
                 } else if (trg <= rate && str > rate) {
