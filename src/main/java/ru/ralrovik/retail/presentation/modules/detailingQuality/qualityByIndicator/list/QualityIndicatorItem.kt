@@ -47,7 +47,7 @@ class QualityIndicatorItem(
                 model._thr <= achieved && model._trg > achieved -> arrayListOf(
                     0,
                     0,
-                    (((achieved - model._thr) * 100).toDouble() / (model._trg - 1 - model._thr) * from33To66 / 100).toInt()
+                    (((achieved - model._thr) * 100).toDouble() / (model._trg - 1 - model._thr) * from33To66 / 100).toInt().coerceAtMost(from33To66)
                 )
                 // The second segment grows from 33 to 66 across [trg, str), with the third held at
                 // 33. Example: trg=10, str=21, achieved=15 gives 16+33 = 49.
