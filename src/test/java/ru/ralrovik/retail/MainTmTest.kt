@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -151,6 +152,16 @@ class MainTmTest : AppTest() {
         opens<SitRoomFragment>(main, "Ситуационный центр")
         opens<MyTeamFragment>(main, "Моя команда")
         opens<MainFragment>(main, "Главная")
+    }
+
+    /** A user whose surveys are switched off finds no surveys entry in the menu. */
+    @Test
+    fun surveysOffLeaveNoSurveysEntryInTheMenu() {
+        server.table("employees").first { it["Id"].asString == TM }.add("Off", com.google.gson.JsonArray().apply { add("ShowSurvey") })
+        val main = main()
+        menu(main)
+        assertTrue(shows(main, "Новости"))
+        assertFalse(main.findViewById<TextView>(R.id.tvMenuQuizzes).isShown)
     }
 
     @Test
