@@ -261,6 +261,20 @@ class QuizzesTest : AppTest() {
         assertEquals(1, words(page(questions)!!).single { it.text.toString() == "Отправить" }.lineCount)
     }
 
+    /** With the last question sent back too, redoing the one before it goes on to the last instead of sending. */
+    @Test
+    fun redoneQuestionGoesOnToTheLastQuestionToRedo() {
+        server.table("pollResults").first { it["poll_id"].asInt == 802 && it["user"].asString == UK }.getAsJsonArray("answers").add(com.google.gson.JsonParser.parseString(
+                """{"question_id": 823, "number": 3, "status": "rework", "choices": [], "comment": "", "own_choice_text": "", "rework_comment": "Опишите выкладку подробнее", "text": "", "file_urls": []}"""))
+        val (main, list) = quizzes(UK)
+        click(list.requireView(), "Проверка выкладки новинок")
+        val questions = waitForScreen<QuizQuestionsFragment>(main)
+        waitFor("the question to redo") { showsQuestion(questions, "Нет ценников на фото, переснимите") }
+        click(page(questions)!!, "Отправить")
+        waitFor("the last question to redo") { showsQuestion(questions, "Опишите выкладку подробнее") }
+        assertEquals("3/3", pageNumber(questions))
+    }
+
     private fun radios(view: View): List<RadioButton> = views(view).filterIsInstance<RadioButton>()
 
     /** A matrix cell (row "Утро", column "Плохо") is sent as the pair of their option ids. */
