@@ -275,6 +275,24 @@ class QuizzesTest : AppTest() {
         assertEquals("3/3", pageNumber(questions))
     }
 
+    /** A comment redone on a question sent back is sent with its answer. */
+    @Test
+    fun commentRedoneOnAQuestionSentBackIsSent() {
+        val sentBack = server.table("pollResults").first { it["poll_id"].asInt == 802 && it["user"].asString == UK }
+        sentBack.getAsJsonArray("answers")[0].asJsonObject.apply { addProperty("status", "rework"); addProperty("rework_comment", "Уточните, где выложены новинки") }
+        val (main, list) = quizzes(UK)
+        click(list.requireView(), "Проверка выкладки новинок")
+        val questions = waitForScreen<QuizQuestionsFragment>(main)
+        waitFor("the first question to redo") { showsQuestion(questions, "Новинки выложены на центральной витрине?") }
+        page(questions)!!.findViewById<EditText>(R.id.quiz_question_comment).apply { touch(this) }.setText("У входа")
+        drag(page(questions)!!.findViewById<RecyclerView>(R.id.quiz_questions_list), 0, -300)
+        click(page(questions)!!, "Отправить")
+        waitFor("the next question to redo") { showsQuestion(questions, "Нет ценников на фото, переснимите") }
+        click(page(questions)!!, "Отправить")
+        waitFor("the answers sent") { sentBack["status"].asString == "done" }
+        assertEquals("У входа", sentBack.getAsJsonArray("answers").map { it.asJsonObject }.first { it["question_id"].asInt == 821 }["comment"].asString)
+    }
+
     private fun radios(view: View): List<RadioButton> = views(view).filterIsInstance<RadioButton>()
 
     /** A matrix cell (row "Утро", column "Плохо") is sent as the pair of their option ids. */
