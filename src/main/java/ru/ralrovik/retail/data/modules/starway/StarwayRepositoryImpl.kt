@@ -49,7 +49,7 @@ class StarwayRepositoryImpl : StarwayRepository {
                     getPlansPeriodFromApi(beginDate, endDate, groups, shop),
                     subject
                 ) {
-                    PlansMapper().mapDataToDomain(it.value)
+                    PlansMapper().mapDataToDomain(it.value) ?: emptyList()
                 }
             }
         )
@@ -82,7 +82,7 @@ class StarwayRepositoryImpl : StarwayRepository {
                     getPlansDayFromApi(date, groups, shop),
                     subject
                 ) {
-                    PlansByDateMapper().mapDataToDomain(it.value)
+                    PlansByDateMapper().mapDataToDomain(it.value) ?: emptyList()
                 }
             }
         )
@@ -114,7 +114,7 @@ class StarwayRepositoryImpl : StarwayRepository {
             getPlansPeriodGroupByShopFromApi(beginDate, endDate, group, shop),
             subject
         ) {
-            PlansPeriodGroupByShopMapper().mapDataToDomain(it.value)
+            PlansPeriodGroupByShopMapper().mapDataToDomain(it.value) ?: emptyList()
         }
 
         return subject
@@ -141,7 +141,7 @@ class StarwayRepositoryImpl : StarwayRepository {
             getPlansPeriodGroupByDayFromApi(beginDate, endDate, group, shop),
             subject
         ) {
-            SalesForDaysMapper().mapDataToDomain(it.value)
+            SalesForDaysMapper().mapDataToDomain(it.value) ?: emptyList()
         }
 
         return subject
@@ -171,7 +171,7 @@ class StarwayRepositoryImpl : StarwayRepository {
             getPlansDayGroupByShopFromApi(date, group, shop),
             subject
         ) {
-            PlansDayGroupByShopMapper().mapDataToDomain(it.value)
+            PlansDayGroupByShopMapper().mapDataToDomain(it.value) ?: emptyList()
         }
 
         return subject
