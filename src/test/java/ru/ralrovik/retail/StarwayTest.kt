@@ -116,6 +116,19 @@ class StarwayTest : AppTest() {
         assertEquals(LocalDate.now().dayOfMonth().maximumValue, rows(main).adapter!!.itemCount)
     }
 
+    /** A second tap on the chosen shop clears the choice, a third chooses it again: "Применить" then saves it. */
+    @Test
+    fun shopFilterChoiceClearedThenChosenAgain() {
+        val main = plans()
+        touch(main, R.id.ivToolbarSecondRight)
+        click(waitForScreen<FiltersFragment>(main).requireView(), "Магазины")
+        waitForScreen<FilterPlansShopsEntityFragment>(main)
+        val shops = rows(main)
+        repeat(3) { tap(shops) }
+        clickOn(main, "Применить")
+        waitForScreen<FiltersFragment>(main)
+    }
+
     /** Main → top card: today's plans; the first indicator opens its figures by shop. */
     private fun salesByIndicator(): Activity {
         val main = mainScreen()
