@@ -186,6 +186,23 @@ class StarwayTest : AppTest() {
         waitFor("this month's plans") { texts(rows(main)) == month }
     }
 
+    /** Two months back, before the first plans: the list empties rather than keeping last month's rows. */
+    @Test
+    fun plansOfAMonthWithoutPlans() {
+        val main = plans()
+        val list = rows(main)
+        val month = texts(list)
+        touch(main, R.id.rlDateLeft)
+        waitFor("last month's plans") { texts(list) != month }
+        touch(main, R.id.rlDateLeft)
+        waitFor("no plans") { list.adapter!!.itemCount == 0 }
+        // Back to this month, where the other tests begin.
+        touch(main, R.id.rlDateRight)
+        waitFor("last month's plans again") { list.adapter!!.itemCount > 0 }
+        touch(main, R.id.rlDateRight)
+        waitFor("this month's plans") { texts(list) == month }
+    }
+
     /** Today's plans → filter → yesterday on the day picker → save: yesterday's plans. */
     @Test
     fun plansByDateFilteredByADay() {
