@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Test
 import org.joda.time.LocalDate
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import ru.ralrovik.retail.utils.DateUtils
 import java.io.File
 import java.util.Calendar
@@ -408,6 +409,16 @@ class StarwayTest : AppTest() {
         // The seller's shop plan by goods group.
         assertEquals(3, rows(main).adapter!!.itemCount)
         assertTrue(shows(main, "Аксессуары"))
+    }
+
+    /** A month without the shop's plans: the page shown tells the user there is no data. */
+    @Test
+    fun detailsPlanWithoutData() {
+        server.table("plans").removeIf { it["StoreID"].asString == "D001" }
+        val (main, row) = currentRatingRow(SELLER, "Соколова")
+        touch(link(row, R.id.v_item_rating_detail_back_balls))
+        waitForScreen<DetailsPlanParentFragment>(main)
+        waitFor("the no-data message") { ShadowToast.getTextOfLatestToast() == "Нет данных" }
     }
 
     /** The plans' date pagers: three months back to this one, positions and dates one-to-one, no month after this one. */
