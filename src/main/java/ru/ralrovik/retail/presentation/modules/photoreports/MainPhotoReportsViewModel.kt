@@ -130,7 +130,7 @@ class MainPhotoReportsViewModel : BaseViewModel() {
     private fun showSelectReport(report: TaskEntity) {
         // Maps the status id to its display name for the detail screen.
         val entity = statusEntities.firstOrNull { it.id == report.status }
-        stateSubject.onNext(ShowDetail(report.id, report.status, entity!!.name))
+        stateSubject.onNext(ShowDetail(report.id, report.status, entity?.name ?: ""))
     }
 
     class CompareTasks {
