@@ -107,6 +107,20 @@ class NewsTest : AppTest() {
         assertTrue(shows(main, "№403"))
     }
 
+    /** Closing the search bar with its icon drops the search and lists all news again. */
+    @Test
+    fun closingTheSearchListsAllNewsAgain() {
+        val (main, list) = news()
+        touch(main, R.id.ivToolbarSecondRight)
+        val input = list.requireView().findViewById<EditText>(R.id.et_news_list_input)
+        touch(input)
+        input.setText("Поздравляем")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the matching news") { items(list) == 1 }
+        touch(main, R.id.ivToolbarSecondRight)
+        waitFor("all the news") { items(list) == 4 }
+    }
+
     /** With more news than a page holds (200), scrolling down brings the rest, each once. */
     @Test
     fun scrollingDownBringsTheNextPageOnce() {
