@@ -80,6 +80,23 @@ class PhotoReportsTest : AppTest() {
         waitFor("the one task") { items(list, R.id.rvPlans) == 1 && shows(main, "№ PR-902") }
     }
 
+    /** Back from a task, the list is fetched again and the search in the bar still applies. */
+    @Test
+    fun searchStillAppliesWhenTheListIsBackFromATask() {
+        val (main, list) = reports()
+        touch(main, R.id.ivToolbarSecondRight)
+        val input = list.requireView().findViewById<EditText>(R.id.et_report_list_input)
+        touch(input)
+        input.setText("902")
+        waitFor("the one task") { items(list, R.id.rvPlans) == 1 }
+        click(list.requireView(), "№ PR-902")
+        waitForScreen<ReportsDetailFragment>(main)
+        server.table("worktasks").first { it["id"].asInt == 902 }.addProperty("status", "check")
+        touch(main, R.id.ivToolbarFirstLeft)
+        waitFor("the list fetched again") { top(main) is MainPhotoReportsFragment && shows(main, "На проверке") }
+        assertEquals(1, items(list, R.id.rvPlans))
+    }
+
     @Test
     fun tasksSortReworkFirstThenNewInWorkOnCheckAndTheRest() {
         val tasks = listOf("complete", "check", "work", "assigned", "rework", "check").mapIndexed { i, status ->
