@@ -97,6 +97,15 @@ class PhotoReportsTest : AppTest() {
         assertEquals(1, items(list, R.id.rvPlans))
     }
 
+    /** A task in a status that the status reference does not name is listed and opens. */
+    @Test
+    fun taskInAStatusOutsideTheReferenceIsListedAndOpens() {
+        server.table("worktasks").first { it["id"].asInt == 904 }.addProperty("status", "archived")
+        val (main, _) = reports()
+        click(main.window.decorView, "№ PR-904")
+        waitForScreen<ReportsDetailFragment>(main)
+    }
+
     @Test
     fun tasksSortReworkFirstThenNewInWorkOnCheckAndTheRest() {
         val tasks = listOf("complete", "check", "work", "assigned", "rework", "check").mapIndexed { i, status ->
