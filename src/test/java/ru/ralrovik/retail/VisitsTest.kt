@@ -3,8 +3,11 @@ package ru.ralrovik.retail
 import android.Manifest
 import android.graphics.drawable.BitmapDrawable
 import android.app.Activity
+import android.app.Instrumentation
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -312,6 +315,22 @@ class VisitsTest : AppTest() {
         fun grades() = (all(main, R.id.textView172) + all(main, R.id.textView173)).map { (it as TextView).text.toString() } - headers
         waitFor("the report's grades") { grades().size == 8 }
         assertEquals(List(8) { "1" }, grades())
+    }
+
+    /** The system parcels the screens' state when the app goes to the background, here with the closed visit's summary open. */
+    @Test
+    fun closedVisitSummaryIsKeptWhenTheAppGoesToTheBackground() {
+        val main = openCheckList()
+        touchInEachRow(main, R.id.imageView60)
+        waitFor("every criterion rated") { all(main, R.id.textView151).all { (it as TextView).text == "1" } }
+        tapInList(main, main.getString(R.string.txt_complete_rating))
+        waitFor("the result") { "Оценка завершена" in dialogText() }
+        answer("OK")
+        waitForScreen<VisitsTmFragment>(main)
+        tapInList(main, "Визит")
+        waitForScreen<CompleteVisitInfoDialog>(main)
+        val state = Bundle().also { Instrumentation().callActivityOnSaveInstanceState(main, it) }
+        Parcel.obtain().apply { writeBundle(state) }.recycle()
     }
 
     @Test
