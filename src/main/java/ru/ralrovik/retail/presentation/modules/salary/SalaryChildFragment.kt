@@ -110,6 +110,7 @@ class SalaryChildFragment : BaseFragment() {
                             onError(it)
                         }
                 )
+                .also { subscription = it }
                 .addToDisposable(this)
     }
 
