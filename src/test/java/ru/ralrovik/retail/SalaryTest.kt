@@ -87,6 +87,15 @@ class SalaryTest : AppTest() {
         waitFor("the month's total") { shows(main, fixedPart(LocalDate.now())) }
     }
 
+    /** Each day's pay reads as one number: grouping never turns into a second decimal point. */
+    @Test
+    fun salaryByDateShowsTheDaysPayAsANumber() {
+        val main = open(mySalary(), "Фиксированная часть")
+        waitForScreen<SalaryParentFragment>(main)
+        val today = worked(LocalDate.now()).first { it["Date"].asString.startsWith(LocalDate.now().toString()) }
+        waitFor("today's pay") { frames(main.window.decorView, 16); texts(rows(main)).any { it.filter { c -> c.isDigit() || c == '.' } == String.format(Locale.ROOT, "%.2f", today["Hours"].asDouble * today["Rate"].asDouble) } }
+    }
+
     /** My salary → sales bonus → today's sales cell: the day's receipts. */
     private fun salesDetails(): Activity {
         val main = open(mySalary(), "Бонус за продажи")
