@@ -141,6 +141,32 @@ class SalaryTest : AppTest() {
         assertTrue(shows(main, main.getString(R.string.sales_has_filter_good)))
     }
 
+    /** A group picked, then swapped for another: the day lists the new group's sale alone. */
+    @Test
+    fun salesDetailsFollowAChangedGoodsGroup() {
+        val main = salesDetails()
+        fun toggle(vararg names: String) {
+            touch(main, R.id.ivToolbarFirstRight)
+            waitForScreen<FilterFragment>(main)
+            clickOn(main, "Группы товаров")
+            waitForScreen<FilterGoodsGroupFragment>(main)
+            val groups = rows(main)
+            for (name in names) {
+                var row: View? = null
+                waitFor(name) { (0 until groups.childCount).map { groups.getChildAt(it) }.firstOrNull { name in texts(it) }?.also { row = it } != null || run { swipe(groups, groups.height / 2); false } }
+                touch(row!!.findViewById(R.id.tv_goods_checkbox))
+            }
+            touch(main, R.id.ivToolbarFirstLeft)
+            waitForScreen<FilterFragment>(main)
+            touch(main, R.id.ivToolbarFirstLeft)
+            waitForScreen<SalesDetailsParentFragment>(main)
+        }
+        toggle("Смартфоны")
+        waitFor("the phone alone") { frames(main.window.decorView, 16); shows(main, "Смартфон Н11 64 ГБ") && !shows(main, "Чехол-книжка") }
+        toggle("Аксессуары", "Смартфоны")
+        waitFor("the case alone") { frames(main.window.decorView, 16); shows(main, "Чехол-книжка") && !shows(main, "Смартфон Н11 64 ГБ") }
+    }
+
     /** Filter → the office's sales; the date → month mode → this month → done: the shop's sales of the month. */
     @Test
     fun salesDetailsOfTheOfficeForTheMonth() {
