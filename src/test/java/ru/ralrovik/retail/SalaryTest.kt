@@ -167,6 +167,19 @@ class SalaryTest : AppTest() {
         waitFor("the case alone") { frames(main.window.decorView, 16); shows(main, "Чехол-книжка") && !shows(main, "Смартфон Н11 64 ГБ") }
     }
 
+    /** The date → the mode screen's filter → goods groups: the filter opens with the shown period. */
+    @Test
+    fun salesModeScreenOpensTheGoodsGroupsFilter() {
+        val main = salesDetails()
+        touch(waitForScreen<SalesDetailsParentFragment>(main).requireView().findViewById(R.id.txtDateText))
+        waitForScreen<SalesViewModeSwitchFragment>(main)
+        touch(main, R.id.ivToolbarFirstRight)
+        waitForScreen<FilterFragment>(main)
+        clickOn(main, "Группы товаров")
+        waitForScreen<FilterGoodsGroupFragment>(main)
+        waitFor("the goods groups") { shows(main, "Аксессуары") }
+    }
+
     /** Filter → the office's sales; the date → month mode → this month → done: the shop's sales of the month. */
     @Test
     fun salesDetailsOfTheOfficeForTheMonth() {
