@@ -96,6 +96,22 @@ class SitRoomTest : AppTest() {
     }
 
     @Test
+    fun subordinationSearchRunsAgainAfterTheFieldIsCleared() {
+        val main = filters()
+        clickOn(main, "Подразделение")
+        waitForScreen<SitRoomFiltersSubordinationsFragment>(main)
+        touch(main, R.id.ivToolbarSecondRight)
+        val search = waitForScreen<SitRoomFiltersSubordinationsSearchFragment>(main).requireView().findViewById<EditText>(R.id.et_search)
+        search.setText("Арбат")
+        waitFor("the shop found") { shows(main, "Москва, ул. Арбат, 24") }
+        touch(main, R.id.iv_search_clear)
+        // The user pauses, then types the same words again.
+        Thread.sleep(600)
+        search.setText("Арбат")
+        waitFor("the shop found again") { shows(main, "Москва, ул. Арбат, 24") }
+    }
+
+    @Test
     fun filterByDatesKeepsTheEventsOfThoseDays() {
         val main = filters()
         clickOn(main, "Период")
