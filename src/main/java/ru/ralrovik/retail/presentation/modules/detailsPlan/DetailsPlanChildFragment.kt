@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.disposables.CompositeDisposable
+import java.util.Locale
 import javax.inject.Inject
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.core.http.response.ApiRatingShopItemResponse
@@ -129,9 +130,9 @@ class DetailsPlanChildFragment : BaseFragment() {
         ratingShop
                 .ratingShopValues
                 .removeAll {
-                    // Commas become dots, so a locale that writes 0,950 shows 0.950.
+                    // Formatted in the ru locale, its comma becomes a dot: 0,950 shows 0.950.
                     view!!.findViewById<TextView>(R.id.rv_details_plan_total_percents).text =
-                            String.format("%,.3f", it.total.toDouble())
+                            String.format(Locale("ru"), "%,.3f", it.total.toDouble())
                                     .replace(",", ".")
                     it.category == total
                 }
