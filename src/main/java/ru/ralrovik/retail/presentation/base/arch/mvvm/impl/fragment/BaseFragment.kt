@@ -122,6 +122,8 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
     }
   }
 
+  private val stateDisposables = CompositeDisposable()
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
@@ -226,7 +228,14 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
   }
 
   override fun <T : Any> observeState(subject: BehaviorSubject<T>, observer: Observer<T>) {
-    subject.observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+    subject.observeOn(AndroidSchedulers.mainThread())
+      .doOnSubscribe { stateDisposables.add(it) }
+      .subscribe(observer)
+  }
+
+  override fun onDestroy() {
+    stateDisposables.clear()
+    super.onDestroy()
   }
 
   override fun onBackPressed() {
