@@ -112,7 +112,7 @@ class TaskListOpioViewModel : BaseViewModel() {
 
                     val list = items.map { item -> TaskListItem(item) { onClickTask(it) } }
 
-                    adapter.items.find { item ->
+                    list.find { item ->
                         val taskItem = item as TaskListItem
                         // Same status rule as increaseTimeIfNeed.
                         taskItem.model.StatusCode == 3 || (taskItem.model.StatusCode == 4 && taskItem.model.OverTime > 0)
