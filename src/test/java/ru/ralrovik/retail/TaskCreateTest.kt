@@ -218,6 +218,19 @@ class TaskCreateTest : AppTest() {
         assertEquals("Проверить выкладку товара по планограмме", views(create.requireView()).filterIsInstance<EditText>().first().text.toString())
     }
 
+    /** The templates list loads its next page once the user scrolls to the end of the first. */
+    @Test
+    fun templatesListLoadsTheNextPage() {
+        repeat(200) { server.table("templates").add(JsonParser.parseString("""{"Id": ${8100 + it}, "Text": "Шаблон $it", "Type": 2, "UserId": "20001"}""").asJsonObject) }
+        val main = tasksScreen()
+        click(main.window.decorView, "Шаблоны")
+        val templates = waitForScreen<TemplatesListFragment>(main)
+        val list = templates.requireView().findViewById<RecyclerView>(R.id.rv_templates_list)
+        waitFor("the first page") { rows(templates, R.id.rv_templates_list) == 200 }
+        waitFor("the next page's template", 60000) { "Проверить выкладку товара по планограмме" in texts(list) || false.also { drag(list, 0, -list.height / 2, fling = true) } }
+        assertEquals(202, rows(templates, R.id.rv_templates_list))
+    }
+
     /** Outgoing tasks → the task that reads [text] → its chat. */
     private fun chat(text: String): Pair<Activity, CommentsFragment> {
         val main = tasksScreen()
