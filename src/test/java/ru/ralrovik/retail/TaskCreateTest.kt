@@ -231,6 +231,22 @@ class TaskCreateTest : AppTest() {
         assertEquals(202, rows(templates, R.id.rv_templates_list))
     }
 
+    /** An executor picked from the search and taken off again is found by the next search. */
+    @Test
+    fun executorTakenOffIsFoundAgain() {
+        val (main, create) = createScreen("Задача")
+        pickDeadline(main, create)
+        waitFor("the deadline's executors") { DataBindingUtil.findBinding<ItemSetExecutorBinding>(executorIcon(create))?.vmSetExecutor?.cashUnselectedExecutors?.isNotEmpty() == true }
+        val search = views(create.requireView()).filterIsInstance<EditText>()[1]
+        val found = create.requireView().findViewById<RecyclerView>(R.id.item_set_executor_view1)
+        touch(search); search.setText("Кузн")
+        waitFor("the found name") { "Кузнецов Дмитрий Олегович" in texts(found) }
+        click(found, "Кузнецов Дмитрий Олегович")
+        touch(create.requireView().findViewById<View>(R.id.imageView26))
+        touch(search); search.setText("Кузн")
+        waitFor("the name found again") { texts(found) == listOf("Кузнецов Дмитрий Олегович") }
+    }
+
     /** Outgoing tasks → the task that reads [text] → its chat. */
     private fun chat(text: String): Pair<Activity, CommentsFragment> {
         val main = tasksScreen()
