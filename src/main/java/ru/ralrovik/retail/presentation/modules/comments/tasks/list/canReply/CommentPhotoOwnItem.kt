@@ -84,8 +84,8 @@ class CommentPhotoOwnItem(
 
     fun downloadFile() {
         // One name serves both sizes; only the directory differs. It joins messageID and imageID
-        // with no separator.
-        val fileName = "comments_${model.messageID}${model.imageID}"
+        // with a separator.
+        val fileName = "comments_${model.messageID}_${model.imageID}"
         val insidePathPreview = "images${File.separator}commentsPreview${File.separator}$taskId"
         val insidePath = "images${File.separator}comments${File.separator}$taskId"
 
