@@ -63,9 +63,9 @@ class CommentPhotoTheirsItem(
     }
 
     fun downloadFile() {
-        // messageID and imageID are joined with no separator, so message 12 with image 3 gives
-        // "comments_123". The full-size file and the preview share this name in different folders.
-        val fileName = "comments_${model.messageID}${model.imageID}"
+        // messageID and imageID are joined with a separator, so message 12 with image 3 gives
+        // "comments_12_3". The full-size file and the preview share this name in different folders.
+        val fileName = "comments_${model.messageID}_${model.imageID}"
         val insidePathPreview = "images" + File.separator + "commentsPreview" + File.separator + "$taskId"
         val insidePath = "images" + File.separator + "comments" + File.separator + "$taskId"
 
