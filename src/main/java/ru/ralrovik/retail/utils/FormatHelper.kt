@@ -901,8 +901,9 @@ fun MessagesEntity.getTextFromModel(): String {
 
     var text = this.text
 
-    // Tags are applied in list order, and each one replaces every occurrence of its mention.
-    this.tags.forEach {
+    // Longer ids go first, so a shorter id that is their prefix can't replace part of them; each
+    // tag replaces every occurrence of its mention.
+    this.tags.sortedByDescending { it.recipientID.toString().length }.forEach {
         text = text.replace("@${it.recipientID}", Constants.HTML_TAG_OPEN_PURPLE_THEIRS_COLOR + it.recipientName + Constants.HTML_TAG_CLOSE_COLOR)
     }
 
