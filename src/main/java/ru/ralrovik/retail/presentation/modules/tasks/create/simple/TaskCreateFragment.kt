@@ -43,6 +43,7 @@ class TaskCreateFragment : BaseMainFragment() {
 
     companion object {
         const val EXTRA_TASK_CREATE_ARGS = "EXTRA_TASK_CREATE_ARGS"
+        private const val STATE_CAMERA_PHOTO_PATH = "STATE_CAMERA_PHOTO_PATH"
     }
 
     override val layoutId: Int = R.layout.fragment_task_create
@@ -153,8 +154,14 @@ class TaskCreateFragment : BaseMainFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_CAMERA_PHOTO_PATH, mCurrentPhotoPath)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mCurrentPhotoPath = savedInstanceState?.getString(STATE_CAMERA_PHOTO_PATH) ?: mCurrentPhotoPath
         // The nullable cast yields null when the argument is absent.
         controller?.setReqDataAndRefresh(arguments?.getSerializable(EXTRA_TASK_CREATE_ARGS) as TaskCreateArgs?)
     }
