@@ -43,6 +43,7 @@ class TaskCreateDeferredFragment : BaseMainFragment() {
 
     companion object {
         const val EXTRA_TASK_CREATE_DEFERRED_ARGS: String = "EXTRA_TASK_CREATE_DEFERRED_ARGS"
+        private const val STATE_CAMERA_PHOTO_PATH = "STATE_CAMERA_PHOTO_PATH"
     }
 
     override val layoutId: Int = R.layout.fragment_task_create_deferred
@@ -61,8 +62,14 @@ class TaskCreateDeferredFragment : BaseMainFragment() {
     private val REQ_LOAD_IMG_GALLERY: Int = 387
     private val REQ_LOAD_IMG_CAMERA : Int = 389
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_CAMERA_PHOTO_PATH, mCurrentPhotoPath)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mCurrentPhotoPath = savedInstanceState?.getString(STATE_CAMERA_PHOTO_PATH) ?: mCurrentPhotoPath
         // Precondition: arguments hold a TaskCreateDeferredArgs under this key, or the cast
         // throws.
         val args = arguments?.getSerializable(EXTRA_TASK_CREATE_DEFERRED_ARGS)
