@@ -124,6 +124,16 @@ class AboutMeFragment : BaseMainFragment() {
     private val REQ_LOAD_IMG_CAMERA = 389
     private val REQ_AFTER_CROP = 343
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_CAMERA_PHOTO_PATH, mCurrentPhotoPath)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mCurrentPhotoPath = savedInstanceState?.getString(STATE_CAMERA_PHOTO_PATH) ?: mCurrentPhotoPath
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == REQ_LOAD_IMG_GALLERY) {
             // An empty list yields an empty path, and the blank check then skips cropping.
@@ -196,5 +206,6 @@ class AboutMeFragment : BaseMainFragment() {
     companion object {
         val TAG = AboutMeFragment::class.java.simpleName
         const val ANAL_TAG = "О себе"
+        private const val STATE_CAMERA_PHOTO_PATH = "STATE_CAMERA_PHOTO_PATH"
     }
 }
