@@ -2,6 +2,7 @@ package ru.ralrovik.retail
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
 import ru.ralrovik.retail.domain.modules.login.status.ServiceInfoRole
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.LoginActivity
@@ -124,6 +126,16 @@ class StartLoginTest : AppTest() {
         val (start, dialog) = updateDialog(critical = false)
         click(dialog, "Отмена")
         assertTrue(next(start) is MainTmActivity)
+    }
+
+    /** Back in the start's pause, before login opens: the app closes and opens nothing more. */
+    @Test
+    fun backBeforeLoginOpensClosesTheApp() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup()
+        start.get().onBackPressed()
+        start.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertNull(shadowOf(start.get()).nextStartedActivity)
     }
 
     @Test
