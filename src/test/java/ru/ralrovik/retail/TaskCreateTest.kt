@@ -309,6 +309,16 @@ class TaskCreateTest : AppTest() {
         assertTrue(theirs.left >= edge && theirs.left < own.left)
     }
 
+    /** A message that names two staff, the one's number the start of the other's: each is named in full. */
+    @Test
+    fun chatNamesEachMentionedColleague() {
+        server.table("employees").add(JsonParser.parseString("""{"Id": "2000", "FIO": "Орлов Павел Ильич", "Role": "Shop"}""").asJsonObject)
+        server.table("messages").add(JsonParser.parseString("""{"MessageID": 5199, "TaskId": 5001, "AuthorId": "20002", "Text": "@2000 и @20003, витрина готова",
+            "Created": "/Date(${System.currentTimeMillis()})/", "ParentId": 0, "ImageId": 0, "ReadBy": []}""").asJsonObject)
+        val (main, _) = chat(PRICES)
+        waitFor("the names") { shows(main, "Орлов Павел Ильич и Соколова Мария Андреевна, витрина готова") }
+    }
+
     /** Where [v] stands on the screen. */
     private fun frame(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 

@@ -708,9 +708,18 @@ final class MainApi {
         JsonObject out = o("Author", o("ID", Long.parseLong(s(m, "AuthorId")), "Name", st.fio(s(m, "AuthorId")),
                         "Type", author == null ? 0 : "Shop".equals(s(author, "Role")) ? 2 : 1),
                 "CreateDate", wcf(millis(s(m, "Created"))), "ImageID", l(m, "ImageId") > 0 ? l(m, "ImageId") : null, "MessageID", l(m, "MessageID"), "OrderNumber", order,
-                "Parent", null, "ShopName", shopName(s(m, "AuthorId")), "Tags", new JsonArray(), "Text", s(m, "Text"));
+                "Parent", null, "ShopName", shopName(s(m, "AuthorId")), "Tags", tags(s(m, "Text")), "Text", s(m, "Text"));
         for (int i = 0; withParent && i < all.size(); i++)
             if (l(all.get(i), "MessageID") == l(m, "ParentId") && l(m, "ParentId") > 0) out.add("Parent", message(all, i + 1, uid, false));
+        return out;
+    }
+
+    /** The staff that a message's text names as "@id", in the order named. */
+    private JsonArray tags(String text) {
+        JsonArray out = new JsonArray();
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("@(\\d+)").matcher(text == null ? "" : text);
+        while (at.find())
+            if (st.employee(at.group(1)) != null) out.add(o("RecipientID", at.group(1), "RecipientName", st.fio(at.group(1))));
         return out;
     }
 
