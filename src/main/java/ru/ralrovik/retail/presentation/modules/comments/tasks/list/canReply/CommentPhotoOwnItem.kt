@@ -159,14 +159,14 @@ class CommentPhotoOwnItem(
                         val filePath = writeResponseBodyToDisk(body, fileName, insidePathPreview, addPhotoErrorAction)
                         // On a blank path progress stays at 0.
                         if (filePath.isNotBlank()) {
-                            currentProgress.set(100)
+                            mHandler.post { currentProgress.set(100) }
 
                             mHandler.post {
                                 setBitmapFromFilePath(filePath, previewBitmap)
                             }
                         }
                     }, { throwable ->
-                        currentProgress.set(100)
+                        mHandler.post { currentProgress.set(100) }
                         isRepeatVisible.set(true)
 
                         // Progress is set to 100 first so a failed download does not stay at 0.
