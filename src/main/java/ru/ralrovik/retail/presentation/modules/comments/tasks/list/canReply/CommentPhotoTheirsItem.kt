@@ -135,7 +135,7 @@ class CommentPhotoTheirsItem(
                                 val downloadedPreviewFilePath = writeResponseBodyToDisk(body, fileName, insidePathPreview, addPhotoErrorAction)
 
                                 if (downloadedPreviewFilePath.isNotBlank()) {
-                                    currentProgress.set(100)
+                                    mHandler.post { currentProgress.set(100) }
 
                                     mHandler.post {
                                         setBitmapFromFilePath(downloadedPreviewFilePath, previewBitmap)
@@ -145,7 +145,7 @@ class CommentPhotoTheirsItem(
                             {
                                 // A failed download still sets progress to full, so the indicator
                                 // does not stay at 0.
-                                currentProgress.set(100)
+                                mHandler.post { currentProgress.set(100) }
                                 repeatVisible.set(true)
                                 addPhotoErrorAction.invoke(it)
                             }
