@@ -41,7 +41,7 @@ class GoalMatrixFragment : BaseMainFragment() {
 
     /**
      * The first lambda renders each screen state; the second adds the subscription to the
-     * controller's disposable, so it lives as long as the view model.
+     * controller's disposable; BaseFragment ends it when this fragment is destroyed.
      */
     override val stateObserver = StateObserver<GoalMatrixState>(
         { stateScreen ->

@@ -5,7 +5,6 @@ import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import io.reactivex.Observer
-import io.reactivex.disposables.CompositeDisposable
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -31,11 +30,9 @@ class AbkReportFragment : BaseMainFragment()
 
     override val variableId: Int = 6
 
-    private val stateDisposable = CompositeDisposable()
-
     /**
-     * The second lambda hands each subscription to the fragment's disposable container, so the
-     * subscription lives as long as the fragment.
+     * The second lambda hands each subscription to the view model's disposable container; BaseFragment
+     * ends it when this fragment is destroyed.
      */
     override val stateObserver: Observer<Any> = StateObserver<AtkReportState>(
         {
@@ -47,17 +44,11 @@ class AbkReportFragment : BaseMainFragment()
                 is CheckListReportOpenComments-> switchToCommentReport(it.comment, it.criterialDesc)
             }
         },
-        { stateDisposable.add(it) }
+        { controller.disposable.add(it) }
     ) as Observer<Any>
 
     override val controllerClass: Class<AbkReportViewModel>
         get() = AbkReportViewModel::class.java
-
-    override fun onDestroy()
-    {
-        stateDisposable.clear()
-        super.onDestroy()
-    }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?)

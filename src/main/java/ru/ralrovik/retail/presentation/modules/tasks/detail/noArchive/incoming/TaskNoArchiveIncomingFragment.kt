@@ -8,7 +8,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import io.reactivex.Observer
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import java.io.Serializable
@@ -47,10 +46,8 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
     override var headerIcon = R.drawable.back
     override var stringHeader = "Входящая задача"
 
-    private val fragmentDisposable = CompositeDisposable()
-
     /**
-     * Subscriptions go into the fragment's own disposable, so they end when the fragment is
+     * Subscriptions go into the view model's disposable; BaseFragment ends them when this fragment is
      * destroyed.
      */
     override val stateObserver = StateObserver({ state: TaskNoArchiveIncomingState ->
@@ -117,18 +114,13 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
                 (this as IBaseRootView).showMessage("Задача перемещена в архив")
             }
         }
-    }, { disposable: Disposable -> fragmentDisposable.add(disposable) })
+    }, { disposable: Disposable -> controller.disposable.add(disposable) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The arguments must hold TaskNoArchiveIncomingArgs under this key, or the non-null cast
         // throws on creation.
         refreshByArgs()
-    }
-
-    override fun onDestroy() {
-        fragmentDisposable.dispose()
-        super.onDestroy()
     }
 
     override fun onResume() {
