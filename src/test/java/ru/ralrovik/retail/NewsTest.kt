@@ -94,7 +94,7 @@ class NewsTest : AppTest() {
         assertFalse(shows(main, "Взять в работу"))
     }
 
-    /** A word at the very start of the text is found too. */
+    /** A word at the very start of the text is found too; closing the bar with its icon lists all news again. */
     @Test
     fun searchKeepsTheNewsThatMentionIt() {
         val (main, list) = news()
@@ -105,18 +105,6 @@ class NewsTest : AppTest() {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the matching news") { items(list) == 1 }
         assertTrue(shows(main, "№403"))
-    }
-
-    /** Closing the search bar with its icon drops the search and lists all news again. */
-    @Test
-    fun closingTheSearchListsAllNewsAgain() {
-        val (main, list) = news()
-        touch(main, R.id.ivToolbarSecondRight)
-        val input = list.requireView().findViewById<EditText>(R.id.et_news_list_input)
-        touch(input)
-        input.setText("Поздравляем")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor("the matching news") { items(list) == 1 }
         touch(main, R.id.ivToolbarSecondRight)
         waitFor("all the news") { items(list) == 4 }
     }

@@ -69,7 +69,10 @@ class PhotoReportsTest : AppTest() {
         assertTrue(shows(main, LocalDate.now().plusDays(5).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
     }
 
-    /** The search bar opens at the first tap on the search icon and keeps the tasks whose number holds the text. */
+    /**
+     * The search bar opens at the first tap on the search icon and keeps the tasks whose number holds the text;
+     * back from a task, the list is fetched again and the search in the bar still applies.
+     */
     @Test
     fun searchKeepsTheTaskWithThatNumber() {
         val (main, list) = reports()
@@ -78,17 +81,6 @@ class PhotoReportsTest : AppTest() {
         touch(input)
         input.setText("902")
         waitFor("the one task") { items(list, R.id.rvPlans) == 1 && shows(main, "№ PR-902") }
-    }
-
-    /** Back from a task, the list is fetched again and the search in the bar still applies. */
-    @Test
-    fun searchStillAppliesWhenTheListIsBackFromATask() {
-        val (main, list) = reports()
-        touch(main, R.id.ivToolbarSecondRight)
-        val input = list.requireView().findViewById<EditText>(R.id.et_report_list_input)
-        touch(input)
-        input.setText("902")
-        waitFor("the one task") { items(list, R.id.rvPlans) == 1 }
         click(list.requireView(), "№ PR-902")
         waitForScreen<ReportsDetailFragment>(main)
         server.table("worktasks").first { it["id"].asInt == 902 }.addProperty("status", "check")
