@@ -221,7 +221,9 @@ class QuizzesTest : AppTest() {
         assertTrue(visible(picture()))
         val served = javaClass.classLoader!!.getResourceAsStream("seed/files/placeholder.png").use { BitmapFactory.decodeStream(it) }
         val shown = (picture().drawable as BitmapDrawable).bitmap
-        assertEquals(served.getPixel(served.width / 2, served.height / 2), shown.getPixel(shown.width / 2, shown.height / 2))
+        // Glide may hand back its cached copy, stored lossily (JPEG): each channel may be off by a few.
+        val (want, got) = served.getPixel(served.width / 2, served.height / 2) to shown.getPixel(shown.width / 2, shown.height / 2)
+        assertTrue("$want vs $got", listOf(24, 16, 8, 0).all { Math.abs((want shr it and 255) - (got shr it and 255)) <= 3 })
         click(page(questions)!!, "Нет")
         goOn(questions)
         waitFor("the last question") { showsQuestion(questions, "Комментарий к выкладке") }
