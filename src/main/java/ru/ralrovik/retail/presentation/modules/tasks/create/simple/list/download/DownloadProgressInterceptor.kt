@@ -34,13 +34,15 @@ class DownloadProgressInterceptor() : Interceptor {
         return if (encodedPath.contains(downloadMethodTitle)) {
             val response = chain.proceed(request)
 
-            // The wrapped body is kept in a field so setDownloadListener can reach it later.
-            responseBody = DownloadProgressResponseBody(response.body!!)
+            // The wrapped body is kept in a field so setDownloadListener can reach it later. The
+            // response gets its own wrapper: a download running beside it may set the field meanwhile.
+            val progressBody = DownloadProgressResponseBody(response.body!!)
+            responseBody = progressBody
             mListener?.run {
-                responseBody!!.progressListener = this
+                progressBody.progressListener = this
             }
             response.newBuilder()
-                .body(responseBody!!)
+                .body(progressBody)
                 .build()
         } else {
             // Any other request passes through with its response left unchanged.
