@@ -14,6 +14,9 @@ fun Activity?.showSnackBarMessage(text: String, duration: Int = Snackbar.LENGTH_
     // A null activity shows nothing. The snackbar attaches to the content root.
     val root = this?.findViewById<View>(android.R.id.content) ?: return
     val snackbar = create(root, action, actionBtnTextResId, duration, text)
+    // Snackbar's manager holds one that waits for its turn only weakly: the content root keeps the
+    // latest, so a collection while an earlier one slides out does not lose it.
+    root.tag = snackbar
     snackbar.show()
 }
 
