@@ -269,6 +269,9 @@ class StarwayTest : AppTest() {
         waitFor("the Starway card") { main.findViewById<View>(R.id.mainPlanBottomCard)?.isShown == true }
         touch(main.findViewById(R.id.mainPlanBottomCard))
         waitForScreen<RatingParentFragment>(main)
+        // The month's blocks open their screens once the month's rating came: before, a tap only tells "Нет данных".
+        val month = page(main).requireView().findViewById<TextView>(R.id.tvMyPlace)
+        waitFor("the month's rating") { month.text.isNotEmpty() }
         return main
     }
 
