@@ -41,7 +41,7 @@ class CommentsTextConstructor {
                 mCommentElements.forEach {
                     // Each match moves the offset to that element's end, so a later element counts
                     // only if it starts exactly where the previous match ended.
-                    if (it.positionStart == textFromStartIndex &&
+                    if (it.positionStart == textFromStartIndex && it.positionEnd <= text.length &&
                         it.toStringForCompare() == text.substring(textFromStartIndex, it.positionEnd)) {
                         correctFromBeginning.add(it)
                         textFromStartIndex = it.positionEnd
@@ -56,15 +56,19 @@ class CommentsTextConstructor {
                 } else {
                     // walk the elements from the end to find the unchanged tail
                     mCommentElements.asReversed().forEach {
-                        if (it.toStringForCompare() == text.substring( text.length - (it.positionEnd - it.positionStart), textFromEndIndex)){
+                        val tailStart = textFromEndIndex - (it.positionEnd - it.positionStart)
+                        if (tailStart >= textFromStartIndex && it.toStringForCompare() == text.substring(tailStart, textFromEndIndex)){
                             correctFromEnd.add(it)
-                            textFromEndIndex = it.positionStart - 1
+                            textFromEndIndex = tailStart
                         }
                     }
 
-                    // add() appends, so new elements go after any already stored ones in
-                    // mCommentElements.
+                    // add() appends, so new elements go between the kept leading and trailing
+                    // elements in mCommentElements.
+                    mCommentElements.clear()
+                    mCommentElements.addAll(correctFromBeginning)
                     addNewElements(text, textFromStartIndex, textFromEndIndex)
+                    mCommentElements.addAll(correctFromEnd.asReversed())
                 }
             } else {
                 addNewElements(text, textFromStartIndex, text.length)
@@ -150,7 +154,7 @@ class CommentsTextConstructor {
     }
 
     fun getParticipantsHints() : ArrayList<CorrespondentEntity> {
-        return getParticipantsHints()
+        return currentParticipants
     }
 
     fun tryGetTextFromStartPosition(text: String, startPosition: Int) : Text? {
