@@ -101,6 +101,7 @@ class EnterControlEditText @JvmOverloads constructor(context: Context, attrs: At
         } else { // по идее вся хрень уже должна ресетится и так, но пусть будет, чтоб уж точно
             mEnterControlEntity?.actionOnHintsChanged?.invoke(emptyArrayList)
             mEnterControlEntity?.actionOnTextChanged?.invoke("")
+            mCurrentTextOutString = ""
         }
     }
 
@@ -156,7 +157,7 @@ class EnterControlEditText @JvmOverloads constructor(context: Context, attrs: At
         }
 
         if (stringToOut.length > 0) {
-            if (text.getSpanEnd(spanArray[spanArray.size - 1]) < text.length - 1) {
+            if (text.getSpanEnd(spanArray[spanArray.size - 1]) < text.length) {
                 stringToOut.append(text.subSequence(text.getSpanEnd(spanArray[spanArray.size - 1]), text.length).toString())
             }
         }
@@ -438,7 +439,7 @@ class EnterControlEditText @JvmOverloads constructor(context: Context, attrs: At
                 prewName = col.name
 
                 if (mMaxSearchLength < col.name.length || mMaxSearchLength < col.id.length) {
-                    mMaxSearchLength = col.name.length
+                    mMaxSearchLength = maxOf(col.name.length, col.id.length)
                 }
 
             }
@@ -463,29 +464,32 @@ class EnterControlEditText @JvmOverloads constructor(context: Context, attrs: At
             if (mCurrentSpanStart == -1) {
                 // no span here select pos
                 val editableText = text
-                editableText.insert(selectionStart, " ")
+                val insertPos = selectionStart
+                editableText.insert(insertPos, " ")
                 // FROM_HTML_MODE_LEGACY on N and later, where the one-argument form is deprecated.
-                setText(editableText.insert(selectionStart, if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                setText(editableText.insert(insertPos, if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                     Html.fromHtml(htmlString, Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     @Suppress("DEPRECATION")
                     Html.fromHtml(htmlString)
                 }), BufferType.SPANNABLE)
-                setSelection(selectionStart + correspondentWrap.entity.name.length + 1)
+                setSelection(insertPos + correspondentWrap.entity.name.length + 1)
             } else {
 
                 val editableText = text
+                val spanStart = mCurrentSpanStart
+                val spanEnd = mCurrentSpanEnd
                 // Removes the typed "@query" or the old mention before the new name goes in.
-                editableText.replace(mCurrentSpanStart, mCurrentSpanEnd, "")
-                editableText.insert(mCurrentSpanStart, " ")
+                editableText.replace(spanStart, spanEnd, "")
+                editableText.insert(spanStart, " ")
 
-                setText(editableText.insert(mCurrentSpanStart, if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                setText(editableText.insert(spanStart, if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                     Html.fromHtml(htmlString, Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     @Suppress("DEPRECATION")
                     Html.fromHtml(htmlString)
                 }), BufferType.SPANNABLE)
-                setSelection(mCurrentSpanStart + correspondentWrap.entity.name.length + 1)
+                setSelection(spanStart + correspondentWrap.entity.name.length + 1)
 
                 // The pending range is used up, so the next pick inserts at the cursor.
                 mCurrentSpanStart = -1
