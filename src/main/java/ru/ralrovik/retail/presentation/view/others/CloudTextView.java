@@ -8,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Region;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -40,8 +41,8 @@ public class CloudTextView extends View {
 
     private static BufferedWriter debugLogOut = null;
 
-    private static final int DEFAULT_FILL_COLOR=0xE3F2FD;
-    private static final int DEFAULT_TEXT_COLOR=0x4B687E;
+    private static final int DEFAULT_FILL_COLOR=0xFFE3F2FD;
+    private static final int DEFAULT_TEXT_COLOR=0xFF4B687E;
     // for debugging
     private static final int DEBUG_FILL_COLOR=0xFFFF00A0;
     private static final int DEBUG_FILL_COLO2R=0xA0FF0000;
@@ -275,7 +276,7 @@ public class CloudTextView extends View {
                 in1stRound = true;
                 for (String word : words) {
                     tokAux += word.length();
-                    if (tokAux > half) {
+                    if (tokAux > half && l1.length() > 0) {
                         in1stRound = false;
                     }
                     if (in1stRound) {
@@ -305,9 +306,9 @@ public class CloudTextView extends View {
             editModeLog(this,"Line2Width:" + line2width + ". textBounds:" + textBounds.toShortString() + ". line2.len:" + line2.length());
             int yo = textBounds.bottom;
             int textHeight = textBounds.height();
-            // This is set for every text longer than maxLineSize, including the one-word case. The
-            // view then lays out two rows even when line2 is "".
-            need2Lines = true;
+            // This is set for every text longer than maxLineSize that splits into more than one
+            // chunk. A single word stays on one row.
+            need2Lines = words.size() > 1;
         } else {
             /* 1 line, no need for 2 */
             line1 = textValue;
@@ -326,6 +327,9 @@ public class CloudTextView extends View {
         textPaint.setTextAlign(Paint.Align.RIGHT);
         textPaint.setAntiAlias(true);
         textPaint.setHinting(Paint.HINTING_ON);
+        if (fontId != INVALID_FONT && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            textPaint.setTypeface(getContext().getResources().getFont(fontId));
+        }
         editModeLog(this,"font size "+textSize);
         this.textSize=textSize;
         needsUpdate=true;
