@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.view.others
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 
 import androidx.viewpager.widget.ViewPager
 
@@ -13,4 +14,8 @@ class NonSwipelableViewPager: ViewPager {
      * Reports to callers that this pager can't scroll in either direction.
      */
     override fun canScrollHorizontally(direction: Int): Boolean = false
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = false
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean = false
 }
