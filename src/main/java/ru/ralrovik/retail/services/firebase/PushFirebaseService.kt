@@ -224,8 +224,8 @@ class PushFirebaseService : FirebaseMessagingService() {
         // channel settings govern.
         val builder = NotificationCompat.Builder(context, channelIdCommon)
             .setSmallIcon(R.drawable.ic_push)
-            .setContentTitle(remoteMessage.notification!!.title)
-            .setContentText(remoteMessage.notification!!.body)
+            .setContentTitle(remoteMessage.notification?.title)
+            .setContentText(remoteMessage.notification?.body)
             .setAutoCancel(true)
             .setVibrate(longArrayOf(600, 1200, 1200, 600)) // Разное значение вибросигнала
             .setSound(defaultSoundUri)
