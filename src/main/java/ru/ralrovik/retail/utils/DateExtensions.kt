@@ -6,6 +6,7 @@ import java.util.Date
 import org.joda.time.Chronology
 import org.joda.time.Interval
 import org.joda.time.Period
+import org.joda.time.PeriodType
 import org.joda.time.chrono.GregorianChronology
 
 fun Date.lastDayOfMonth(): Int {
@@ -69,7 +70,7 @@ fun Date?.workExperienceFormatted(): String {
     val chronology: Chronology = GregorianChronology.getInstance()
     val interval = Interval(this.time, Date().time, chronology)
 
-    val period: Period = Period(interval)
+    val period: Period = Period(interval, PeriodType.yearMonthDay())
 
     // Russian plural forms, chosen only by the exact counts 0, 1 and 2..4; every other count uses
     // the last form.
