@@ -147,11 +147,11 @@ fun getBitmapFromPath(path: String, reqSize: Int): Bitmap? {
                 // used up, so the real decode opens the file again.
                 inJustDecodeBounds = true
             }
-            BitmapFactory.decodeStream(file.inputStream(), null, options)
+            file.inputStream().use { BitmapFactory.decodeStream(it, null, options) }
             options.inSampleSize = calculateInSampleSizeSquare(options, reqSize)
             options.inJustDecodeBounds = false
 
-            val tempBitmap = BitmapFactory.decodeStream(file.inputStream(), null, options)
+            val tempBitmap = file.inputStream().use { BitmapFactory.decodeStream(it, null, options) }
             i("${tempBitmap?.byteCount}", "getBitmapFromPath")
             tempBitmap
         }
@@ -348,7 +348,7 @@ fun FileInfoEntity.convertToFile(activity: Activity) : File? {
     if (!file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) return null
 
     // An existing file is returned unchanged, so content for the same id, title and type is
-    // written once. If decoding fails, the empty file stays and later calls reuse it.
+    // written once. If decoding fails, the file is deleted and null is returned.
     if(!file.exists()) {
         file.createNewFile()
         var fos: FileOutputStream? = null
@@ -357,6 +357,8 @@ fun FileInfoEntity.convertToFile(activity: Activity) : File? {
             fos.write(Base64.decode(fileContent, Base64.NO_WRAP))
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
+            return null
         } finally {
             try {
                 fos?.close()
@@ -387,10 +389,9 @@ fun writeResponseBodyToDisk(body: ResponseBody, fileName: String, insidePath: St
         val file = File("${folder.path}${File.separator}$fileName")
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
-        // createTempFile makes a separate file with a generated name in folder. The target itself
-        // is created by FileOutputStream below.
+        // createNewFile makes the target file in folder. FileOutputStream below writes into it.
         if (!file.exists()) {
-            File.createTempFile(fileName, null, folder)
+            file.createNewFile()
         }
         try {
             val fileReader = ByteArray(4096)
