@@ -809,10 +809,10 @@ fun getStringArrayUtc(startDate: String, endDate: String): Array<String> {
     threeMonthNow.set(Calendar.HOUR_OF_DAY, 0)
     threeMonthNow.set(Calendar.MINUTE, 0)
 
-    do {
+    while (!org.apache.commons.lang3.time.DateUtils.isSameDay(calendar, threeMonthNow) && calendar.before(threeMonthNow)) {
         result.add(SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).format(calendar.time))
         calendar.add(Calendar.DAY_OF_MONTH, 1)
-    } while (!org.apache.commons.lang3.time.DateUtils.isSameDay(calendar, threeMonthNow))
+    }
     // The end day is added after the loop, as in getStringArrayUtcForWheel.
     result.add(SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).format(calendar.time))
 
@@ -892,7 +892,7 @@ fun String?.formatPhoneNumberAltStyle(): String {
                 this.slice(8..9) + " "
         result
     } else {
-        "+7${this}"
+        "+7${this.orEmpty()}"
     }
 }
 
