@@ -43,7 +43,11 @@ fun <T> Observable<T>.applySchedulersWithRetry(): Observable<T> = this
     .subscribeOn(Schedulers.io())
     .observeOn(AndroidSchedulers.mainThread())
 
-fun <T> Observable<T>.applySchedulerSingle() = this.subscribeOn(Schedulers.from(Executors.newSingleThreadExecutor()))
+fun <T> Observable<T>.applySchedulerSingle() = Observable.defer<T> {
+    val executor = Executors.newSingleThreadExecutor()
+    this.subscribeOn(Schedulers.from(executor))
+        .doFinally { executor.shutdown() }
+}
     .observeOn(AndroidSchedulers.mainThread())
 
 /**
