@@ -47,12 +47,14 @@ class PushTest : AppTest() {
 
     private val notifications get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-    /** Delivers a push with [data] to the app's messaging service. */
-    private fun push(vararg data: Pair<String, String>) {
+    /** Delivers a push with [data] to the app's messaging service; a data-only push has no [notification] block. */
+    private fun push(vararg data: Pair<String, String>, notification: Boolean = true) {
         val bundle = Bundle().apply {
-            putString("gcm.n.e", "1")
-            putString("gcm.n.title", "Уведомление")
-            putString("gcm.n.body", "Текст уведомления")
+            if (notification) {
+                putString("gcm.n.e", "1")
+                putString("gcm.n.title", "Уведомление")
+                putString("gcm.n.body", "Текст уведомления")
+            }
             data.forEach { putString(it.first, it.second) }
         }
         Robolectric.setupService(PushFirebaseService::class.java).onMessageReceived(RemoteMessage(bundle))
@@ -79,6 +81,14 @@ class PushTest : AppTest() {
         push("type" to "OutgoingSingleTask", "TaskId" to "5001")
         val older = shadowOf(notifications.getNotification(5004).contentIntent).savedIntent
         waitForScreen<TaskNoArchiveIncomingFragment>(launch(MainTmActivity::class.java, older))
+    }
+
+    /** A data-only push, as the app gets in the foreground, still posts a notification that opens its task. */
+    @Test
+    fun dataOnlyPushOpensTheTask() {
+        next(signIn(TM))
+        push("type" to "IncomingTask", "TaskId" to "5004", "isGroup" to "false", notification = false)
+        waitForScreen<TaskNoArchiveIncomingFragment>(launch(MainTmActivity::class.java, shadowOf(notifications.getNotification(5004).contentIntent).savedIntent))
     }
 
     @Test
