@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -317,6 +318,31 @@ class TaskCreateTest : AppTest() {
             "Created": "/Date(${System.currentTimeMillis()})/", "ParentId": 0, "ImageId": 0, "ReadBy": []}""").asJsonObject)
         val (main, _) = chat(PRICES)
         waitFor("the names") { shows(main, "Орлов Павел Ильич и Соколова Мария Андреевна, витрина готова") }
+    }
+
+    /**
+     * Typed on the keyboard: "+", taken back and typed again, is sent. Then an address with an "@", and "@Ку"; the
+     * colleague tapped in the hints; the space after his name taken back and "!" typed: the message names him by
+     * number and keeps every character.
+     */
+    @Test
+    fun chatSendsWhatTheKeyboardTypedWithAColleagueFromTheHints() {
+        val (main, chat) = chat(PRICES)
+        val input = chat.requireView().findViewById<EditText>(R.id.textView178)
+        touch(input)
+        val keyboard = input.onCreateInputConnection(EditorInfo())!!
+        keyboard.commitText("+", 1)
+        keyboard.deleteSurroundingText(1, 0)
+        keyboard.commitText("+", 1)
+        touch(main, R.id.imageView63)
+        waitFor("the + on the server") { server.table("messages").any { it["Text"].asString == "+" } && input.text.isEmpty() }
+        "Пишите на a@b.ru, @Ку".forEach { keyboard.commitText(it.toString(), 1) }
+        click(chat.requireView().findViewById(R.id.rvCommentsTips), "Кузнецов Дмитрий Олегович")
+        waitFor("the name in the field") { input.text.toString() == "Пишите на a@b.ru, Кузнецов Дмитрий Олегович " }
+        keyboard.deleteSurroundingText(1, 0)
+        keyboard.commitText("!", 1)
+        touch(main, R.id.imageView63)
+        waitFor("the message on the server") { server.table("messages").any { it["Text"].asString == "Пишите на a@b.ru, @20002!" } }
     }
 
     /** Where [v] stands on the screen. */
