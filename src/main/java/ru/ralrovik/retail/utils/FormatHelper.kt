@@ -765,8 +765,7 @@ fun String.muchThenAnotherDate(pickedFromArgs: String): Boolean {
 }
 
 /**
- * Both end days are included. endDate must fall on a later day than startDate for the loop to
- * reach it.
+ * Both end days are included. An endDate on or before startDate's day gives startDate's day alone.
  */
 fun getStringArrayUtcForWheel(startDate: String, endDate: String): Array<String> {
     val result = ArrayList<String>()
@@ -782,10 +781,10 @@ fun getStringArrayUtcForWheel(startDate: String, endDate: String): Array<String>
     threeMonthNow.time = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).parse(endDate)!!
 
     threeMonthNow.set(Calendar.SECOND, 0)
-    do {
+    while (!org.apache.commons.lang3.time.DateUtils.isSameDay(calendar, threeMonthNow) && calendar.before(threeMonthNow)) {
         result.add(SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).format(calendar.time))
         calendar.add(Calendar.DAY_OF_MONTH, 1)
-    } while (!org.apache.commons.lang3.time.DateUtils.isSameDay(calendar, threeMonthNow))
+    }
     // The loop stops as soon as it reaches the end day, so that day is added here.
     result.add(SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).format(calendar.time))
     val finalResult = result.map { it.convertToTasksDatesWheel() }.toTypedArray()
