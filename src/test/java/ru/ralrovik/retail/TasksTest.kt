@@ -251,6 +251,25 @@ class TasksTest : AppTest() {
         waitForScreen<TaskCreateFragment>(main)
     }
 
+    /** A task due today, passed to work: the deadline picker opens on that last day, and a time on it is set. */
+    @Test
+    fun taskDueTodayPassedToWorkTakesADeadlineOfToday() {
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            // the device's clock reads about noon, so the task's last day has hours left to pick
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT%+03d:00".format(12 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour)))
+            task(5004).addProperty("Finish", "${LocalDate.now()}T23:00:00")
+            val main = incoming(TM, "Оформить промо-зону к акции выходного дня")
+            tap(main, "Передать в работу")
+            val create = waitForScreen<TaskCreateFragment>(main)
+            click(create.requireView(), "Срок исполнения")
+            clickInDialog(main, "Назначить")
+            waitFor("the deadline") { !texts(create.requireView()).contains("Срок") }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     @Test
     fun taskIncomingPassToWorkRefusedWhenExpired() {
         val main = incoming(SELLER, "Сдать кассовый отчёт за прошлую неделю")
