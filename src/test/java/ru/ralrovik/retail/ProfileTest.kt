@@ -84,6 +84,14 @@ class ProfileTest : AppTest() {
         assertEquals("Иванова Анна Сергеевна", SharedPrefs.userName)
     }
 
+    /** Hired twenty days ago: the work experience reads every one of those days, the weeks among them too. */
+    @Test
+    fun workExperienceOfTheFirstMonthCountsEveryDay() {
+        server.table("employees").first { it["Id"].asString == TM }.addProperty("Hired", dayText(-20))
+        val main = aboutMe()
+        assertEquals("20 дней", main.findViewById<TextView>(R.id.txtUserExperience).text.toString())
+    }
+
     @Test
     fun managerPhoneDialsAndEmailOffersAMailApp() {
         val main = aboutMe()
