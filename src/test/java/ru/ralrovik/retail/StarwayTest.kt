@@ -1,6 +1,7 @@
 package ru.ralrovik.retail
 
 import android.app.Activity
+import android.graphics.Color
 import android.view.View
 import android.widget.DatePicker
 import android.widget.TextView
@@ -38,6 +39,7 @@ import ru.ralrovik.retail.presentation.modules.starway.plansbydate.salesbyindica
 import ru.ralrovik.retail.presentation.modules.starway.plansbydate.salesbyindicator.filter.group.FilterGroupFragment
 import ru.ralrovik.retail.presentation.modules.starway.rating.RatingParentFragment
 import ru.ralrovik.retail.presentation.modules.starway.ratingCurrent.CurrentRatingParentFragment
+import ru.ralrovik.retail.presentation.view.others.CloudTextView
 import ru.ralrovik.retail.utils.clearAllFilters
 
 /**
@@ -307,6 +309,17 @@ class StarwayTest : AppTest() {
         val main = rating()
         // The director's place, points and trip of this month.
         waitFor("the rating") { frames(main.window.decorView, 16); shows(main, "1620") && shows(main, "Казань") }
+    }
+
+    /** The main screen's Starway card shows the trip's city in its cloud: a filled shape with the word drawn dark on it. */
+    @Test
+    fun starwayCardShowsTheTripCityCloud() {
+        val main = shell(DIRECTOR)
+        val cloud = main.findViewById<CloudTextView>(R.id.bottom_nav_city_text)
+        waitFor("the Starway card's figures") { frames(main.window.decorView, 16); main.findViewById<TextView>(R.id.bottom_nav_place).text.isNotEmpty() && cloud.width > 0 }
+        val frame = drawn(cloud)
+        val shown = (0 until frame.width).flatMap { x -> (0 until frame.height).map { frame.getPixel(x, it) } }.filter { Color.alpha(it) == 255 }
+        assertTrue(shown.size > frame.width * frame.height / 2 && shown.any { brightness(it) < 128 })
     }
 
     /** The left arrow shows the month before (its points and trip), the right arrow this month again. */
