@@ -8,9 +8,10 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Region;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
+
+import androidx.core.content.res.ResourcesCompat;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -327,8 +328,8 @@ public class CloudTextView extends View {
         textPaint.setTextAlign(Paint.Align.RIGHT);
         textPaint.setAntiAlias(true);
         textPaint.setHinting(Paint.HINTING_ON);
-        if (fontId != INVALID_FONT && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            textPaint.setTypeface(getContext().getResources().getFont(fontId));
+        if (fontId != INVALID_FONT) {
+            textPaint.setTypeface(ResourcesCompat.getFont(getContext(), fontId));
         }
         editModeLog(this,"font size "+textSize);
         this.textSize=textSize;
