@@ -15,8 +15,6 @@ import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import java.io.Serializable
-
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.helper.i
@@ -196,9 +194,8 @@ class PushFirebaseService : FirebaseMessagingService() {
             }
         }
 
-        // The cast lets putExtra take the Serializable overload. A null target still puts the key,
-        // with a null value.
-        intent.putExtra(EXTRA_NOTIFICATION_TYPE, notificationData as Serializable?)
+        // A null target still puts the key, with a null value.
+        intent.putExtra(EXTRA_NOTIFICATION_TYPE, notificationData)
 
         // FLAG_IMMUTABLE is mandatory when targeting Android 12 or higher.
         val flagsPendingIntent = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
