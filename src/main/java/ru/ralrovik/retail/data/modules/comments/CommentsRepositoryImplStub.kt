@@ -79,7 +79,6 @@ class CommentsRepositoryImplStub @Inject constructor(): CommentsRepository {
 
     // получение тасок коментов
     override fun getEventList(taskId: Long): BehaviorSubject<ArrayList<GetCommentsEventListEntity>> {
-        val subject = BehaviorSubject.create<ArrayList<GetCommentsEventListEntity>>()
-        return subject
+        return BehaviorSubject.create<ArrayList<GetCommentsEventListEntity>>()
     }
 }

@@ -44,8 +44,7 @@ constructor() : DocsRepository {
     // The returned subject never emits, so a download started through the stub never delivers a
     // body or progress.
     override fun downLoadDocumentFromAPIUrl(downloadListener: DownloadProgressListener, url: String): Observable<ResponseBody> {
-        val listener = BehaviorSubject.create<ResponseBody>()
-        return listener
+        return BehaviorSubject.create<ResponseBody>()
     }
 
 }

@@ -103,7 +103,6 @@ class LoginRepositoryImpl : LoginRepository {
      * a Call can run only once.
      */
     fun createTokenWithResponseCallback(): Call<AuthResponse> {
-        val serviceMethod = apiService.createTokenWithResponseImmediately()
-        return serviceMethod
+        return apiService.createTokenWithResponseImmediately()
     }
 }

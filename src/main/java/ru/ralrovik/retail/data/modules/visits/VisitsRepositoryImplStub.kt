@@ -646,22 +646,18 @@ class VisitsRepositoryImplStub @Inject constructor(): VisitsRepository {
     }
 
     override fun saveCommentImage(answerId: Long, fileName: String, imageString: String, thumbnailString: String): BehaviorSubject<SaveCommentImageEntity> {
-        val res = BehaviorSubject.create<SaveCommentImageEntity>()
-        return res
+        return BehaviorSubject.create<SaveCommentImageEntity>()
     }
 
     override fun deleteCheckListCommentImage(imageId: Long): BehaviorSubject<Boolean> {
-        val res = BehaviorSubject.create<Boolean>()
-        return res
+        return BehaviorSubject.create<Boolean>()
     }
 
     override fun saveCommentText(answerId: Long, text: String): BehaviorSubject<SaveCommentImageEntity> {
-        val res = BehaviorSubject.create<SaveCommentImageEntity>()
-        return res
+        return BehaviorSubject.create<SaveCommentImageEntity>()
     }
 
     override fun getCommentImage(imageId: Long, imageSize: CheckListCommentImageSize, downloadListener: DownloadProgressListener): BehaviorSubject<ResponseBody> {
-        val res = BehaviorSubject.create<ResponseBody>()
-        return res
+        return BehaviorSubject.create<ResponseBody>()
     }
 }

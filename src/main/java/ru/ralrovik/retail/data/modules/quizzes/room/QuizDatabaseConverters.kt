@@ -21,8 +21,7 @@ class QuizDatabaseConverters {
         @JvmStatic
         fun fromList(list: List<String>): String {
             val gson = Gson()
-            val json = gson.toJson(list)
-            return json
+            return gson.toJson(list)
         }
 
         @TypeConverter
@@ -43,8 +42,7 @@ class QuizDatabaseConverters {
         @JvmStatic
         fun fromListList(list: ArrayList<ArrayList<Int>>?): String {
             val gson = Gson()
-            val json = gson.toJson(list)
-            return json
+            return gson.toJson(list)
         }
 
         @TypeConverter
@@ -69,8 +67,7 @@ class QuizDatabaseConverters {
         @JvmStatic
         fun fromQuizQuestionResponce(value: QuizQuestionResponce): String {
             val gson = Gson()
-            var json = gson.toJson(value)
-            return json;
+            return gson.toJson(value)
         }
 
         @TypeConverter
@@ -89,8 +86,7 @@ class QuizDatabaseConverters {
         @JvmStatic
         fun fromQuizQuestionChoiceParams(value: QuizQuestionChoiceParams?): String {
             val gson = Gson()
-            var json = gson.toJson(value)
-            return json;
+            return gson.toJson(value)
         }
 
         @TypeConverter
@@ -113,8 +109,7 @@ class QuizDatabaseConverters {
         @JvmStatic
         fun fromQuizQuizQuestionScaleParams(value: QuizQuestionScaleParams?): String {
             val gson = Gson()
-            var json = gson.toJson(value)
-            return json;
+            return gson.toJson(value)
         }
 
         @TypeConverter
@@ -136,8 +131,7 @@ class QuizDatabaseConverters {
         @JvmStatic
         fun fromQuizQuestionTransition(value: QuizQuestionTransition?): String {
             val gson = Gson()
-            var json = gson.toJson(value)
-            return json;
+            return gson.toJson(value)
         }
 
         @TypeConverter
