@@ -15,6 +15,7 @@ import ru.ralrovik.retail.domain.modules.login.status.ServiceInfoEntity
 import ru.ralrovik.retail.domain.modules.login.status.UpdateStatusEntity
 import ru.ralrovik.retail.domain.modules.login.token.CreateTokenEntity
 import ru.ralrovik.retail.domain.modules.services.ApiInteractor
+import ru.ralrovik.retail.utils.Constants
 
 /**
  * Every public call builds a new BehaviorSubject, so each caller gets its own result stream and
@@ -56,7 +57,7 @@ class LoginRepositoryImpl : LoginRepository {
     private fun checkUpdateStatusFromApi(): Observable<UpdStatusResponse> {
         // The two arguments are fixed, so every status check sends the same values.
         return apiService
-                .checkUpdateStatus(235, 1)
+                .checkUpdateStatus(235, Constants.PLATFORM_ANDROID)
                 .subscribeOn(Schedulers.io())
     }
 
