@@ -5,5 +5,5 @@ import java.io.Serializable
 class QuizQuestionTransition(
     val action: QuizQuestionTransitionAction,
     val commands: List<QuizQuestionTransitionCommands>,
-    val controls: List<QuizQuestionTransitionu421ontrols>? = null
+    val controls: List<QuizQuestionTransitionControls>? = null
 ):Serializable

@@ -3,7 +3,7 @@ package ru.ralrovik.retail.data.modules.quizzes
 import java.io.Serializable
 
 /**
- * Every field is nullable, unlike QuizQuestionTransitionu421ontrols, whose type is non-null.
+ * Every field is nullable, unlike QuizQuestionTransitionControls, whose type is non-null.
  */
 class QuizQuestionTransitionCommands(
     val num: Int?,

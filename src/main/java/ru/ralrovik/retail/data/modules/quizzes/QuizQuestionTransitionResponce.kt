@@ -9,5 +9,5 @@ class QuizQuestionTransitionResponce(
     @SerializedName("commands")
     val commands: List<QuizQuestionTransitionCommandsResponce>,
     @SerializedName("controls")
-    val controls: List<QuizQuestionTransitionu421ontrolsResponce>? = null
+    val controls: List<QuizQuestionTransitionControlsResponce>? = null
 ):Serializable

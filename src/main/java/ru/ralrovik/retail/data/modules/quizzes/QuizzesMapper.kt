@@ -197,7 +197,7 @@ class QuizzesMapper {
             return null
         }
         val commands = ArrayList<QuizQuestionTransitionCommands>()
-        val controls = ArrayList<QuizQuestionTransitionu421ontrols>()
+        val controls = ArrayList<QuizQuestionTransitionControls>()
         response.commands?.forEach {responce ->
             commands.add(QuizQuestionTransitionCommands(
                     num = responce.num,
@@ -206,7 +206,7 @@ class QuizzesMapper {
             ))
         }
         response.controls?.forEach {responce ->
-            controls.add(QuizQuestionTransitionu421ontrols(
+            controls.add(QuizQuestionTransitionControls(
                     num = responce.num,
                     op = responce.op,
                     type = responce.type
@@ -231,7 +231,7 @@ class QuizzesMapper {
             return null
         }
         val commands = ArrayList<QuizQuestionTransitionCommandsResponce>()
-        val controls = ArrayList<QuizQuestionTransitionu421ontrolsResponce>()
+        val controls = ArrayList<QuizQuestionTransitionControlsResponce>()
         response.commands?.forEach {command ->
             commands.add(QuizQuestionTransitionCommandsResponce(
                     num = command.num,
@@ -240,7 +240,7 @@ class QuizzesMapper {
             ))
         }
         response.controls?.forEach {control ->
-            controls.add(QuizQuestionTransitionu421ontrolsResponce(
+            controls.add(QuizQuestionTransitionControlsResponce(
                     num = control.num,
                     op = control.op,
                     type = control.type

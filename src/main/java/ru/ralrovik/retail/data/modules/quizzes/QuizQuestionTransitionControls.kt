@@ -2,7 +2,7 @@ package ru.ralrovik.retail.data.modules.quizzes
 
 import java.io.Serializable
 
-class QuizQuestionTransitionu421ontrols(
+class QuizQuestionTransitionControls(
     val num: Int?,
     val op: String?,
     val type: String

@@ -3,7 +3,7 @@ package ru.ralrovik.retail.data.modules.quizzes
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-class QuizQuestionTransitionu421ontrolsResponce(
+class QuizQuestionTransitionControlsResponce(
     @SerializedName("num")
     val num: Int?,
     @SerializedName("op")
