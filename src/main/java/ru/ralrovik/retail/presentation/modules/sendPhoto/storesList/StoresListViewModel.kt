@@ -165,7 +165,7 @@ class StoresListViewModel : BaseViewModel() {
 
     fun addLoadingFooter() {
         isLoadingAdded = true
-        adapter.add(StoresLoading() as IBaseItemVm)
+        adapter.add(StoresLoading())
     }
 
     /**

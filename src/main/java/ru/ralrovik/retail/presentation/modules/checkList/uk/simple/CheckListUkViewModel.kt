@@ -418,8 +418,8 @@ class CheckListUkViewModel : BaseViewModel() {
                 {
                     // The id from the response is stored as the last completed script.
                     SharedPrefs.lastCompletedScriptId = it.Id
-                    (mArgs as CheckListUkArgs).isCompletedState = true
-                    (mArgs as CheckListUkArgs).isCompletedFields = false
+                    mArgs.isCompletedState = true
+                    mArgs.isCompletedFields = false
 
                     stateSubject.onNext(UkReturnAndSaveScript(mArgs))
                 },
@@ -474,8 +474,8 @@ class CheckListUkViewModel : BaseViewModel() {
                         // The final save marks both the state and the fields as completed before
                         // returning.
                         SharedPrefs.lastCompletedScriptId = it.Id
-                        (mArgs as CheckListUkArgs).isCompletedState = true
-                        (mArgs as CheckListUkArgs).isCompletedFields = true
+                        mArgs.isCompletedState = true
+                        mArgs.isCompletedFields = true
 
                         stateSubject.onNext(UkReturnAndSaveScript(mArgs))
                     }
