@@ -173,7 +173,7 @@ class CheckListTmViewModel : BaseViewModel() {
         return when (state) {
             is RateCriterionChooseZero -> 0
             is RateCriterionChooseOne -> 1
-            is RateCriterionChooseX -> -1
+            is RateCriterionChooseX -> Constants.CRITERION_X
             else -> Constants.CRITERION_GRADE_UNDEFINED
         }
     }

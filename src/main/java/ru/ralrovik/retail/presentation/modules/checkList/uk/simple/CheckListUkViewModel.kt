@@ -184,7 +184,7 @@ class CheckListUkViewModel : BaseViewModel() {
         when (rateCheckListArgs.state) {
             is RateCriterionChooseZero -> 0
             is RateCriterionChooseOne -> 1
-            is RateCriterionChooseX -> -1
+            is RateCriterionChooseX -> Constants.CRITERION_X
             else -> null
         }
 
@@ -202,9 +202,9 @@ class CheckListUkViewModel : BaseViewModel() {
                         findItemForNotifyAndSave(it.Id) { field ->
                             field?.get()?.ClientGrade = 1
                             field?.get()?.RetailGrade = 1
-                            // Parsed as (FunctionGrade ?: -1) != -2. A function grade of -2 is
-                            // kept, and any other value, including undefined, becomes 1.
-                            if (field?.get()?.FunctionGrade ?: -1 != -2) {
+                            // Parsed as (FunctionGrade ?: -1) != CRITERION_GRADE_HIDE_VALUE. A hidden function
+                            // grade is kept, and any other value, including undefined, becomes 1.
+                            if (field?.get()?.FunctionGrade ?: -1 != Constants.CRITERION_GRADE_HIDE_VALUE) {
                                 field?.get()?.FunctionGrade = 1
                             }
                         }
@@ -521,7 +521,7 @@ class CheckListUkViewModel : BaseViewModel() {
                     findItemForNotifyAndSave(item.Id) { field ->
                         field?.get()?.ClientGrade = 1
                         field?.get()?.RetailGrade = 1
-                        if (field?.get()?.FunctionGrade ?: -1 != -2) {
+                        if (field?.get()?.FunctionGrade ?: -1 != Constants.CRITERION_GRADE_HIDE_VALUE) {
                             field?.get()?.FunctionGrade = 1
                         }
                     }
