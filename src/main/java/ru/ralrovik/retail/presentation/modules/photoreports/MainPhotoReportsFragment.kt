@@ -13,6 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import io.reactivex.Observer
 import kotlinx.android.synthetic.main.fragment_main_photo_reports.*
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -28,7 +29,7 @@ class MainPhotoReportsFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_main_photo_reports
     override val controllerClass = MainPhotoReportsViewModel::class.java
-    override val variableId = 77
+    override val variableId = BR.vmMainPhotoReports
 
     override val stateObserver: Observer<Any> = StateObserver<MainPhotoState>(
         {

@@ -26,6 +26,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -51,7 +52,7 @@ class SendPhotoFragment : BaseMainFragment() {
 
     override var stringHeader: String = "Отправить фото"
     override val variableId: Int
-        get() = 137
+        get() = BR.vmSendPhoto
 
     private val REQ_STORES_LIST_FRAGMENT = 267
 

@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.vmItems
 
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -12,7 +13,7 @@ class BtnTitleItem(val title: String,
                    isEnabled: Boolean,
                    isVisible: Boolean,
                    val onClickBtnAction: () -> Unit) : IBaseItemVm {
-    override val brVariableId = 16
+    override val brVariableId = BR.vmBtnTitle
     override val layoutId = R.layout.item_btn_title
 
     val isBtnEnabled = ObservableBoolean(isEnabled)

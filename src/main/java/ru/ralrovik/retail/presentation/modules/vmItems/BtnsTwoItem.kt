@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.vmItems
 
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -13,6 +14,6 @@ class BtnsTwoItem(val firstAction: () -> Unit,
                   val secondTitle: String,
                   val isFirstEnabled: ObservableBoolean,
                   val isSecondEnabled: ObservableBoolean) : IBaseItemVm {
-    override val brVariableId = 17
+    override val brVariableId = BR.vmBtnsTwo
     override val layoutId = R.layout.item_btns_two
 }

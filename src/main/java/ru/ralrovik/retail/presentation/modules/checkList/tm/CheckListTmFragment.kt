@@ -13,6 +13,7 @@ import java.io.File
 
 import kotlinx.android.synthetic.main.fragment_check_list.*
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -49,7 +50,7 @@ class CheckListTmFragment : BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_check_list
 
     // Data binding variable id of the controller
-    override val variableId: Int = 30
+    override val variableId: Int = BR.vmCheckListTm
 
     override val controllerClass: Class<CheckListTmViewModel> = CheckListTmViewModel::class.java
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import io.reactivex.Observer
 import java.util.Calendar
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -14,7 +15,7 @@ class CalendarRangeFragment : BaseMainFragment() {
 
     override val controllerClass = CalendarRangeViewModel::class.java
     override val layoutId = R.layout.fragment_calendar_range
-    override val variableId = 18
+    override val variableId = BR.vmCalendarRange
     override var stringHeader = ResHelper.getString(R.string.header_dates)
     override var headerIcon = R.drawable.back
 

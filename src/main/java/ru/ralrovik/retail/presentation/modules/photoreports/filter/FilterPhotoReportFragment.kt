@@ -10,6 +10,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -25,7 +26,7 @@ class FilterPhotoReportFragment : BaseMainFragment() {
     override val controllerClass = FilterPhotoReportsViewModel::class.java
 
     // data binding variable id of the view model
-    override val variableId: Int = 60
+    override val variableId: Int = BR.vmFilterPhotoReports
 
     override var headerIcon: Int = R.drawable.back
 

@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.photoreports.list
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.photoreports.StatusEntity
 import ru.ralrovik.retail.data.modules.photoreports.TaskEntity
@@ -21,7 +22,7 @@ class PhotoReportsItem(
 ) : IBaseItemVm {
 
     override val layoutId: Int = R.layout.item_photo_report
-    override val brVariableId: Int = 97
+    override val brVariableId: Int = BR.vmPhotoReportsItem
     val colorStatus = ObservableField(
         ResHelper.getColor(
             R.color.color_violet

@@ -26,6 +26,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.photoreports.BlockEntity
 import ru.ralrovik.retail.data.modules.photoreports.FileEntity
@@ -55,7 +56,7 @@ class ListOfTypesReportFragment : BasePhotoFragment(), FileAdapter.FileListener,
     override val controller get() = super.controller as ListOfTypeReportViewModel
     override val controllerClass = ListOfTypeReportViewModel::class.java
 
-    override val variableId = 74
+    override val variableId = BR.vmListOfTypeReport
 
     protected override var headerIcon = R.drawable.back
 

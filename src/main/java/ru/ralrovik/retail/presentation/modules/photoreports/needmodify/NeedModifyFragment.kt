@@ -20,6 +20,7 @@ import kotlinx.android.synthetic.main.fragment_need_modify.*
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.photoreports.FileEntity
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
@@ -49,7 +50,7 @@ class NeedModifyFragment : BasePhotoFragment() {
     override val layoutId = R.layout.fragment_need_modify
     override val controller get() = super.controller as NeedModifyViewModel
     override val controllerClass = NeedModifyViewModel::class.java
-    override val variableId = 86
+    override val variableId = BR.vmNeedModify
     override val stateObserver = StateObserver<NeedModifyState>({ state ->
         when (state) {
             is MakePhoto -> goTakePhotoIfCan()

@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -32,7 +33,7 @@ class PreviewImageFragment : BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_preview_image
     override val controllerClass: Class<PreviewImageViewModel> =
             PreviewImageViewModel::class.java
-    override val variableId: Int = 106
+    override val variableId: Int = BR.vmPreviewImage
     override var headerIcon: Int = R.drawable.back
     override var stringHeader: String = ResHelper.getString(R.string.update_photo)
 

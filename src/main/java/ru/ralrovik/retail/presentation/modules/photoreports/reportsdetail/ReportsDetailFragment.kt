@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -22,7 +23,7 @@ class ReportsDetailFragment : BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_reports_detail
     override val controllerClass: Class<ReportsDetailViewModel> =
             ReportsDetailViewModel::class.java
-    override val variableId: Int = 125
+    override val variableId: Int = BR.vmReportsDetail
     override var headerIcon: Int = R.drawable.back
     override var stringHeader: String = ResHelper.getString(R.string.txt_photoreport)
 

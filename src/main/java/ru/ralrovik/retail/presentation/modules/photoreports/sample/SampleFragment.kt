@@ -12,6 +12,7 @@ import com.bumptech.glide.load.model.LazyHeaders
 import com.hrskrs.instadotlib.InstaDotView
 import io.reactivex.Observer
 import kotlinx.android.synthetic.main.fragment_sample.*
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.photoreports.SampleEntity
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
@@ -36,7 +37,7 @@ class SampleFragment : BaseMainFragment(){
             { controller.disposable.add(it) }
     ) as Observer<Any>
     override val controllerClass: Class<SampleViewModel> = SampleViewModel::class.java
-    override val variableId = 133
+    override val variableId = BR.vmSample
     override var headerIcon = R.drawable.back
     override var stringHeader = ResHelper.getString(R.string.sample_photo)
     override fun onHeaderImageClick() {

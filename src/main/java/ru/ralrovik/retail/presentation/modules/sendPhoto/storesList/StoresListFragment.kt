@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -18,7 +19,7 @@ class StoresListFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_stores_list
 
-    override val variableId: Int = 153
+    override val variableId: Int = BR.vmStoresList
 
     override val controller get() = super.controller as StoresListViewModel
     override val controllerClass: Class<StoresListViewModel> = StoresListViewModel::class.java

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.di.modules.ComponentManager
 import ru.ralrovik.retail.domain.modules.visits.VisitObjectsEntity
@@ -22,7 +23,7 @@ class VisitsUkLocationItem(
         val errorAction: (Throwable) -> Unit,
         val addDisposableAction: (Disposable) -> Unit
 ): IBaseItemVm {
-    override val brVariableId = 205
+    override val brVariableId = BR.vmVisitsUkLocation
     override val layoutId = R.layout.item_visits_uk_location_main
 
     @Inject

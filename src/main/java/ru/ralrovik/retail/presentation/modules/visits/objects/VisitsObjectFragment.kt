@@ -11,6 +11,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -18,7 +19,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 class VisitsObjectFragment: BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_visits_object
-    override val variableId = 199
+    override val variableId = BR.vmVisitsObject
     override val controllerClass = VisitsObjectViewModel::class.java
 
     override var stringHeader: String = "Список ОПиО"

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.util.Log
 import io.reactivex.Observer
 import java.io.File
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseContainerActivity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -53,7 +54,7 @@ class VisitsRmpoFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_visits_rmpo
 
-    override val variableId: Int = 200
+    override val variableId: Int = BR.vmVisitsRmpo
 
     override val controllerClass: Class<VisitsRmpoViewModel> = VisitsRmpoViewModel::class.java
 

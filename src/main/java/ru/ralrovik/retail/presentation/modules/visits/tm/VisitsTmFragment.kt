@@ -8,6 +8,7 @@ import android.util.Log
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import java.io.File
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseContainerActivity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -49,7 +50,7 @@ class VisitsTmFragment : BaseMainFragment() {
     private val REQ_COMPLETE_VISIT_INFO = 4787
 
     override val layoutId = R.layout.fragment_visits_tm
-    override val variableId = 202
+    override val variableId = BR.vmVisitsTm
     override val controller get() = super.controller as VisitsTmViewModel
     override val controllerClass = VisitsTmViewModel::class.java
 

@@ -8,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import io.reactivex.Observer
 import java.io.File
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -47,7 +48,7 @@ class VisitsUkFragment : BaseMainFragment() {
 
     override val layoutId: Int get() = R.layout.fragment_visits_uk
     // data binding variable id
-    override val variableId: Int get() = 204
+    override val variableId: Int get() = BR.vmVisitsUk
     override val controller get() = super.controller as VisitsUkViewModel
     override val controllerClass: Class<VisitsUkViewModel> get() = VisitsUkViewModel::class.java
 

@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.vmItems.switchView
 
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -12,7 +13,7 @@ class MainChartSwitchItem(
     override val layoutId: Int
         get() = R.layout.view_main_chart_switch
     override val brVariableId: Int
-        get() = 76
+        get() = BR.vmMainChartSwitch
 
     /**
      * The flag is set before the callback runs, so the callback already sees the new side. isLeft

@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.vmItems.switchView
 
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -25,5 +26,5 @@ class ModeSwitchItem(val isLeft: ObservableBoolean = ObservableBoolean(true),
     override val layoutId: Int
         get() = R.layout.view_mode_switch
     override val brVariableId: Int
-        get() = 155
+        get() = BR.vmSwitchMode
 }

@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.vmItems.tabSwitch
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -15,7 +16,7 @@ class TabSwitchItem(val firstTitle: ObservableField<String>,
     override val layoutId: Int
         get() = R.layout.item_tab_switch
     override val brVariableId: Int
-        get() = 156
+        get() = BR.vmTabSwitch
 
     /**
      * The opposite order from the switch items: the action runs before isFirstSelected changes, so

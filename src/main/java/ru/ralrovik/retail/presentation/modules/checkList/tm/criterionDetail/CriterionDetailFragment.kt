@@ -7,6 +7,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -24,7 +25,7 @@ class CriterionDetailFragment: BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_criterion_detail
 
     // Data binding variable id of the controller
-    override val variableId: Int = 49
+    override val variableId: Int = BR.vmCriterionDetail
 
     override val controllerClass: Class<CriterionDetailViewModel> = CriterionDetailViewModel::class.java
 

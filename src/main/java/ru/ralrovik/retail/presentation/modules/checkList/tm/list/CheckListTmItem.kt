@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.checkList.tm.list
 
 import androidx.databinding.ObservableField
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.VisitsCriterionEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -22,7 +23,7 @@ class CheckListTmItem(
 ): IBaseItemVm {
 
     // Data binding variable id of the item model
-    override val brVariableId = 30
+    override val brVariableId = BR.vmCheckListTm
 
     override val layoutId = R.layout.item_check_list_tm
 }

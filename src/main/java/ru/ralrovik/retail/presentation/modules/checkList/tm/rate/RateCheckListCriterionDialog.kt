@@ -5,6 +5,7 @@ import android.content.Intent
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -18,7 +19,7 @@ class RateCheckListCriterionDialog : BaseDialogFragment() {
     override val controllerClass: Class<RateCheckListCriterionViewModel> = RateCheckListCriterionViewModel::class.java
 
     // Data binding variable id of the controller
-    override val variableId: Int = 119
+    override val variableId: Int = BR.vmRateCheckListCriterion
 
     override val layoutId: Int = R.layout.dialog_rate_check_list_criterion
 

@@ -7,6 +7,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -23,7 +24,7 @@ class CheckListReportFragment : BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_check_list_report
 
     // Data binding variable id of the controller
-    override val variableId: Int = 24
+    override val variableId: Int = BR.vmCheckListReport
 
     override val controller get() = super.controller as CheckListReportViewModel
     override val controllerClass: Class<CheckListReportViewModel> = CheckListReportViewModel::class.java

@@ -13,6 +13,7 @@ import java.io.File
 
 import kotlinx.android.synthetic.main.fragment_check_list_uk.*
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -52,7 +53,7 @@ class CheckListUkFragment : BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_check_list_uk
 
     // Data binding variable id of the controller
-    override val variableId: Int = 31
+    override val variableId: Int = BR.vmCheckListUk
 
     override val controllerClass: Class<CheckListUkViewModel> = CheckListUkViewModel::class.java
 

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.photoreports.reportsdetail.list
 
 import android.view.View
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.photoreports.BlockEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -15,7 +16,7 @@ class SmallTypeReportItem(
         val onClickAction: (BlockEntity) -> Unit
 ) : IBaseItemVm {
 
-    override val brVariableId: Int = 150
+    override val brVariableId: Int = BR.vmSmallTypeReportItem
     override val layoutId: Int = R.layout.item_type_photo_report
 
     val visibilityBadCount = ObservableField<Int>(View.GONE)

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.sendPhoto.storesList.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -8,5 +9,5 @@ class StoresLoading : IBaseItemVm {
      * This row has no model; it only supplies its layout and binding id.
      */
     override val layoutId = R.layout.item_loading_stores
-    override val brVariableId = 154
+    override val brVariableId = BR.vmStoresLoading
 }

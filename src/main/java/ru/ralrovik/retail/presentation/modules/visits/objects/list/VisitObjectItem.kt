@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.visits.objects.list
 
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.VisitObjectsEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -13,7 +14,7 @@ class VisitObjectItem(
         val onClickItemAction: (VisitObjectsEntity) -> Unit) : IBaseItemVm {
 
     override val layoutId: Int = R.layout.item_visit_object
-    override val brVariableId: Int = 195
+    override val brVariableId: Int = BR.vmVisitObject
 
     /**
      * Starts unchecked and is observed by the bound layout.

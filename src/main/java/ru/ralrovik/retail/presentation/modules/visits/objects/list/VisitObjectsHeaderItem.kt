@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.visits.objects.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -8,5 +9,5 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
  */
 class VisitObjectsHeaderItem(val title: String) : IBaseItemVm {
     override val layoutId: Int = R.layout.item_visit_emty_objects
-    override val brVariableId: Int = 196
+    override val brVariableId: Int = BR.vmVisitObjectsHeader
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.VisitObjectsEntity
 import ru.ralrovik.retail.domain.modules.visits.statistic.OpioStatisticEntity
@@ -23,7 +24,7 @@ class VisitsRmpoLocationItem(
     val onClickItemSecondSelection: (VisitObjectsEntity) -> Unit,
 ) : IBaseItemVm {
 
-    override val brVariableId: Int = 201
+    override val brVariableId: Int = BR.vmVisitsRmpoLocation
     override val layoutId: Int = R.layout.item_visits_rmpo_location_main
 
     val onClickInfoAction = ObservableField<() -> Unit>()

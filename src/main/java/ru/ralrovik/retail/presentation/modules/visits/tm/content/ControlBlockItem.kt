@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.visits.tm.content
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -14,7 +15,7 @@ class ControlBlockItem(
     val actionClickCreateTask: () -> Unit
 ) : IBaseItemVm {
     override val layoutId: Int = R.layout.item_control_block
-    override val brVariableId: Int = 46
+    override val brVariableId: Int = BR.vmControlBlock
 
     /**
      * Every flag starts false, so the buttons stay hidden until the owner sets them.

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ObservableFloat
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.view.chart.horizontal.HorizontalChartArgs
@@ -18,7 +19,7 @@ class HorizontalChartItem(val title: String,
                           val isFirstSection: Boolean,
                           val onClickItem: () -> Unit) : IBaseItemVm {
     override val layoutId: Int = R.layout.item_horizontal_chart
-    override val brVariableId: Int = 73
+    override val brVariableId: Int = BR.vmHorizontalChart
 
     /**
      * The View overload lets a layout bind a click handler; it ignores the view and runs the

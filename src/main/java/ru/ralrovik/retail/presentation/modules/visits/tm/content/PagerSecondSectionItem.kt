@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.visits.tm.content
 
 import androidx.databinding.ObservableFloat
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.statistic.OpioStatisticEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -12,7 +13,7 @@ import ru.ralrovik.retail.utils.ResHelper
 
 class PagerSecondSectionItem(val onClickItem: () -> Unit) : IBaseItemVm {
     override val layoutId: Int = R.layout.item_pager_second_section
-    override val brVariableId: Int = 96
+    override val brVariableId: Int = BR.vmPagerSecondSection
 
     val adapter = VmListAdapter()
 

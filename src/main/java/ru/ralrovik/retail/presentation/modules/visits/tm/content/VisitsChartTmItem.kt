@@ -6,6 +6,7 @@ import android.view.animation.LinearInterpolator
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.statistic.VisitsStatisticIndicatorEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -20,7 +21,7 @@ class VisitsChartTmItem(
     override val layoutId: Int
         get() = R.layout.item_visits_chart_tm
     override val brVariableId: Int
-        get() = 197
+        get() = BR.vmVisitsChartTm
 
     var allValues: ArrayList<VisitsStatisticIndicatorEntity>? = null
 

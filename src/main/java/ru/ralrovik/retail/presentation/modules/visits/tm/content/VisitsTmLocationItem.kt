@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.viewpager.widget.ViewPager
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.VisitObjectsEntity
 import ru.ralrovik.retail.domain.modules.visits.statistic.OpioStatisticEntity
@@ -24,7 +25,7 @@ class VisitsTmLocationItem(
     val onClickItemSecondSelection: (objectEntity: VisitObjectsEntity) -> Unit
 ) : IBaseItemVm {
     override val layoutId: Int = R.layout.item_visits_tm_location_main
-    override val brVariableId: Int = 203
+    override val brVariableId: Int = BR.vmVisitsTmLocation
 
     val onClickInfoAction: ObservableField<() -> Unit> = ObservableField()
     val isNeedExpanded: ObservableBoolean = ObservableBoolean(false)

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.statistic.VisitsStatisticIndicatorEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -12,7 +13,7 @@ import ru.ralrovik.retail.presentation.view.classes.SimpleAnimatorListener
 import ru.ralrovik.retail.utils.ResHelper
 
 class VisitsChartUkItem : IBaseItemVm {
-    override val brVariableId = 198
+    override val brVariableId = BR.vmVisitsChartUk
     override val layoutId = R.layout.item_visits_chart_uk
 
     val currentProcess = ObservableFloat(0.0f)

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.checkList.tm.report.content
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -9,5 +10,5 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 class CheckListReportHeaderListItem : IBaseItemVm {
     override val layoutId = R.layout.item_check_list_report_header_list
     // data binding variable id used by the item layout
-    override val brVariableId = 25
+    override val brVariableId = BR.vmCheckListReportHeaderList
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.checkList.tm.report.content
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.ScriptReportCriterionEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -14,5 +15,5 @@ class CheckListReportItem(
 ) : IBaseItemVm {
     override val layoutId = R.layout.item_check_list_report
     // data binding variable id used by the item layout
-    override val brVariableId = 24
+    override val brVariableId = BR.vmCheckListReport
 }

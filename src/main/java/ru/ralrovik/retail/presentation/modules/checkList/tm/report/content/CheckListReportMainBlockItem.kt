@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.checkList.tm.report.content
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.GetScriptReportEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -12,5 +13,5 @@ class CheckListReportMainBlockItem(
 ) : IBaseItemVm {
     override val layoutId = R.layout.item_check_list_report_main_block
     // data binding variable id used by the item layout
-    override val brVariableId = 27
+    override val brVariableId = BR.vmCheckListReportMainBlock
 }

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.checkList.uk.simple.content
 
 import androidx.databinding.ObservableBoolean
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -18,7 +19,7 @@ class CheckListUkControlBlockItem(
 ) : IBaseItemVm {
 
     // Data binding variable id of the item model
-    override val brVariableId = 32
+    override val brVariableId = BR.vmCheckListUkControlBlock
 
     override val layoutId = R.layout.item_check_list_uk_control_block
 }

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.checkList.uk.simple.content
 
 import androidx.databinding.ObservableField
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.visits.VisitsCriterionEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -30,7 +31,7 @@ class CheckListUkItem(
     val checkListCompletedState = isReadOnly
 
     // Data binding variable id of the item model
-    override val brVariableId = 31
+    override val brVariableId = BR.vmCheckListUk
 
     override val layoutId = R.layout.item_check_list_uk
 }
