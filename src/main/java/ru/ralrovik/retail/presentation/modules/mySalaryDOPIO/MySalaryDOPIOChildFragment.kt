@@ -150,7 +150,7 @@ class MySalaryDOPIOChildFragment : BaseFragment() {
         if (userVisibleHint) {
             val fr = parentFragment
             if (fr != null && fr is MySalaryDOPIOParentFragment) {
-                (fr as MySalaryDOPIOParentFragment).update(month!!, year!!)
+                fr.update(month!!, year!!)
                 fr.updateTotal(total)
                 fr.markDataLoaded()
             }

@@ -26,7 +26,6 @@ class DetailsPlanRvAdapter : SimpleListAdapter() {
                 // The percent text is shown as given, but the bar is recomputed from fact and
                 // plan.
                 val item = (items[position] as (DetailsPlanTableItem))
-                val holder = holder as DetailsPlanTableViewHolder
                 holder.apply {
                     with (item) {
                         with (model) {

@@ -26,10 +26,10 @@ class ExtraPointsRvAdapter : SimpleListAdapter() {
                         is ExtraPointsTableViewHolder -> {
                     val vh = holder
                     vh.date.text = (item as ExtraPointsTableItem).date
-                    vh.reason.text = (item as ExtraPointsTableItem).reason
+                    vh.reason.text = item.reason
                     // Fractional points are dropped, e.g. 12.9 shows as 12; a null total passes
                     // null on.
-                    vh.total.text = TextFormattingUtils.formatInt((item as ExtraPointsTableItem).ballsTotal?.toInt())
+                    vh.total.text = TextFormattingUtils.formatInt(item.ballsTotal?.toInt())
                 }
             else -> {
                 // Only table row holders can reach here.

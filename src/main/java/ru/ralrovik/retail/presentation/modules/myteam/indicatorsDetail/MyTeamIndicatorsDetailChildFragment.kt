@@ -108,13 +108,13 @@ class MyTeamIndicatorsDetailChildFragment : BaseFragment() {
                                 if (date_begin.isNotEmpty() && date_end.isNotEmpty()) {
                                     items = items.filter {
                                         val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-                                        return@filter format.parse((it as MyTeamIndicatorDetailItem).model.date).time >= format.parse(date_begin).time
+                                        return@filter format.parse(it.model.date).time >= format.parse(date_begin).time
                                                 && format.parse(it.model.date).time <= format.parse(date_end).time
                                     }
                                 }
                                 // An empty store id means no store filter.
                                 if (currentOpio.isNotEmpty()) {
-                                    items = items.filter { (it as MyTeamIndicatorDetailItem).model.store_id == currentOpio}
+                                    items = items.filter { it.model.store_id == currentOpio}
                                 }
                                 contentAdapter.add(items)
                                 updateParentSetOPIO()

@@ -140,7 +140,7 @@ class PlansFragment : BaseMainFragment() {
             }
             is ShowSalesByIndicatorForDays -> {
                 val bundle = Bundle()
-                (state as ShowSalesByIndicatorForDays).let {
+                state.let {
                     bundle.putString(DATEBEGIN, it.beginDate)
                     bundle.putString(DATEEND, it.endDate)
                     bundle.putInt(GROUPID, it.groupId)
@@ -152,7 +152,7 @@ class PlansFragment : BaseMainFragment() {
             }
             is ShowSalesByIndicatorTm -> {
                 val bundle = Bundle()
-                (state as ShowSalesByIndicatorTm).let {
+                state.let {
                     bundle.putString(DATEBEGIN, it.beginDate)
                     bundle.putString(DATEEND, it.endDate)
                     bundle.putInt(GROUPID, it.groupId)
@@ -163,10 +163,10 @@ class PlansFragment : BaseMainFragment() {
                 switchToSalesToIndicatorsTm(bundle)
             }
             is RightArrowVisible -> {
-                (rlDateRight as RelativeLayout).visibility = (state as RightArrowVisible).visible
+                (rlDateRight as RelativeLayout).visibility = state.visible
             }
             is ShareData -> {
-                requireActivity().shareInfo((state as ShareData).text)
+                requireActivity().shareInfo(state.text)
             }
 
         }

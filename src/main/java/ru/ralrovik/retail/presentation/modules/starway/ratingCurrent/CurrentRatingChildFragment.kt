@@ -192,7 +192,7 @@ class CurrentRatingChildFragment : BaseFragment() {
         if (userVisibleHint) {
             val parent = parentFragment
             if (parent != null && parent is CurrentRatingParentFragment) {
-                (parent as CurrentRatingParentFragment).openRatingCalendarFragment(month, year, result)
+                parent.openRatingCalendarFragment(month, year, result)
             }
         }
     }
@@ -201,7 +201,7 @@ class CurrentRatingChildFragment : BaseFragment() {
         if (userVisibleHint) {
             val parent = parentFragment
             if (parent != null && parent is CurrentRatingParentFragment) {
-                (parent as CurrentRatingParentFragment).openDetailsPlanFragment(month, year, result)
+                parent.openDetailsPlanFragment(month, year, result)
             }
         }
     }
@@ -210,7 +210,7 @@ class CurrentRatingChildFragment : BaseFragment() {
         if (userVisibleHint) {
             val parent = parentFragment
             if (parent != null && parent is CurrentRatingParentFragment) {
-                (parent as CurrentRatingParentFragment).openExtraBallsFragment(month, year, result)
+                parent.openExtraBallsFragment(month, year, result)
             }
         }
     }
@@ -242,7 +242,7 @@ class CurrentRatingChildFragment : BaseFragment() {
         if (userVisibleHint) {
             val parent = parentFragment
             if (parent != null && parent is CurrentRatingParentFragment) {
-                (parent as CurrentRatingParentFragment).updateHeader()
+                parent.updateHeader()
             }
         }
     }
@@ -484,8 +484,8 @@ class CurrentRatingChildFragment : BaseFragment() {
         if (userVisibleHint) {
             val parent = parentFragment
             if (parent != null && parent is CurrentRatingParentFragment) {
-                (parent as CurrentRatingParentFragment).update(month, year)
-                (parent as CurrentRatingParentFragment).markDataLoaded()
+                parent.update(month, year)
+                parent.markDataLoaded()
             }
         }
     }
