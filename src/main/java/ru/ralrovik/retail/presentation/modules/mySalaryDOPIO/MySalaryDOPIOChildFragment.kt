@@ -107,7 +107,7 @@ class MySalaryDOPIOChildFragment : BaseFragment() {
 
             lines.map { result.add(it.storeId) }
 
-            val strange2strange: MutableList<List<PlanPercentLine>> = mutableListOf()
+            val storeGroups: MutableList<List<PlanPercentLine>> = mutableListOf()
 
             // Group lines by store in order of first appearance: stores A, B, A give groups [A, A]
             // and [B].
@@ -118,10 +118,10 @@ class MySalaryDOPIOChildFragment : BaseFragment() {
                         arr.add(el2)
                     }
                 }
-                strange2strange.add(arr)
+                storeGroups.add(arr)
             }
 
-            for (el in strange2strange) {
+            for (el in storeGroups) {
                 // Each group holds at least one line, because every id in result came from a line,
                 // so el[0] exists.
                 adapter?.add(MySalaryDOPIOHeaderItem(el[0]))
