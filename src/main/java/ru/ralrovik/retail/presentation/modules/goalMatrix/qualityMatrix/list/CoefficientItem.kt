@@ -75,13 +75,13 @@ class CoefficientItem(
 
         // The fact code uses the same index mapping as the background code but is independent of
         // it, so a cell can show the tick with or without its background.
-        val bits2 = qualityBonusCoefficientFactLightCode.convertToBinary()
+        val factBits = qualityBonusCoefficientFactLightCode.convertToBinary()
 
         // Подсвечиваем на 2 - 5 ячейках Tick Icon
-        firstValueHighlight.set((bits2.getOrNull(2) ?: '0') == '1')
-        secondValueHighlight.set((bits2.getOrNull(3) ?: '0') == '1')
-        thirdValueHighlight.set((bits2.getOrNull(4) ?: '0') == '1')
-        fourthValueHighlight.set((bits2.getOrNull(5) ?: '0') == '1')
+        firstValueHighlight.set((factBits.getOrNull(2) ?: '0') == '1')
+        secondValueHighlight.set((factBits.getOrNull(3) ?: '0') == '1')
+        thirdValueHighlight.set((factBits.getOrNull(4) ?: '0') == '1')
+        fourthValueHighlight.set((factBits.getOrNull(5) ?: '0') == '1')
     }
 
 }
