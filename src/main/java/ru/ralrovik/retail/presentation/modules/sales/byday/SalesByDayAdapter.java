@@ -46,8 +46,7 @@ public class SalesByDayAdapter extends RecyclerView.Adapter<SalesByDayAdapter.Sa
         // attachToRoot is false because RecyclerView attaches the row itself; parent only supplies
         // layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sale_by_date, parent, false);
-        SalesByDayHolder mHolder = new SalesByDayHolder(v);
-        return mHolder;
+        return new SalesByDayHolder(v);
     }
 
     @Override

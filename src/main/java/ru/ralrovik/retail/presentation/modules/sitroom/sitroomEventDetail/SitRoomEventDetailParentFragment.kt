@@ -186,8 +186,7 @@ class SitRoomEventDetailParentFragment : BaseMainFragment() {
                 ) {
                     // Removed first so the restore and the page listener are attached only once.
                     v.removeOnLayoutChangeListener(this)
-                    val scrollPosition = selectedPosition
-                    viewpager.setCurrentItem(scrollPosition, false)
+                    viewpager.setCurrentItem(selectedPosition, false)
                     viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrollStateChanged(state: Int) {
                             if (state == ViewPager.SCROLL_STATE_IDLE) {
