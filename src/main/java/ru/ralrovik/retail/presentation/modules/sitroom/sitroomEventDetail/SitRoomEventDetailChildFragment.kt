@@ -352,8 +352,8 @@ class SitRoomEventDetailChildFragment : BaseFragment() {
         if (list.size > 0) {
 
             // Only the units on the lowest subordination level go into the filter
-            val maxLevel = list.minBy { it.subord_level ?: 0 }!!.subord_level
-            val currentSubUnits = list.filter { it.subord_level == maxLevel }
+            val minSubordValue = list.minBy { it.subord_level ?: 0 }!!.subord_level
+            val currentSubUnits = list.filter { it.subord_level == minSubordValue }
             if (currentSubUnits.isNotEmpty()) {
                 for ((index, i) in currentSubUnits.withIndex()) {
                     arrayList.add(SitRoomFilterSubordinateUnits(i.id!!, i.subord_level!!))
