@@ -113,9 +113,9 @@ class MySalaryDOPIOChildFragment : BaseFragment() {
             // and [B].
             for (el in result) {
                 val arr: MutableList<PlanPercentLine> = mutableListOf()
-                for (el2 in lines) {
-                    if (el2.storeId == el) {
-                        arr.add(el2)
+                for (line in lines) {
+                    if (line.storeId == el) {
+                        arr.add(line)
                     }
                 }
                 storeGroups.add(arr)
