@@ -36,7 +36,7 @@ class SitRoomFilterDateFragment : BaseMainFragment() {
     private var position: Int = -1
 
     override fun afterViews() {
-        val format1 = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         filterDateStart = arguments?.getString("ARG_FILTER_DATE_START") ?: ""
         filterDateEnd = arguments?.getString("ARG_FILTER_DATE_END") ?: ""
         isOnlyCurrentMonthMode = arguments?.getBoolean("ARG_IS_ONLY_CURRENT_MONTH_MODE") ?: false
@@ -49,7 +49,7 @@ class SitRoomFilterDateFragment : BaseMainFragment() {
             resultDateEnd = DateUtils.convertFilterToString(filterDateEnd)
 
             // Throws ParseException if the argument is not in yyyy-MM-dd form.
-            val dateStart = format1.parse(filterDateStart)
+            val dateStart = dateFormat.parse(filterDateStart)
             val cal = Calendar.getInstance()
             cal.time = dateStart
             currentMonth = cal.get(Calendar.MONTH)
@@ -84,7 +84,7 @@ class SitRoomFilterDateFragment : BaseMainFragment() {
                     view?.findViewById<TextView>(R.id.tv_filters_date_start)!!.text =
                         "$dayOfMonth " + ResHelper.getStringArray(R.array.months)[monthOfYear]
 
-                    // Month and day are not zero-padded, for example year-3-5. format1 still
+                    // Month and day are not zero-padded, for example year-3-5. dateFormat still
                     // parses these, because numeric fields accept fewer digits than the pattern.
                     filterDateStart = "$yearNew-${monthOfYear + 1}-$dayOfMonth"
                     resultDateStart =
@@ -92,9 +92,9 @@ class SitRoomFilterDateFragment : BaseMainFragment() {
                     // The end date is dropped when the new start is later than it, or falls in a
                     // different month. The end must then be picked again inside the start's month.
                     if (filterDateEnd.isNotEmpty() && filterDateStart.isNotEmpty()
-                        && (format1.parse(filterDateStart).compareTo(format1.parse(filterDateEnd)) > 0)
+                        && (dateFormat.parse(filterDateStart).compareTo(dateFormat.parse(filterDateEnd)) > 0)
                         || (filterDateEnd.isNotEmpty() && filterDateStart.isNotEmpty()
-                                && format1.parse(filterDateStart).month != format1.parse(filterDateEnd).month)
+                                && dateFormat.parse(filterDateStart).month != dateFormat.parse(filterDateEnd).month)
                     ) {
                         filterDateEnd = ""
                         resultDateEnd = ""
@@ -146,8 +146,8 @@ class SitRoomFilterDateFragment : BaseMainFragment() {
             var day = currentDay
             if (filterDateEnd.isNotEmpty()) {
                 val calendar = Calendar.getInstance()
-                val date1 = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(filterDateEnd)
-                calendar.time = date1
+                val dateEnd = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(filterDateEnd)
+                calendar.time = dateEnd
                 day = calendar.get(Calendar.DAY_OF_MONTH)
                 month = calendar.get(Calendar.MONTH)
                 year = calendar.get(Calendar.YEAR)
