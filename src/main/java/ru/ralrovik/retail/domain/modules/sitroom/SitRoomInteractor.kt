@@ -28,12 +28,12 @@ class SitRoomInteractor {
     fun getEventsSummary(filters: SitRoomFilterRequest): BehaviorSubject<SitRoomEventsSummaryDataResponse>{
         // The filter is changed in place, so the caller's object holds the normalized dates after
         // this call.
-        val s= сonvertFilter(filters)
+        val s= convertFilter(filters)
         return mRepository.getEventsSummary(s)
     }
 
     fun getEvents(filters: SitRoomFilterRequest): BehaviorSubject<SitRoomEventsDataResponse>{
-        val s= сonvertFilter(filters)
+        val s= convertFilter(filters)
         return mRepository.getEvents(s)
     }
 
@@ -42,7 +42,7 @@ class SitRoomInteractor {
     fun getEventDetail(id: Int): BehaviorSubject<SitRoomEventDetailDataResponse> = mRepository.getEventDetail(id)
 
     // Normalizes both filter dates to yyyy-MM-dd; a parse failure propagates to the caller
-    private fun сonvertFilter(filters: SitRoomFilterRequest) : SitRoomFilterRequest {
+    private fun convertFilter(filters: SitRoomFilterRequest) : SitRoomFilterRequest {
         // Parsing reads only the leading date, so trailing text such as a time part is dropped.
         // The default lenient parser rolls out-of-range fields over, so month 13 becomes January
         // of the next year.
