@@ -3,7 +3,6 @@ package ru.ralrovik.retail.presentation.modules.main.uk
 import io.reactivex.Observer
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseMainActivity
-import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 import ru.ralrovik.retail.presentation.modules.news.NewsListFragment
 import ru.ralrovik.retail.presentation.modules.quizzes.QuizzesListFragment
@@ -34,13 +33,13 @@ class MainUkActivity : BaseMainActivity() {
                 // it is null, the safe call does nothing.
                 when (it) {
                     is ClickLeftIconActionUk -> {
-                        (currentFragment as BaseMainFragment?)?.onHeaderImageClick()
+                        currentFragment?.onHeaderImageClick()
                     }
                     is ClickRightIconActionUk -> {
-                        (currentFragment as BaseMainFragment?)?.onRightHeaderImageClick()
+                        currentFragment?.onRightHeaderImageClick()
                     }
                     is ClickRightInnerIconActionUk -> {
-                        (currentFragment as BaseMainFragment?)?.onInnerRightHeaderImageClick()
+                        currentFragment?.onInnerRightHeaderImageClick()
                     }
                     is MainUkClickAvatar -> {
                         // Tapping the avatar and tapping exit both log out.
@@ -61,7 +60,7 @@ class MainUkActivity : BaseMainActivity() {
                         updateCounts(it.counts)
                     }
                     is MainUpdateHeader -> {
-                        (currentFragment as BaseMainFragment?)?.updateHeader()
+                        currentFragment?.updateHeader()
                     }
                     is MainUkOnClickExit -> {
                         logout()
