@@ -15,7 +15,6 @@ import java.io.Serializable
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
-import ru.ralrovik.retail.presentation.base.arch.simpleInterfaces.IBaseRootView
 import ru.ralrovik.retail.presentation.extensions.switchToCommentsFragment
 import ru.ralrovik.retail.presentation.extensions.switchToPickTimeDialog
 import ru.ralrovik.retail.presentation.extensions.switchToPreviewPhotoFragment
@@ -111,7 +110,7 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
                 // The archived task is reported as RESULT_CANCELED and still carries its args.
                 // With no target fragment, nothing is delivered, but the message is still shown.
                 targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_CANCELED, backIntent)
-                (this as IBaseRootView).showMessage("Задача перемещена в архив")
+                showMessage("Задача перемещена в архив")
             }
         }
     }, { disposable: Disposable -> controller.disposable.add(disposable) })
@@ -144,7 +143,7 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
      */
     private fun refreshByArgs() {
         (arguments?.getSerializable("EXTRA_TASK_ARGS_FOR_DETAILS") as TaskNoArchiveIncomingArgs)
-            .also { (controller as TaskNoArchiveIncomingViewModel).passArgs(it) }
+            .also { controller.passArgs(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
