@@ -113,9 +113,8 @@ class TaskListOpioViewModel : BaseViewModel() {
                     val list = items.map { item -> TaskListItem(item) { onClickTask(it) } }
 
                     list.find { item ->
-                        val taskItem = item as TaskListItem
                         // Same status rule as increaseTimeIfNeed.
-                        taskItem.model.StatusCode == 3 || (taskItem.model.StatusCode == 4 && taskItem.model.OverTime > 0)
+                        item.model.StatusCode == 3 || (item.model.StatusCode == 4 && item.model.OverTime > 0)
                     } ?.let {
                         startTimer()
                     }

@@ -226,7 +226,7 @@ class TasksListViewModel : BaseViewModel() {
 
                         // Because && binds tighter than ||, status 3 always matches, while status
                         // 4 matches only when OverTime > 0.
-                        if (newItems.any { (it as TaskListItem).model.StatusCode == 3 ||
+                        if (newItems.any { it.model.StatusCode == 3 ||
                                     it.model.StatusCode ==4 && it.model.OverTime > 0 }) {
                             startTimer()
                         }
