@@ -1,9 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.start
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
@@ -70,7 +68,7 @@ class StartFragment: BaseFragment() {
 
     override fun afterViews() {
         StatusBarUtil.setColorNoTranslucent(
-            activity as Activity?,
+            activity,
             ResHelper.getColor(R.color.loginStatusBar)
         )
     }
@@ -95,7 +93,7 @@ class StartFragment: BaseFragment() {
 
     private fun proceedWithNonCritUpdate() {
         val title = UIUtils.getStringWithFontSizeAndLineHeight(
-            activity as Context?,
+            activity,
             R.dimen.login_alert_dialog_text_size,
             R.dimen.login_alert_dialog_text_line_height, R.string.update_title_crtit
         )
@@ -103,7 +101,7 @@ class StartFragment: BaseFragment() {
         // Not cancelable, so back or an outside tap can't dismiss it: "yes" opens the store,
         // "cancel" continues to login.
         val builder = AlertDialog.Builder(
-            activity as Context?,
+            activity,
             R.style.LoginAppCompatAlertDialogStyle
         ).setCancelable(false).setMessage(title)
         builder.setPositiveButton(R.string.update_yes) { dialog: DialogInterface?, id: Int -> openAppGooglePlay() }
@@ -131,7 +129,7 @@ class StartFragment: BaseFragment() {
         // Same dialog as the non-critical one, but cancelling closes the app instead of continuing
         // to login.
         val builder = AlertDialog.Builder(
-            activity as Context?,
+            activity,
             R.style.LoginAppCompatAlertDialogStyle
         ).setCancelable(false).setMessage(title)
         builder.setPositiveButton(R.string.update_yes) { dialog: DialogInterface?, id: Int -> openAppGooglePlay() }
@@ -219,7 +217,7 @@ class StartFragment: BaseFragment() {
     }
 
     private fun startMainActivity() {
-        val intent = Intent(activity as Context?, Constants.ENTER_POINT)
+        val intent = Intent(activity, Constants.ENTER_POINT)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         // Push notification extras forwarded to the main screen
@@ -303,7 +301,7 @@ class StartFragment: BaseFragment() {
     }
 
     private fun startLoginActivity() {
-        val intent = Intent(activity as Context?, LoginActivity::class.java)
+        val intent = Intent(activity, LoginActivity::class.java)
         startActivity(intent)
     }
 }
