@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.noArchive.outbox
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
@@ -17,6 +18,7 @@ import ru.ralrovik.retail.presentation.extensions.switchToPickTimeDialog
 import ru.ralrovik.retail.presentation.extensions.switchToPreviewPhotoFragment
 import ru.ralrovik.retail.presentation.modules.dialogs.pickTimeDate.PickTimeArgs
 import ru.ralrovik.retail.presentation.modules.dialogs.pickTimeDate.PickTimeBackArgs
+import ru.ralrovik.retail.presentation.modules.dialogs.pickTimeDate.PickTimeDateDialog
 
 class TaskNoArchiveOutboxFragment : BaseMainFragment() {
 
@@ -116,7 +118,6 @@ class TaskNoArchiveOutboxFragment : BaseMainFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
-        // -1 is Activity.RESULT_OK.
         if (requestCode == REQ_ACCEPT_TIME_DIALOG) {
 
             // Read before the result code is checked, so both approve and reject expect
@@ -125,17 +126,17 @@ class TaskNoArchiveOutboxFragment : BaseMainFragment() {
 
             when (resultCode) {
 
-                -1 -> controller.approveChangeDate(args.pickedTime, args.comment, true)
+                Activity.RESULT_OK -> controller.approveChangeDate(args.pickedTime, args.comment, true)
 
                 // result code sent by the dialog when the change is rejected
-                9413 -> controller.approveChangeDate(args.pickedTime, args.comment, false)
+                PickTimeDateDialog.RESULT_DENY_ACTION -> controller.approveChangeDate(args.pickedTime, args.comment, false)
             }
 
         } else if (requestCode == REQ_CHANGEDATE_BY_OWNER_DIALOG) {
 
             when (resultCode) {
 
-                -1 -> {
+                Activity.RESULT_OK -> {
 
                     val args: PickTimeBackArgs = data?.getSerializableExtra("EXTRA_PICK_TIME_ARGS") as PickTimeBackArgs
                     controller.changeDateByOwner(args.pickedTime)
@@ -144,7 +145,7 @@ class TaskNoArchiveOutboxFragment : BaseMainFragment() {
             }
 
         } else if (requestCode == REQ_RATE_DIALOG) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 // Passes the dialog's rating to the action stored when TaskOpenRate arrived.
                 mRateCallback?.invoke(data?.getIntExtra("EXTRA_RATE_FROM_DIALOG", -1)!!)
             }
