@@ -243,9 +243,9 @@ class TasksListFragment : BaseMainFragment() {
             }
         } else if (requestCode == REQ_TASK_NO_ARCH_INCOM) {
 
-            // On code 0, which is Activity.RESULT_CANCELED, the args returned by the detail screen
-            // reopen the task in the archive incoming screen.
-            if(resultCode == 0) {
+            // On Activity.RESULT_CANCELED, the args returned by the detail screen reopen the task in
+            // the archive incoming screen.
+            if(resultCode == Activity.RESULT_CANCELED) {
                 val args = data?.getSerializableExtra(EXTRA_TASK_ARGS_FOR_DETAILS) as TaskNoArchiveIncomingArgs
                 switchToTaskArchiveIncomingFragment(args)
             }
