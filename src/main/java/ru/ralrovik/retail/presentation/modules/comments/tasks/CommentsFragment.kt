@@ -31,6 +31,7 @@ import ru.ralrovik.retail.presentation.extensions.PermissionResult
 import ru.ralrovik.retail.presentation.extensions.RequestPermissionResult
 import ru.ralrovik.retail.presentation.helper.i
 import ru.ralrovik.retail.presentation.modules.dialogs.photoChoice.PhotoChoiceBackArgs
+import ru.ralrovik.retail.presentation.modules.dialogs.photoChoice.PhotoChoiceFragment
 import ru.ralrovik.retail.presentation.view.swipeRefreshBottom.SwipeRefreshLayoutBottom
 import ru.ralrovik.retail.utils.permissionsMedia
 import ru.ralrovik.retail.utils.prepareBitmapAndStoreIntoPath
@@ -132,17 +133,17 @@ class CommentsFragment : BaseMainFragment() {
             REQ_LOAD_IMG_GALLERY -> {
                 when (resultCode) {
                     // Result codes from the photo choice screen. Any other code is ignored here.
-                    2515 -> {
+                    PhotoChoiceFragment.RESULT_CHOICE_PHOTOS -> {
                         val args =
                             data?.getSerializableExtra("EXTRA_PHOTO_CHOICE_BACK_ARGS") as PhotoChoiceBackArgs
                         setPic(args.listPhotos)
                     }
 
-                    2562 -> {
+                    PhotoChoiceFragment.RESULT_NO_PHOTOS_ON_DEVICE -> {
                         showMessage("Фотографий не обнаружено")
                     }
 
-                    2355 -> {
+                    PhotoChoiceFragment.RESULT_CHOICE_EMPTY_PHOTOS -> {
                         showMessage("Нужно выбрать хотя бы одну фотографию")
                     }
                 }
