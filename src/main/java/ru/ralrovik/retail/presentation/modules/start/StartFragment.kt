@@ -292,9 +292,8 @@ class StartFragment: BaseFragment() {
         }
 
         notificationData?.let {
-            // The extra is stored as Serializable; a NotificationData that isn't one fails this
-            // cast at runtime.
-            intent.putExtra("EXTRA_NOTIFICATION_TYPE", it as Serializable)
+            // The extra is stored as Serializable.
+            intent.putExtra("EXTRA_NOTIFICATION_TYPE", it)
         }
 
         startActivity(intent)

@@ -12,7 +12,6 @@ import android.widget.ImageView
 
 import io.reactivex.Observer
 
-import java.io.Serializable
 
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -45,7 +44,7 @@ class DelegateChooserFragment : BaseMainFragment() {
                 when(state) {
                     is DelegateChoserResultOk -> {
                         val intent = Intent()
-                        intent.putExtra(EXTRA_DELEGATE_CHOOSER_ARGS, state.args as Serializable)
+                        intent.putExtra(EXTRA_DELEGATE_CHOOSER_ARGS, state.args)
                         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
                         onBackPressed()
                     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
-import java.io.Serializable
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -76,7 +75,7 @@ class TasksFilterFragment : BaseMainFragment() {
             when (it) {
                 is ReturnWithEntity -> {
                     val intent = Intent()
-                    intent.putExtra(EXTRA_FILTER_STATE, it.entity as Serializable)
+                    intent.putExtra(EXTRA_FILTER_STATE, it.entity)
                     // The result goes straight to the target fragment, and only then is this
                     // screen popped.
                     targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)

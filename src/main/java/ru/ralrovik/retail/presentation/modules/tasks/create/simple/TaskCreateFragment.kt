@@ -9,7 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import io.reactivex.Observer
 
-import java.io.Serializable
 
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.ExecutorEntity
@@ -109,8 +108,8 @@ class TaskCreateFragment : BaseMainFragment() {
                 val bundle = Bundle()
                 // These keys must match the ones the details dialog reads. "EXTRA_EXECUTOR_CHIPS"
                 // is read back from its result.
-                bundle.putSerializable("EXTRA_EXECUTOR_CHIPS", it.chipsItems as Serializable)
-                bundle.putSerializable("EXTRA_EXECUTORS_ALL", it.executorsAll as Serializable)
+                bundle.putSerializable("EXTRA_EXECUTOR_CHIPS", it.chipsItems)
+                bundle.putSerializable("EXTRA_EXECUTORS_ALL", it.executorsAll)
                 switchToExecutorDetailsDialog(bundle, REQ_EXECUTOR_DETAILS)
             }
         }

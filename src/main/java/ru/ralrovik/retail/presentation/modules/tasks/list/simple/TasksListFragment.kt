@@ -199,7 +199,7 @@ class TasksListFragment : BaseMainFragment() {
         val argsToFragment = Bundle()
         // The filter screen gets the current filter under EXTRA_FILTER_STATE and returns the
         // edited one under the same key. The cast throws if the entity is not Serializable.
-        argsToFragment.putSerializable("EXTRA_FILTER_STATE", controller.getCurrentFilterEntity() as Serializable)
+        argsToFragment.putSerializable("EXTRA_FILTER_STATE", controller.getCurrentFilterEntity())
         switchToTasksFilterFragment(argsToFragment, REQ_CODE_FILTER_TASK)
     }
 

@@ -10,7 +10,6 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-import java.io.Serializable
 
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -105,8 +104,8 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
                 // Hand the archived task's args back to the calling fragment
                 val backIntent = Intent()
                 // The key matches the one refreshByArgs reads, so the caller can reopen details
-                // from these args. The cast throws if state.args is not Serializable.
-                backIntent.putExtra("EXTRA_TASK_ARGS_FOR_DETAILS", state.args as Serializable)
+                // from these args.
+                backIntent.putExtra("EXTRA_TASK_ARGS_FOR_DETAILS", state.args)
                 // The archived task is reported as RESULT_CANCELED and still carries its args.
                 // With no target fragment, nothing is delivered, but the message is still shown.
                 targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_CANCELED, backIntent)
