@@ -29,6 +29,7 @@ import ru.ralrovik.retail.presentation.extensions.switchToPreviewPhotoFragment
 import ru.ralrovik.retail.presentation.helper.i
 import ru.ralrovik.retail.presentation.modules.dialogs.pickTimeDate.PickTimeArgs
 import ru.ralrovik.retail.presentation.modules.dialogs.pickTimeDate.PickTimeBackArgs
+import ru.ralrovik.retail.presentation.modules.dialogs.takePhoto.TakePhotoChooserDialog
 import ru.ralrovik.retail.utils.permissionsMedia
 import ru.ralrovik.retail.utils.prepareBitmapAndStoreIntoPath
 import ru.ralrovik.retail.utils.ResHelper
@@ -160,8 +161,8 @@ class TaskCreateDeferredFragment : BaseMainFragment() {
             requestCode == REQ_CHOOSE_ACTION -> {
                 // Result codes returned by the photo source chooser
                 when (resultCode) {
-                    51 -> openGallery(REQ_LOAD_IMG_GALLERY)
-                    15 -> mCurrentPhotoPath = getFilePathAndShotCamera(REQ_LOAD_IMG_CAMERA) ?: ""
+                    TakePhotoChooserDialog.RESULT_GALLERY -> openGallery(REQ_LOAD_IMG_GALLERY)
+                    TakePhotoChooserDialog.RESULT_CAMERA -> mCurrentPhotoPath = getFilePathAndShotCamera(REQ_LOAD_IMG_CAMERA) ?: ""
                 }
             }
             // Runs for any resultCode; only the first stored file is used, and a blank path adds
