@@ -7,6 +7,7 @@ import io.reactivex.Observer
 
 import kotlinx.android.synthetic.main.fragment_goal_matrix.*
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.goalMatrix.model.MatrixMainEntity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -23,7 +24,7 @@ class GoalMatrixFragment : BaseMainFragment() {
 
     override val controllerClass = GoalMatrixViewModel::class.java
     override val layoutId = R.layout.fragment_goal_matrix
-    override val variableId = 70
+    override val variableId = BR.vmGoalMatrixViewModel
 
 
     /**

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import kotlinx.android.synthetic.main.fragment_myteam.*
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseMainActivity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -21,7 +22,7 @@ import ru.ralrovik.retail.presentation.modules.quizzes.list.PaginationScrollList
 class MyTeamFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_myteam
-    override val variableId: Int = 80
+    override val variableId: Int = BR.vmMyTeam
     override var stringHeader: String = "Моя команда"
     override var controllerClass = MyTeamViewModel::class.java
     override val controller get() = super.controller as MyTeamViewModel

@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.previewPhoto
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -17,7 +18,7 @@ class PreviewPhotoFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_preview_photo
 
-    override val variableId: Int = 109
+    override val variableId: Int = BR.vmPreviewPhoto
 
     override val controllerClass: Class<PreviewPhotoViewModel> = PreviewPhotoViewModel::class.java
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.notSorted.get.PresenceStatusEntity
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
@@ -35,7 +36,7 @@ import ru.ralrovik.retail.utils.ResHelper
 
 class AboutMeFragment : BaseMainFragment() {
 
-    override val variableId = 7
+    override val variableId = BR.vmAboutMe
     override val controllerClass: Class<AboutMeViewModel>
         get() = AboutMeViewModel::class.java
     override val layoutId = R.layout.fragment_about_menu

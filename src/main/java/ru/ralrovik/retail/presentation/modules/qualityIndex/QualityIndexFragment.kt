@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -29,7 +30,7 @@ class QualityIndexFragment : BaseMainFragment() {
     }
 
     override val controllerClass: Class<QualityIndexViewModel> = QualityIndexViewModel::class.java
-    override val variableId: Int = 113
+    override val variableId: Int = BR.vmQualityIndexViewModel
     override val layoutId: Int = R.layout.fragment_quality_index
 
     override var headerIcon: Int = R.drawable.back

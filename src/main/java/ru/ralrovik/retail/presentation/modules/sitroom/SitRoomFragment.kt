@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import java.io.Serializable
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomSubordinationResponse
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomTypesResponse
@@ -25,7 +26,7 @@ class SitRoomFragment : BaseMainFragment() {
     private val REQ_EVENT_DETAIL = 679
 
     override val layoutId = R.layout.fragment_sitroom
-    override val variableId = 141
+    override val variableId = BR.vmSitRoom
     override var controllerClass: Class<SitRoomViewModel> = SitRoomViewModel::class.java
     override var stringHeader: String = "События"
 

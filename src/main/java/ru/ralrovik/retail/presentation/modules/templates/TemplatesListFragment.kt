@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.saveDraft.DraftEntity
 import ru.ralrovik.retail.domain.modules.tasks.saveTemplate.TemplateEntity
@@ -33,7 +34,7 @@ class TemplatesListFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_templates_list
 
-    override val variableId = 185
+    override val variableId = BR.vmTemplatesList
 
     override val controllerClass = TemplatesListViewModel::class.java
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -23,7 +24,7 @@ class WebViewFragment : BaseMainFragment() {
     override val controllerClass: Class<WebViewViewModel>
         get() = WebViewViewModel::class.java
     override val variableId: Int
-        get() = 206
+        get() = BR.vmWebView
     /**
      * The cast lets the typed WebViewState observer fit the base Observer<Any>. Subscriptions go
      * into controller.disposable and are released with it.

@@ -10,6 +10,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -50,7 +51,7 @@ class CheckListCommentFragment : BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_check_list_comment
 
     // Data binding variable id of the controller
-    override val variableId: Int = 21
+    override val variableId: Int = BR.vmCheckListComment
 
     override val controllerClass: Class<CheckListCommentViewModel> = CheckListCommentViewModel::class.java
 

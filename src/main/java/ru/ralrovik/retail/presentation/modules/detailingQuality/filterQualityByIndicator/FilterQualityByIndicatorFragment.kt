@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import io.reactivex.Observer
 import java.text.SimpleDateFormat
 import java.util.Date
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -23,7 +24,7 @@ class FilterQualityByIndicatorFragment : BaseMainFragment() {
 
     override val controllerClass: Class<FilterQualityByIndicatorViewModel> = FilterQualityByIndicatorViewModel::class.java
     override val layoutId = R.layout.fragment_filter_quality_by_indicator
-    override val variableId: Int = 63
+    override val variableId: Int = BR.vmFilterQualityByIndicatorViewModel
 
     override var headerIcon: Int = R.drawable.back
     override var stringHeader = ResHelper.getString(R.string.header_filters)

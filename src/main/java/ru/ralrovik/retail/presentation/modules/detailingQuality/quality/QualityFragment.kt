@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -39,7 +40,7 @@ class QualityFragment : BaseMainFragment() {
         }
     }
 
-    override val variableId = 118
+    override val variableId = BR.vmQualityViewModel
     override val layoutId = R.layout.fragment_quality
     override val controllerClass = QualityViewModel::class.java
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -32,7 +33,7 @@ class QualityByIndicatorFragment : BaseMainFragment() {
     override val controllerClass = QualityByIndicatorViewModel::class.java
     override val layoutId = R.layout.fragment_quality_by_indicator
 
-    override val variableId: Int = 110
+    override val variableId: Int = BR.vmQualityByIndicatorViewModel
 
     override var headerIcon: Int = R.drawable.back
     override var stringHeader = ResHelper.getString(R.string.quality_by_indicator)

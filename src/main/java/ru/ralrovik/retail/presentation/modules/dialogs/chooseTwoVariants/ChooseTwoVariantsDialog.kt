@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -16,7 +17,7 @@ class ChooseTwoVariantsDialog : BaseDialogFragment() {
     }
 
     override val controllerClass: Class<ChooseTwoVariantsViewModel> = ChooseTwoVariantsViewModel::class.java
-    override val variableId: Int = 3
+    override val variableId: Int = BR.dialogTwoVariants
     override val layoutId: Int = R.layout.dialog_two_variants
     override val stateObserver: Observer<Any> = StateObserver<ChooseTwoVariantsState>({
         // Hand the chosen variant back to the fragment that opened this dialog

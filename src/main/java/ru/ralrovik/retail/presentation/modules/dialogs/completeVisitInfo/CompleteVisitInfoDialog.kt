@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.dialogs.completeVisitInfo
 
 import android.os.Bundle
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -15,7 +16,7 @@ class CompleteVisitInfoDialog : BaseDialogFragment() {
 
     override val layoutId: Int = R.layout.dialog_complete_visit_info
 
-    override val variableId: Int = 45
+    override val variableId: Int = BR.vmCompleteVisitInfo
 
     override val controllerClass: Class<CompleteVisitInfoViewModel> = CompleteVisitInfoViewModel::class.java
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -19,7 +20,7 @@ class InfoDialog : BaseDialogFragment() {
     }
 
     override val controllerClass: Class<InfoViewModel> = InfoViewModel::class.java
-    override val variableId: Int = 1
+    override val variableId: Int = BR.dialogInfo
     override val layoutId: Int = R.layout.dialog_info
     override val stateObserver: Observer<Any> = StateObserver<InfoState>({
         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, null)

@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.dialogs.outboxTaskRate
 import android.app.Activity
 import android.content.Intent
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -15,7 +16,7 @@ class OutboxTaskRateDialog : BaseDialogFragment(){
 
     override val controllerClass: Class<OutboxTaskRateViewModel> = OutboxTaskRateViewModel::class.java
     // data binding variable id of the controller
-    override val variableId: Int = 93
+    override val variableId: Int = BR.vmOutboxTaskRate
     override val layoutId: Int = R.layout.dialog_outbox_task_rate
 
     override val stateObserver: Observer<Any> = StateObserver(

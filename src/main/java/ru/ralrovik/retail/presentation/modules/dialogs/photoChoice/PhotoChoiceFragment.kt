@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -65,5 +66,5 @@ class PhotoChoiceFragment : BaseDialogFragment() {
             { disposable: Disposable -> controller.disposable.add(disposable) }
         ) as Observer<Any>
 
-    override val variableId: Int = 2
+    override val variableId: Int = BR.dialogPhotoChoice
 }

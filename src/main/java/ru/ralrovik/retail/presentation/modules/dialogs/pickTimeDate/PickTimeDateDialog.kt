@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -16,7 +17,7 @@ class PickTimeDateDialog : BaseDialogFragment() {
         get() = R.layout.dialog_pick_time_date
 
     override val variableId: Int
-        get() = 98
+        get() = BR.vmPickTimeDate
 
     override val controllerClass: Class<PickTimeDateViewModel>
         get() = PickTimeDateViewModel::class.java

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -13,7 +14,7 @@ class RationaleDialog : BaseDialogFragment() {
     override val controllerClass = RationaleViewModel::class.java
 
     // Data binding variable id
-    override val variableId = 122
+    override val variableId = BR.vmRationaleDialog
 
     override val layoutId = R.layout.dialog_external_storage
 

@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.dialogs.takePhoto
 import android.content.Intent
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseDialogFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -22,7 +23,7 @@ class TakePhotoChooserDialog : BaseDialogFragment() {
     override val controllerClass = TakePhotoChooserViewModel::class.java
 
     // Data binding variable id
-    override val variableId = 157
+    override val variableId = BR.vmTakePhotoChooser
 
     override val layoutId = R.layout.dialog_take_photo_chooser
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -25,7 +26,7 @@ class QualityMatrixFragment : BaseMainFragment() {
     }
 
     override val controllerClass: Class<QualityMatrixViewModel> = QualityMatrixViewModel::class.java
-    override val variableId: Int = 117
+    override val variableId: Int = BR.vmQualityMatrixViewModel
     override val layoutId: Int = R.layout.fragment_quality_matrix
 
     override var headerIcon: Int = R.drawable.back

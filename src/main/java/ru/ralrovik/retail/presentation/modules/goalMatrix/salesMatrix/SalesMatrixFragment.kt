@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -22,7 +23,7 @@ class SalesMatrixFragment: BaseMainFragment() {
 
     override val controller get() = super.controller as SalesMatrixViewModel
     override val controllerClass: Class<SalesMatrixViewModel> = SalesMatrixViewModel::class.java
-    override val variableId: Int = 131
+    override val variableId: Int = BR.vmSalesMatrixViewModel
     override val layoutId: Int = R.layout.fragment_sales_matrix
 
     override var headerIcon: Int = R.drawable.back

@@ -15,6 +15,7 @@ import java.text.MessageFormat
 
 import kotlinx.android.synthetic.main.activity_login_fragment_create_token.*
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseFragment
@@ -26,7 +27,7 @@ import ru.ralrovik.retail.utils.UIUtils
 class CreateTokenFragment : BaseFragment() {
 
     override val layoutId: Int = R.layout.activity_login_fragment_create_token
-    override val variableId: Int = 48
+    override val variableId: Int = BR.vmCreateToken
     override val controller get() = super.controller as CreateTokenViewModel
     override val controllerClass = CreateTokenViewModel::class.java
     /**

@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.main.uk
 
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseMainActivity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -16,7 +17,7 @@ class MainUkActivity : BaseMainActivity() {
 
     override val controllerClass = MainUkActivityViewModel::class.java
 
-    override val variableId = 9
+    override val variableId = BR.vmActivityMainUk
 
     override val layoutId = R.layout.activity_main_uk
 

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.previewPhoto.content
 
 import androidx.databinding.ObservableField
 import java.io.File
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -15,7 +16,7 @@ class PreviewItem(
         get() = R.layout.item_preview
 
     override val brVariableId: Int
-        get() = 104
+        get() = BR.vmPreview
 
 
     /**

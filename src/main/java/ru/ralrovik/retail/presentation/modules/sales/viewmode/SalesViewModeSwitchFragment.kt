@@ -19,6 +19,7 @@ import java.util.Locale
 
 import org.joda.time.LocalDate
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseContainerActivity
@@ -77,7 +78,7 @@ class SalesViewModeSwitchFragment : BaseMainFragment() {
         get() = SalesViewModeSwitchViewModel::class.java
 
     override val variableId: Int
-        get() = 132
+        get() = BR.vmSalesViewModeSwitch
 
     override val layoutId: Int
         get() = R.layout.fragment_sales_view_mode

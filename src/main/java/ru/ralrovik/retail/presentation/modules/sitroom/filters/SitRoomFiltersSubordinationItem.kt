@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.sitroom.filters
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomSubordinationResponse
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -16,6 +17,6 @@ class SitRoomFiltersSubordinationItem(
 ) : IBaseItemVm {
 
     // Data binding variable id
-    override val brVariableId: Int = 146
+    override val brVariableId: Int = BR.vmSitRoomFiltersSubordinationItem
     override val layoutId: Int = R.layout.item_sitroom_filter_subordination
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.sitroom.filters
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomSubordinationResponse
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -15,6 +16,6 @@ class SitRoomFiltersSubordinationShopItem(
 ) : IBaseItemVm {
 
     // Data binding variable id
-    override val brVariableId: Int = 148
+    override val brVariableId: Int = BR.vmSitRoomFiltersSubordinationShopItem
     override val layoutId: Int = R.layout.item_sitroom_filter_subordination_shop
 }

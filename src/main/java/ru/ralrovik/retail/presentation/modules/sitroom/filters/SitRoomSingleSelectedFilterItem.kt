@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.sitroom.filters
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomTypesResponse
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -13,7 +14,7 @@ class SitRoomSingleSelectedFilterItem(
     val onClickItemAction: (SitRoomTypesResponse, Boolean) -> Unit
 ) : IBaseItemVm {
 
-    override val brVariableId = 149
+    override val brVariableId = BR.vmSitRoomSingleSelectedFilterItem
 
     override val layoutId = R.layout.item_sitroom_single_selected_filter
 }

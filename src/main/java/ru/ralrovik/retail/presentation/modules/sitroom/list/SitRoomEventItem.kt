@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.sitroom.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomEventsSummaryResponse
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -12,6 +13,6 @@ class SitRoomEventItem(
     val onClickItemAction: (SitRoomEventsSummaryResponse) -> Unit
 ) : IBaseItemVm {
     // Generated data-binding variable id for the item layout
-    override val brVariableId: Int = 142
+    override val brVariableId: Int = BR.vmSitRoomEvent
     override val layoutId: Int = R.layout.item_sitroom_event
 }

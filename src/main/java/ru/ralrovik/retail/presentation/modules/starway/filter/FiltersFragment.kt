@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import io.reactivex.Observer
 import java.util.Calendar
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.login.status.ServiceInfoRole
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -70,7 +71,7 @@ class FiltersFragment : BaseMainFragment() {
     override val layoutId: Int
         get() = R.layout.fragment_filters
     override val variableId: Int
-        get() = 69
+        get() = BR.vmFilters
     override var stringHeader: String = ResHelper.getString(R.string.header_filters)
     override var headerIcon: Int = R.drawable.back
 

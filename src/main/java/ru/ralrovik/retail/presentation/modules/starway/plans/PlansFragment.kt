@@ -12,6 +12,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import kotlinx.android.synthetic.main.fragment_plans.*
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -40,7 +41,7 @@ class PlansFragment : BaseMainFragment() {
     }
 
     override val layoutId = R.layout.fragment_plans
-    override val variableId = 99
+    override val variableId = BR.vmPlans
     override val controllerClass = PlansViewModel::class.java
     override var stringHeader = ResHelper.getString(R.string.header_plans)
     override var headerRightInnerImageResource = R.drawable.selector_filter

@@ -11,6 +11,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import java.util.Calendar
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -48,7 +49,7 @@ class PlansByDateFragment : BaseMainFragment() {
     val REQ_CODE_DAY_FILTERS = 3434
 
     override val layoutId = R.layout.fragment_plans_by_date
-    override val variableId = 100
+    override val variableId = BR.vmPlansByDate
     override val controller get() = super.controller as PlansByDateViewModel
     override val controllerClass = PlansByDateViewModel::class.java
 

@@ -13,6 +13,7 @@ import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.joda.time.Months
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.rating.RatingResultV2
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.activity.BaseContainerActivity
@@ -32,7 +33,7 @@ class RatingParentFragment : BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_rating_parent
 
     // Data binding variable id of the controller
-    override val variableId: Int = 121
+    override val variableId: Int = BR.vmRatingParent
 
     override val controllerClass: Class<RatingParentViewModel> = RatingParentViewModel::class.java
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -14,7 +15,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 class TaskEventsFragment : BaseMainFragment() {
     override val layoutId = R.layout.fragment_task_events
 
-    override val variableId = 171
+    override val variableId = BR.vmTaskEvents
 
     override val controller get() = super.controller as TaskEventsViewModel
     override val controllerClass = TaskEventsViewModel::class.java

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -19,7 +20,7 @@ class TasksFilterFragment : BaseMainFragment() {
     override val controller get() = super.controller as TasksFilterViewModel
     override val controllerClass = TasksFilterViewModel::class.java
 
-    override val variableId = 181
+    override val variableId = BR.vmTasksFilter
 
     override var headerIcon = R.drawable.back
 

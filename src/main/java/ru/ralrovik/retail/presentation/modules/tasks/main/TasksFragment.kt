@@ -7,6 +7,7 @@ import io.reactivex.Observer
 
 import java.io.File
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -23,7 +24,7 @@ class TasksFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_tasks
     override val controllerClass = TasksViewModel::class.java
-    override val variableId = 180
+    override val variableId = BR.vmTasks
     /**
      * The CreateTask branch casts activity to MainTmActivity, so any other host throws
      * ClassCastException. Subscriptions go into controller.disposable, so they end when the

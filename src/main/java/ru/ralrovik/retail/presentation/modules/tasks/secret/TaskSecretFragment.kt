@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.secret
 import android.os.Bundle
 import android.view.View
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -15,7 +16,7 @@ class TaskSecretFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_task_secret
 
-    override val variableId = 169
+    override val variableId = BR.vmTaskEasterEgg
 
     override val controllerClass = TasksSecretViewModel::class.java
 

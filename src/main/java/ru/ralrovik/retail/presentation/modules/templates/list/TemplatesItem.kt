@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.templates.list
 
 import android.view.View
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.templates.GetTemplatesListEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -17,7 +18,7 @@ class TemplatesItem(
      */
     var isSwipedToDeleteItem = false
 
-    override val brVariableId = 184
+    override val brVariableId = BR.vmTemplates
     override val layoutId = R.layout.item_templates
 
     /**

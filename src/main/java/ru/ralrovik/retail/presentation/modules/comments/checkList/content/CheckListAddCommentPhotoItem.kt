@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.comments.checkList.content
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -8,5 +9,5 @@ class CheckListAddCommentPhotoItem(val onClickAddPhotoAction: () -> Unit) : IBas
     /**
      * Must match the BR variable id declared in the item layout.
      */
-    override val brVariableId: Int = 20
+    override val brVariableId: Int = BR.vmCheckListAddCommentPhoto
 }

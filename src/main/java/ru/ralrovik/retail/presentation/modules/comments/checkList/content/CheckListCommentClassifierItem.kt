@@ -3,12 +3,13 @@ package ru.ralrovik.retail.presentation.modules.comments.checkList.content
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
 class CheckListCommentClassifierItem(val notifyTransitionAction: () -> Unit) : IBaseItemVm {
     override val layoutId = R.layout.item_check_list_comment_classifier
-    override val brVariableId = 22
+    override val brVariableId = BR.vmCheckListCommentClassifier
 
     val text = ObservableField("")
     val isNeedExpanded = ObservableBoolean(false)

@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.di.modules.ComponentManager
 import ru.ralrovik.retail.domain.modules.visits.VisitsInteractor
@@ -26,7 +27,7 @@ class CheckListCommentPhotoItem(
     val onClickPreviewAction: (args: PreviewPhotoCheckListArgs) -> Unit
 ) : IBaseItemVm {
     override val layoutId: Int = R.layout.item_check_list_comment_photo
-    override val brVariableId: Int = 23
+    override val brVariableId: Int = BR.vmCheckListCommentPhoto
 
     @Inject
     lateinit var visitsInteractor: VisitsInteractor

@@ -16,6 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.di.modules.ComponentManager
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
@@ -42,7 +43,7 @@ class PreviewImageCheckListItem(
     @Inject
     lateinit var visitsInteractor: VisitsInteractor
 
-    override val brVariableId: Int = 107
+    override val brVariableId: Int = BR.vmPreviewImage1
     override val layoutId: Int = R.layout.item_preview_image_check_list
     val previewSize = ResHelper.getDimenPixels(R.dimen.dp_72)
 

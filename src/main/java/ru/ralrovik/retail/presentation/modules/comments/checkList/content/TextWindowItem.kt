@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.comments.checkList.content
 
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.modules.comments.checkList.CheckListCommentArgs
@@ -8,7 +9,7 @@ import ru.ralrovik.retail.presentation.modules.comments.checkList.EditingCheckLi
 
 class TextWindowItem(commentArgs: CheckListCommentArgs) : IBaseItemVm {
 
-    override val brVariableId: Int = 186
+    override val brVariableId: Int = BR.vmTextWindow
     override val layoutId: Int = R.layout.item_text_window
     /**
      * The text can be edited only when the args are EditingCheckListCommentArgs.

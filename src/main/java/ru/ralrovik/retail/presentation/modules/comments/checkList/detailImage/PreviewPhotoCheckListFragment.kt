@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.comments.checkList.detailImage
 
 import android.os.Bundle
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -9,7 +10,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 class PreviewPhotoCheckListFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_preview_photo_check_list
-    override val variableId = 109
+    override val variableId = BR.vmPreviewPhoto
     override var stringHeader = "Просмотр фотографий"
     override var headerIcon = R.drawable.back
 

@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.delegation.delegateChooser.content
 
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.delegation.get.DelegationSubjectEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -14,6 +15,6 @@ class DelegatorItem(
 ) : IBaseItemVm {
 
     override val layoutId = R.layout.item_delegator
-    override val brVariableId = 52
+    override val brVariableId = BR.vmDelegator
     val isChosed = ObservableBoolean(false)
 }

@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.detailingQuality.filterQualityByIndicator.list
 
 import android.view.View
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -9,7 +10,7 @@ class FilterQualityItem(
     private val onClick: (id: Int, title: String) -> Unit,
 ) : IBaseItemVm {
     override val brVariableId: Int
-        get() = 64
+        get() = BR.vmFilterQualityItem
     override val layoutId: Int
         get() = R.layout.item_filter_quality
 

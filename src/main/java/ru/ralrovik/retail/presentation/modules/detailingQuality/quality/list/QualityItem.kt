@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.detailingQuality.quality.list
 
 import android.view.View
 import androidx.databinding.ObservableFloat
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetIndicatorsEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -19,7 +20,7 @@ class QualityItem(
 ) : IBaseItemVm {
 
     override val layoutId = R.layout.item_quality
-    override val brVariableId = 115
+    override val brVariableId = BR.vmQualityItem
 
     var currentArgs: HorizontalChartArgs
     var currentProgress = ObservableFloat(0f)

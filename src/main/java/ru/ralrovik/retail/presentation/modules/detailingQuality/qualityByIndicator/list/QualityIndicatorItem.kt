@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.detailingQuality.qualityByIndica
 
 import android.view.View
 import androidx.databinding.ObservableFloat
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetIndicatorInfoBySubsEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -22,7 +23,7 @@ class QualityIndicatorItem(
     var currentArgs: HorizontalChartArgs
 
     override val layoutId: Int = R.layout.item_quality_indicator
-    override val brVariableId: Int = 114
+    override val brVariableId: Int = BR.vmQualityIndicatorItem
 
     init {
         val bottomColor = ResHelper.getColor(R.color.background_grey)

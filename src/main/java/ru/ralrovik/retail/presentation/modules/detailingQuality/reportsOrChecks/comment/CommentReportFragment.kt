@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.utils.ResHelper
@@ -17,7 +18,7 @@ class CommentReportFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_comment_report
 
-    override val variableId: Int = 39
+    override val variableId: Int = BR.vmCommentReportViewModel
 
     override val controllerClass: Class<CommentReportViewModel> = CommentReportViewModel::class.java
 

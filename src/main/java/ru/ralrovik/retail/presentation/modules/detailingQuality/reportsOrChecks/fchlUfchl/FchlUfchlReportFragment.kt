@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -30,7 +31,7 @@ class FchlUfchlReportFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_fchl_ufchl
 
-    override val variableId = 57
+    override val variableId = BR.vmFchlUfchlReportViewModel
 
     override var headerIcon = R.drawable.back
 

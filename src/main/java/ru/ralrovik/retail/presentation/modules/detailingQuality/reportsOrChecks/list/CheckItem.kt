@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.list
 
 import android.view.View
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetReportListEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -15,7 +16,7 @@ class CheckItem(
         private const val FORMAT_PATTERN_DATE = "dd.MM.yyyy"
     }
 
-    override val brVariableId: Int = 19
+    override val brVariableId: Int = BR.vmCheckItem
     override val layoutId = R.layout.item_check
 
     /**

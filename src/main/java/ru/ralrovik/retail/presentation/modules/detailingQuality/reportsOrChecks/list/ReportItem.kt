@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetReportByCheckTypeEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -12,7 +13,7 @@ class ReportItem(
     private val onClick: (resultId: Int, comment: String, criteriaDesc: String) -> Unit
 ) : IBaseItemVm {
 
-    override val brVariableId = 124
+    override val brVariableId = BR.vmReportItem
 
     override val layoutId = R.layout.item_report
 

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -34,7 +35,7 @@ class TnspFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_tnsp
 
-    override val variableId = 190
+    override val variableId = BR.vmTnspViewModel
 
     override var headerIcon = R.drawable.back
     override var stringHeader: String = ResHelper.getString(R.string.tnps_title)

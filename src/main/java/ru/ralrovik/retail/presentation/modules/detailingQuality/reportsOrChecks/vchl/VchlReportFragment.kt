@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -27,7 +28,7 @@ class VchlReportFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_vchl_report
 
-    override val variableId = 194
+    override val variableId = BR.vmVchlReportViewModel
 
     override var headerIcon = R.drawable.back
 

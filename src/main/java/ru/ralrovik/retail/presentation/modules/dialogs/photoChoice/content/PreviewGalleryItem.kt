@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.utils.getBitmapFromPath
@@ -30,7 +31,7 @@ class PreviewGalleryItem(
     val previewBitmap = ObservableField<Bitmap>()
 
     override val layoutId: Int = R.layout.item_preview_gallery
-    override val brVariableId: Int = 105
+    override val brVariableId: Int = BR.vmPreviewGallery
 
     /**
      * Each click flips the selection, so a second click deselects.

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.goalMatrix.qualityMatrix.list
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableDouble
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.modules.goalMatrix.convertToBinary
@@ -20,7 +21,7 @@ class CoefficientItem(
 ) : IBaseItemVm {
 
     override val layoutId = R.layout.item_prime_calculation_factor
-    override val brVariableId = 35
+    override val brVariableId = BR.vmCoefficientItem
 
     /** Фон для первой ячейки надо показывать или нет */
     val firstValueHighlightBackground: ObservableBoolean = ObservableBoolean(false)

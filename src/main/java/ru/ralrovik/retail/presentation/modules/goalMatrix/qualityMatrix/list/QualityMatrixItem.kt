@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.goalMatrix.qualityMatrix.list
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableFloat
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.goalMatrix.model.MatrixQualityBonusEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -21,7 +22,7 @@ class QualityMatrixItem(
 ) : IBaseItemVm {
 
     override val layoutId = R.layout.item_quality_matrix
-    override val brVariableId = 116
+    override val brVariableId = BR.vmQualityMatrixItem
 
     var currentProgress: ObservableFloat = ObservableFloat(0F)
 

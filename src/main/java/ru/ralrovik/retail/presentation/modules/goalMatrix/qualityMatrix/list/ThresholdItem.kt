@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.goalMatrix.qualityMatrix.list
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableInt
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.modules.goalMatrix.convertToBinary
@@ -65,7 +66,7 @@ class ThresholdItem(
     override val layoutId: Int
         get() = R.layout.item_quality_index_threshold
 
-    override val brVariableId: Int = 187
+    override val brVariableId: Int = BR.vmThresholdItem
 
     // разряды 2..5 двоичного кода соответствуют первому..четвёртому значению
     init {

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.goalMatrix.salesMatrix.list
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableFloat
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.goalMatrix.model.MatrixSalesBonusEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -17,7 +18,7 @@ class SalesMatrixItem(
 ) : IBaseItemVm {
 
     // data binding variable id
-    override val brVariableId = 130
+    override val brVariableId = BR.vmSalesMatrixItem
 
     override val layoutId = R.layout.item_sales_matrix
 

@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import org.joda.time.LocalDate
 import androidx.databinding.ViewDataBinding
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.databinding.FragmentMainBinding
 import ru.ralrovik.retail.databinding.MenuTmBinding
@@ -68,7 +69,7 @@ class MainFragment : BaseMainFragment() {
     override val controllerClass = MainViewModel::class.java
 
     // Data binding variable id of the view model
-    override val variableId = 75
+    override val variableId = BR.vmMain
 
     override val layoutId = R.layout.fragment_main
 

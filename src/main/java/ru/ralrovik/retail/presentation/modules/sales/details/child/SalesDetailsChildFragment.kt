@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.databinding.FragmentChildSalesDetailsBinding
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseFragment
@@ -22,7 +23,7 @@ class SalesDetailsChildFragment : BaseFragment() {
     override val layoutId: Int = R.layout.fragment_child_sales_details
 
     // data binding variable id of the view model
-    override val variableId: Int = 33
+    override val variableId: Int = BR.vmChildSalesDetail
 
     private var adapter: SalesDetailsAdapter? = null
 

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.sitroom.sitroomEventDetail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -7,6 +8,6 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
  * Takes no model, so every header instance binds the same content.
  */
 class SitRoomEventDetailHeaderItem() : IBaseItemVm {
-    override val brVariableId = 143
+    override val brVariableId = BR.vmSitRoomEventDetailHeader
     override val layoutId = R.layout.item_sitroom_event_detail_header
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.sitroom.sitroomEventDetail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomEventsResponse
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -9,6 +10,6 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
  */
 class SitRoomEventDetailMainItem(val model: SitRoomEventsResponse, var isOpenDetail: Boolean, val onClickItemAction: (SitRoomEventsResponse, Boolean) -> Unit)
     : IBaseItemVm {
-    override val brVariableId = 145
+    override val brVariableId = BR.vmSitRoomEventDetailMain
     override val layoutId = R.layout.item_sitroom_event_detail_main
 }

@@ -7,6 +7,7 @@ import android.view.View
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.viewModel.BaseViewModel
@@ -20,7 +21,7 @@ import ru.ralrovik.retail.utils.ResHelper
 class FilterPlansGroupEntityFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_filter_plans_group_entity
-    override val variableId = 61
+    override val variableId = BR.vmFilterPlansGroupEntity
     override val controllerClass: Class<out BaseViewModel> = FilterPlansGroupEntityViewModel::class.java
     override var stringHeader= ResHelper.getString(R.string.label_indicators)
     override var headerIcon= R.drawable.back

@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.fragment_filter_rmpo_rtpo.*
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -23,7 +24,7 @@ class FilterRmpoRtpoFragment : BaseMainFragment() {
 
     override val controllerClass = FilterRmpoRtpoViewModel::class.java
     override val layoutId = R.layout.fragment_filter_rmpo_rtpo
-    override val variableId = 65
+    override val variableId = BR.vmFilterRmpoRtpoViewModel
 
 
 

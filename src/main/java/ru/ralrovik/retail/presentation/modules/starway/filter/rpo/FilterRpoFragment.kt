@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import io.reactivex.Observer
 import kotlinx.android.synthetic.main.fragment_filter_rpo.*
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -52,7 +53,7 @@ class FilterRpoFragment : BaseMainFragment() {
     override var stringHeader = "Список РПО"
     override var headerIcon = R.drawable.back
     override var headerRightInnerImageResource = R.drawable.ic_search
-    override val variableId = 66
+    override val variableId = BR.vmFilterRpoViewModel
     /**
      * Each text change rebuilds the list from all loaded items, so deleting characters brings
      * entries back.

@@ -14,6 +14,7 @@ import io.reactivex.Observer
 
 import kotlinx.android.synthetic.main.fragment_filter_tm.*
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.viewModel.BaseViewModel
@@ -28,7 +29,7 @@ import ru.ralrovik.retail.presentation.extensions.toDensity
 class FilterTmFragment : BaseMainFragment() {
     override val controllerClass: Class<out BaseViewModel> = FilterTmViewModel::class.java
     override val layoutId: Int = R.layout.fragment_filter_tm
-    override val variableId: Int = 68
+    override val variableId: Int = BR.vmFilterTmViewModel
     override var stringHeader: String = "Список ТМ"
     override var headerIcon: Int = R.drawable.back
     override var headerRightInnerImageResource = R.drawable.ic_search

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.starway.plans.list
 
 import android.view.View
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -9,7 +10,7 @@ class PlansItem (val model: PlansEntity,
 				 private val onClickAction: (PlansEntity) -> Unit)
 	: IBaseItemVm {
 
-	override val brVariableId = 102
+	override val brVariableId = BR.vmPlansItem
 	override val layoutId = R.layout.item_plans
 
 	val percent = ObservableField<String>(String.format("%d%%", model.ForecastRate))

@@ -5,6 +5,7 @@ import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import kotlinx.android.synthetic.main.fragment_sales_by_indicators_opio.*
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -17,7 +18,7 @@ import ru.ralrovik.retail.utils.showLines
 
 class SalesByIndicatorsForDaysFragment : BaseMainFragment() {
 	override val layoutId = R.layout.fragment_sales_by_indicators_opio
-	override val variableId = 127
+	override val variableId = BR.vmSalesByIndicatorsOpio
 	override val controller get() = super.controller as SalesByIndicatorsForDaysViewModel
 	override val controllerClass = SalesByIndicatorsForDaysViewModel::class.java
 

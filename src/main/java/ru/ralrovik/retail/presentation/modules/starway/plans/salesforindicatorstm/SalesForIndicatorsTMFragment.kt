@@ -13,6 +13,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.databinding.FragmentSalesForIndicatorsTmBinding
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -30,7 +31,7 @@ class SalesForIndicatorsTMFragment :
     override val controller get() = super.controller as SalesForIndicatorsTMViewModel
 
     override val layoutId: Int = R.layout.fragment_sales_for_indicators_tm
-    override val variableId: Int = 129
+    override val variableId: Int = BR.vmSalesForIndicatorsTM
     override val controllerClass = SalesForIndicatorsTMViewModel::class.java
 
     /**

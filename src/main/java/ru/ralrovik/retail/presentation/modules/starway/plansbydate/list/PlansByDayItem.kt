@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ObservableField
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -12,7 +13,7 @@ class PlansByDayItem(
     private val onClickAction: (model: PlansByDateEntity) -> Unit
 ) : IBaseItemVm {
 
-    override val brVariableId: Int = 101
+    override val brVariableId: Int = BR.vmPlansByDay
     override val layoutId: Int = R.layout.item_plans_by_day
 
     /**

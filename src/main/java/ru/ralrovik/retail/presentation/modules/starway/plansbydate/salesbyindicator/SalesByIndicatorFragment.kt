@@ -9,6 +9,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -21,7 +22,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.create.simple.TaskCreateArg
 
 class SalesByIndicatorFragment : BaseMainFragment() {
     override val layoutId = R.layout.fragment_sales_by_indicator
-    override val variableId = 126
+    override val variableId = BR.vmSalesByIndicator
     override val controller get() = super.controller as SalesByIndicatorViewModel
     override val controllerClass = SalesByIndicatorViewModel::class.java
 

@@ -8,13 +8,14 @@ import android.widget.DatePicker
 import io.reactivex.Observer
 import java.util.Calendar
 import kotlinx.android.synthetic.main.fragment_select_date.view.selectDay
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 
 class SelectDateFragment : BaseMainFragment() {
     override val layoutId: Int = R.layout.fragment_select_date
-    override val variableId: Int = 136
+    override val variableId: Int = BR.vmSelectDate
     override val controllerClass: Class<SelectDateViewModel> = SelectDateViewModel::class.java
 
     override val stateObserver: Observer<Any> =

@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.util.Locale
 import org.joda.time.LocalDate
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.rating.RatingResultV2
 import ru.ralrovik.retail.presentation.base.application.appLifeClasses.AppState
@@ -41,7 +42,7 @@ class RatingChildFragment : BaseFragment() {
 
     override val layoutId = R.layout.fragment_rating_child
 
-    override val variableId = 120
+    override val variableId = BR.vmRatingChild
 
     override val controller get() = super.controller as RatingChildViewModel
     override val controllerClass = RatingChildViewModel::class.java

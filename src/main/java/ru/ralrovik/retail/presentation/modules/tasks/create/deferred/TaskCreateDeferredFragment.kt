@@ -12,6 +12,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.OnError
@@ -48,7 +49,7 @@ class TaskCreateDeferredFragment : BaseMainFragment() {
     }
 
     override val layoutId: Int = R.layout.fragment_task_create_deferred
-    override val variableId: Int = 163
+    override val variableId: Int = BR.vmTaskCreateDeferred
     override val controllerClass: Class<TaskCreateDeferredViewModel>
         get() = TaskCreateDeferredViewModel::class.java
     override var headerIcon: Int = R.drawable.back

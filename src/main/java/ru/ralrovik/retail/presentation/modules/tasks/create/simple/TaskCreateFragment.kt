@@ -10,6 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.Observer
 
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.ExecutorEntity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -47,7 +48,7 @@ class TaskCreateFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_task_create
 
-    override val variableId: Int = 162
+    override val variableId: Int = BR.vmTaskCreate
 
     override val controller get() = super.controller as TaskCreateViewModel
     override val controllerClass: Class<TaskCreateViewModel> = TaskCreateViewModel::class.java

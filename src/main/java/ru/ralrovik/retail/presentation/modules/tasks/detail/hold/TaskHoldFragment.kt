@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -16,7 +17,7 @@ class TaskHoldFragment : BaseMainFragment() {
     }
 
     override val layoutId = R.layout.fragment_task_holded
-    override val variableId = 174
+    override val variableId = BR.vmTaskHolded
     override val controller get() = super.controller as TaskHoldViewModel
     override val controllerClass = TaskHoldViewModel::class.java
     override var headerIcon = R.drawable.back

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.detail.archive.outbox.ArchiveOutboxTaskPerformerEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -9,7 +10,7 @@ class ArchiveOutboxExecutorItem(
         val model: ArchiveOutboxTaskPerformerEntity,
         val isOpio: Boolean
 ) : IBaseItemVm {
-    override val brVariableId = 10
+    override val brVariableId = BR.vmArchiveOutboxExecutor
     override val layoutId = R.layout.item_archive_outbox_executor
 
     /**

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -12,6 +13,6 @@ class ArchivePassWorkItem(
         val taskNumber: String,
         val isOpio: Boolean
 ) : IBaseItemVm {
-    override val brVariableId = 11
+    override val brVariableId = BR.vmArchivePassWork
     override val layoutId = R.layout.item_archive_pass_work
 }

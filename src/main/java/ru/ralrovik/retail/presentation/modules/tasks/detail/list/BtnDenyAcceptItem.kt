@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -10,6 +11,6 @@ class BtnDenyAcceptItem(
         val acceptAction: () -> Unit,
         val denyAction: () -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 14
+    override val brVariableId = BR.vmBtnDenyAccept
     override val layoutId = R.layout.item_btn_deny_accept
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -9,6 +10,6 @@ import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 class BtnPassWorkItem(
         val actionPass: () -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 15
+    override val brVariableId = BR.vmBtnPassWork
     override val layoutId = R.layout.item_btn_pass_work
 }

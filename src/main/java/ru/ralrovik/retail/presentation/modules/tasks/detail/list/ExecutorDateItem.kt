@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -12,6 +13,6 @@ class ExecutorDateItem(
         val executionDate: String,
         val onClickExecutorsAction: () -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 55
+    override val brVariableId = BR.vmExecutorDate
     override val layoutId = R.layout.item_executor_date
 }

@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -14,6 +15,6 @@ class OutboxCreateExecuteDateItem(
         val status: Int,
         val onClickExecutionAction: () -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 88
+    override val brVariableId = BR.vmOutboxCreateExecuteDate
     override val layoutId = R.layout.item_outbox_create_execute_date
 }

@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
@@ -13,7 +14,7 @@ class OutboxExecutorGroupItem(
 ) : IBaseItemVm {
     private val listBaseItems = listBaseItems
 
-    override val brVariableId = 90
+    override val brVariableId = BR.vmOutboxExecutorGroup
     override val layoutId = R.layout.item_outbox_executor_group
 
     val executorsAdapter = VmListAdapter()

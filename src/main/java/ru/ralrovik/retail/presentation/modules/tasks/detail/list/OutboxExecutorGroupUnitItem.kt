@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.detail.noArchive.outbox.NoArchiveOutboxGroupPerformersEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -11,7 +12,7 @@ class OutboxExecutorGroupUnitItem(
         val acceptAction: (NoArchiveOutboxGroupPerformersEntity) -> Unit,
         val denyAction: (NoArchiveOutboxGroupPerformersEntity) -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 91
+    override val brVariableId = BR.vmOutboxExecutorGroupUnit
     override val layoutId = R.layout.item_outbox_executor_group_unit
 
     /**

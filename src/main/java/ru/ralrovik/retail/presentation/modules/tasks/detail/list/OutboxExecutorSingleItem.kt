@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -10,6 +11,6 @@ class OutboxExecutorSingleItem(
         val executorName: String,
         val isOpio: Boolean
 ) : IBaseItemVm {
-    override val brVariableId = 92
+    override val brVariableId = BR.vmOutboxExecutorSingle
     override val layoutId = R.layout.item_outbox_executor_single
 }

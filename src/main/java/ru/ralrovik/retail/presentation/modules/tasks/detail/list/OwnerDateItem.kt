@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -16,6 +17,6 @@ class OwnerDateItem(
         val statusColor: String,
         val onClickExecutionAction: () -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 94
+    override val brVariableId = BR.vmOwnerDate
     override val layoutId = R.layout.item_owner_date
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -11,6 +12,6 @@ class ReassignPostponementDateItem(
         val reassignDate: String,
         val reassignUserName: String
 ) : IBaseItemVm {
-    override val brVariableId = 123
+    override val brVariableId = BR.vmReassignPostponementDate
     override val layoutId = R.layout.item_reassign_postponement_date
 }

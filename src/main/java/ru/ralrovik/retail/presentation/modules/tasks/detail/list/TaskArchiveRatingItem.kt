@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -13,6 +14,6 @@ class TaskArchiveRatingItem(
         val isGroup: Boolean,
         val isOpio: Boolean
 ) : IBaseItemVm {
-    override val brVariableId = 161
+    override val brVariableId = BR.vmTaskArchiveRating
     override val layoutId = R.layout.item_task_archive_rating
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -10,6 +11,6 @@ class TaskDetailChatItem(
         val messagesCount: Int,
         val onClickAction: () -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 164
+    override val brVariableId = BR.vmTaskDetailChat
     override val layoutId = R.layout.item_task_detail_chat
 }

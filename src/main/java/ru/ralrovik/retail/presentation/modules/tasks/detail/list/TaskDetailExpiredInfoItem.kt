@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -10,6 +11,6 @@ class TaskDetailExpiredInfoItem(
         val expiredDate: String,
         val revokedDate: String
 ) : IBaseItemVm {
-    override val brVariableId = 165
+    override val brVariableId = BR.vmTaskDetailExpiredInfo
     override val layoutId = R.layout.item_task_detail_expired_info
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -17,6 +18,6 @@ class TaskDetailHeaderItem(
     val statusCode: Int
 ) : IBaseItemVm {
 
-    override val brVariableId = 166
+    override val brVariableId = BR.vmTaskDetailHeader
     override val layoutId = R.layout.item_task_detail_header
 }

@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.detail.list
 import androidx.databinding.ObservableBoolean
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.di.modules.ComponentManager
 import ru.ralrovik.retail.domain.modules.tasks.TasksInteractor
@@ -25,7 +26,7 @@ class TaskDetailPicturesItem(
     @Inject
     lateinit var tasksInteractor: TasksInteractor
 
-    override val brVariableId = 167
+    override val brVariableId = BR.vmTaskDetailPictures
     override val layoutId = R.layout.item_task_detail_pictures
 
     val isPreviewVisible = ObservableBoolean(false)

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.events.list
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.comments.get.GetCommentsEventListEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -8,7 +9,7 @@ class TaskEventItem(val model: GetCommentsEventListEntity) : IBaseItemVm {
 
     override val layoutId = R.layout.item_task_event
 
-    override val brVariableId = 170
+    override val brVariableId = BR.vmTaskEvent
 
     /**
      * A non-empty shop name takes its own line above the user name; otherwise only the user name

@@ -10,6 +10,7 @@ import io.reactivex.disposables.Disposable
 
 import kotlinx.android.synthetic.main.fragment_script_tasks_list.*
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -37,7 +38,7 @@ class ScriptCriterionTasksListFragment : BaseMainFragment() {
     override val layoutId = R.layout.fragment_script_tasks_list
     override val controller get() = super.controller as ScriptCriterionTasksListViewModel
     override val controllerClass = ScriptCriterionTasksListViewModel::class.java
-    override val variableId = 135
+    override val variableId = BR.vmScriptTasksList
     override var headerIcon = R.drawable.back
     /**
      * Guards passArgsToVm so the arguments reach the view model once, not on every resume.

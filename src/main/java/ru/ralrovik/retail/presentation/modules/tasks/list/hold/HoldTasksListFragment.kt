@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -31,7 +32,7 @@ class HoldTasksListFragment : BaseMainFragment() {
             = HoldTasksListViewModel::class.java
 
     override val variableId: Int
-            = 72
+            = BR.vmHoldTasksList
 
     override var headerIcon: Int
             = R.drawable.back

@@ -11,6 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -39,7 +40,7 @@ class TaskListOpioFragment : BaseMainFragment() {
     override val controllerClass: Class<TaskListOpioViewModel> =
         TaskListOpioViewModel::class.java
 
-    override val variableId: Int = 183
+    override val variableId: Int = BR.vmTasksListOpio
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

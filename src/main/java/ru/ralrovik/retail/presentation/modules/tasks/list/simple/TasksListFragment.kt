@@ -19,6 +19,7 @@ import io.reactivex.Observer
 
 import java.io.Serializable
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -66,7 +67,7 @@ class TasksListFragment : BaseMainFragment() {
     override val controllerClass: Class<TasksListViewModel> = TasksListViewModel::class.java
 
     // Data binding variable id of the view model
-    override val variableId: Int = 182
+    override val variableId: Int = BR.vmTasksList
 
     override var stringHeader: String = "Список задач"
 

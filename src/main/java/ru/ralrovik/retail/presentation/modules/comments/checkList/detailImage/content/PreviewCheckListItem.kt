@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.application.appLifeClasses.AppState
@@ -25,7 +26,7 @@ class PreviewCheckListItem(
     val onErrorAction: (Throwable) -> Unit
 ) : IBaseItemVm {
 
-    override val brVariableId = 104
+    override val brVariableId = BR.vmPreview
     override val layoutId = R.layout.item_preview_check_list
     val previewBitmap: ObservableField<File?> = ObservableField()
     /**

@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.di.modules.ComponentManager
 import ru.ralrovik.retail.domain.modules.comments.get.MessagesEntity
@@ -48,7 +49,7 @@ class CommentPhotoOwnItem(
 
     // region ================================= Accessors =================================
 
-    override val brVariableId: Int = 37
+    override val brVariableId: Int = BR.vmCommentPhotoOwn
 
     override val layoutId: Int = R.layout.item_comment_photo_own
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.di.modules.ComponentManager
 import ru.ralrovik.retail.domain.modules.comments.get.MessagesEntity
@@ -39,7 +40,7 @@ class CommentPhotoTheirsItem(
         onClickCopyPopupAction, addPhotoErrorAction, addDisposableAction) {
 
     override val layoutId: Int = R.layout.item_comment_photo_theirs
-    override val brVariableId: Int = 38
+    override val brVariableId: Int = BR.vmCommentPhotoTheirs
 
     var filePath = ""
     val previewBitmap = ObservableField<Bitmap>()

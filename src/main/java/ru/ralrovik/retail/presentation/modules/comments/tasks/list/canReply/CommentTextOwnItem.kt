@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply
 
 import io.reactivex.disposables.Disposable
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.comments.get.MessagesEntity
 import ru.ralrovik.retail.utils.getTextFromModel
@@ -25,7 +26,7 @@ class CommentTextOwnItem(
         onClickCopyPopupAction, addPhotoErrorAction, addDisposableAction) {
 
     override val layoutId: Int = R.layout.item_comment_text_own
-    override val brVariableId: Int = 40
+    override val brVariableId: Int = BR.vmCommentTextOwn
 
     /**
      * Computed once at construction. Later changes to model are not reflected.

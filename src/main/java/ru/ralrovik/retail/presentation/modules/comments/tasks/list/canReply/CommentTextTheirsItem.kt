@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.databinding.ObservableInt
 import io.reactivex.disposables.Disposable
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.di.modules.ComponentManager
 import ru.ralrovik.retail.domain.modules.comments.get.MessagesEntity
@@ -25,7 +26,7 @@ class CommentTextTheirsItem(
         onClickCopyPopupAction, addPhotoErrorAction, addDisposableAction) {
 
     override val layoutId: Int = R.layout.item_comment_text_theirs
-    override val brVariableId: Int = 41
+    override val brVariableId: Int = BR.vmCommentTextTheirs
 
     val text: String
     val currentProgress: ObservableInt

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.comments.tasks.list.canReply
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -12,5 +13,5 @@ class PopupClickCommentItem(
 ) : IBaseItemVm {
 
     override val layoutId: Int = R.layout.item_popup_click_comment
-    override val brVariableId: Int = 103
+    override val brVariableId: Int = BR.vmPopupClickComment
 }

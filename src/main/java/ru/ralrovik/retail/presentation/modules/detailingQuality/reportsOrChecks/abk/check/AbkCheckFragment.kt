@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -32,7 +33,7 @@ class AbkCheckFragment : BaseMainFragment() {
         }
     }
 
-    override val variableId: Int = 5
+    override val variableId: Int = BR.vmAbkCheckViewModel
     override val controllerClass: Class<AbkCheckViewModel> = AbkCheckViewModel::class.java
     override val layoutId: Int = R.layout.fragment_abk_check
     override var headerIcon = R.drawable.back

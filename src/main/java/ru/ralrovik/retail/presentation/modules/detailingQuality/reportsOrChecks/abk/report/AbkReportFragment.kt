@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -28,7 +29,7 @@ class AbkReportFragment : BaseMainFragment()
 
     override val layoutId: Int = R.layout.fragment_abk_report
 
-    override val variableId: Int = 6
+    override val variableId: Int = BR.vmAbkReportViewModel
 
     /**
      * The second lambda hands each subscription to the view model's disposable container; BaseFragment

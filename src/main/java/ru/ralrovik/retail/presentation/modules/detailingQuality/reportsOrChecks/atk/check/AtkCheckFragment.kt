@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -16,7 +17,7 @@ import ru.ralrovik.retail.utils.ResHelper
 class AtkCheckFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_atk_check
-    override val variableId: Int = 12
+    override val variableId: Int = BR.vmAtkCheckViewModel
     override val controller get() = super.controller as AtkCheckViewModel
     override val controllerClass: Class<AtkCheckViewModel> = AtkCheckViewModel::class.java
 

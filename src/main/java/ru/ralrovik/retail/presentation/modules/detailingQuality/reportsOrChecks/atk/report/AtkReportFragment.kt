@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import io.reactivex.Observer
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -38,7 +39,7 @@ class AtkReportFragment : BaseMainFragment() {
 
     override val layoutId: Int = R.layout.fragment_atk_report
 
-    override val variableId: Int = 13
+    override val variableId: Int = BR.vmAtkReportViewModel
 
     override var headerIcon: Int = R.drawable.back
 

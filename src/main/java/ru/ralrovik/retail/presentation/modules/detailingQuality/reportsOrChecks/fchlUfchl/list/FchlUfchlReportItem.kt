@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks
 
 import android.view.View
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetReportByTypeFsrEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -11,7 +12,7 @@ class FchlUfchlReportItem(
     private val onClick: (resultId: Int) -> Unit
 ) : IBaseItemVm {
 
-    override val brVariableId = 56
+    override val brVariableId = BR.vmFchlUfchlReportItem
 
     override val layoutId = R.layout.item_fchl_ufchl
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetReportListTNPSEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -22,7 +23,7 @@ class TnspItem(
     /**
      * Hardcoded binding id. It must match the variable item_tnsp binds.
      */
-    override val brVariableId = 189
+    override val brVariableId = BR.vmTnspItem
 
     /**
      * Two decimals plus a literal percent sign, e.g. 87.5 gives "87.50%". The separator follows

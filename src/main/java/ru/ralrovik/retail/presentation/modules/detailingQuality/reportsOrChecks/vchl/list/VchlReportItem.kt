@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.detailingQuality.model.DetailingQualityGetReportByTypeVsrEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -36,6 +37,6 @@ class VchlReportItem(val model: DetailingQualityGetReportByTypeVsrEntity.Item,
     }
 
     override val layoutId: Int = R.layout.item_vchl_report
-    override val brVariableId: Int = 193
+    override val brVariableId: Int = BR.vmVchlReportItem
 
 }

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.starway.filter.plansshops.list
 
 import android.view.View
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -9,7 +10,7 @@ class FilterShopsItem(val model: FilterRoleEntity, val onCheckFilterAction: (mod
     /**
      * This hard-coded id must match the binding variable in item_filter_shops_item.
      */
-    override val brVariableId: Int = 67
+    override val brVariableId: Int = BR.vmFilterShopsItem
     override val layoutId: Int = R.layout.item_filter_shops_item
 
     /**

@@ -7,6 +7,7 @@ import android.view.View
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -30,7 +31,7 @@ class FilterSalesByIndicatorFragment : BaseMainFragment() {
     private val REQ_FILTER_GROUP = 572
 
     override val layoutId = R.layout.fragment_filter_sales_by_indicator
-    override val variableId = 4
+    override val variableId = BR.filterSalesByIndicatorViewModel
     override val controllerClass: Class<FilterSalesByIndicatorViewModel> = FilterSalesByIndicatorViewModel::class.java
 
     override var headerIcon = R.drawable.back

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 
 import io.reactivex.disposables.Disposable
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.base.list.mvvm.VmListAdapter
@@ -25,7 +26,7 @@ class MainTextPictureDeferredItem(
 ) : IBaseItemVm {
 
         val text = ObservableField<String>("")
-        override val brVariableId: Int = 79
+        override val brVariableId: Int = BR.vmMainTextPictureDeferred
         override val layoutId: Int = R.layout.item_main_text_picture_deferred
 
         /**

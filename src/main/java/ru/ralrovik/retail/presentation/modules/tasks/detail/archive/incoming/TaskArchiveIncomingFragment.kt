@@ -7,6 +7,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -19,7 +20,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.detail.noArchive.incoming.T
 class TaskArchiveIncomingFragment :  BaseMainFragment(){
 
     override val layoutId: Int = R.layout.fragment_task_archive_incoming
-    override val variableId: Int = 159
+    override val variableId: Int = BR.vmTaskArchiveIncoming
     override val controller get() = super.controller as TaskArchiveIncomingViewModel
     override val controllerClass = TaskArchiveIncomingViewModel::class.java
 

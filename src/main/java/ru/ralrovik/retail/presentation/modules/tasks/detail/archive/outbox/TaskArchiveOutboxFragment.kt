@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.detail.archive.outbox
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -10,7 +11,7 @@ import ru.ralrovik.retail.presentation.modules.tasks.detail.noArchive.incoming.T
 class TaskArchiveOutboxFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_task_archive_outbox
-    override val variableId = 160
+    override val variableId = BR.vmTaskArchiveOutbox
     override val controller get() = super.controller as TaskArchiveOutboxViewModel
     override val controllerClass = TaskArchiveOutboxViewModel::class.java
     override var stringHeader: String = "Исходящая задача"

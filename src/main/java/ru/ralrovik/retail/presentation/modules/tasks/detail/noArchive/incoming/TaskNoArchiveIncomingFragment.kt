@@ -11,6 +11,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -31,7 +32,7 @@ class TaskNoArchiveIncomingFragment : BaseMainFragment() {
     override val controller get() = super.controller as TaskNoArchiveIncomingViewModel
 
     override val layoutId = R.layout.fragment_task_no_archive_incoming
-    override val variableId = 176
+    override val variableId = BR.vmTaskNoArchiveIncoming
     override val controllerClass = TaskNoArchiveIncomingViewModel::class.java
 
     /**

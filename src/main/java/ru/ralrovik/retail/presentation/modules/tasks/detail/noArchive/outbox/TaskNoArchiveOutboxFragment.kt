@@ -9,6 +9,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -25,7 +26,7 @@ class TaskNoArchiveOutboxFragment : BaseMainFragment() {
     override val controller get() = super.controller as TaskNoArchiveOutboxViewModel
 
     override val layoutId = R.layout.fragment_task_no_archive_outbox
-    override val variableId = 177
+    override val variableId = BR.vmTaskNoArchiveOutbox
     override val controllerClass = TaskNoArchiveOutboxViewModel::class.java
     /**
      * onActivityResult routes results only by these request codes, so they must stay distinct.

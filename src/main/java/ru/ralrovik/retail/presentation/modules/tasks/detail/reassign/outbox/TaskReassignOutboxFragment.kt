@@ -6,6 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -13,7 +14,7 @@ import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
 class TaskReassignOutboxFragment : BaseMainFragment() {
 
     override val layoutId = R.layout.fragment_task_reassign_outbox
-    override val variableId = 179
+    override val variableId = BR.vmTaskReassignOutbox
     override val controllerClass = TaskReassignOutboxViewModel::class.java
     @Suppress("UNCHECKED_CAST")
     override val stateObserver: Observer<Any> = StateObserver<TaskReassignOutboxState>({}, { controller.disposable.add(it) }) as Observer<Any>

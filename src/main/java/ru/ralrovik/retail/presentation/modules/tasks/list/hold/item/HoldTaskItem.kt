@@ -1,6 +1,7 @@
 package ru.ralrovik.retail.presentation.modules.tasks.list.hold.item
 
 import android.view.View
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.modules.tasks.list.simple.item.TaskEntity
@@ -19,7 +20,7 @@ class HoldTaskItem(
 
     override val layoutId: Int = R.layout.item_hold_task
 
-    override val brVariableId: Int = 71
+    override val brVariableId: Int = BR.vmHoldTask
 
     fun onClickDelete(v: View?) = onDeleteAction(model)
 }

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.list.simple.item
 
 import androidx.databinding.ObservableField
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.utils.getExpiredTime
@@ -15,7 +16,7 @@ class TaskListItem(
     val onClickTaskAction: (TaskEntity) -> Unit
 ) : IBaseItemVm {
     override val layoutId = R.layout.item_task_list
-    override val brVariableId = 175
+    override val brVariableId = BR.vmTaskListItem
 
     val finishDate = ObservableField(getFinishDateString())
 

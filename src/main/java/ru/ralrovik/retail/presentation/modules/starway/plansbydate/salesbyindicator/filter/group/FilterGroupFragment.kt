@@ -5,6 +5,7 @@ import android.content.Intent
 
 import io.reactivex.Observer
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
 import ru.ralrovik.retail.presentation.base.arch.mvvm.state.StateObserver
@@ -22,7 +23,7 @@ class FilterGroupFragment : BaseMainFragment() {
     }
 
     override val layoutId = R.layout.fragment_filter_group
-    override val variableId = 58
+    override val variableId = BR.vmFilterGroupViewModel
     override val controllerClass: Class<FilterGroupViewModel> = FilterGroupViewModel::class.java
     override var stringHeader = ResHelper.getString(R.string.label_indicators)
     override var headerIcon = R.drawable.back

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.starway.plansbydate.salesbyindic
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.modules.starway.filter.plansgroups.list.FilterEntity
@@ -17,7 +18,7 @@ class FilterItem(
     val isGroupChecked = ObservableBoolean(model.checked)
 
     // Data binding variable id of the item
-    override val brVariableId = 59
+    override val brVariableId = BR.vmFilterItem
 
     override val layoutId = R.layout.item_filter_item_single_choice
 

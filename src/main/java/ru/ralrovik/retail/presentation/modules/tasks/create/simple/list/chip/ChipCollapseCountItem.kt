@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.chip
 
 import androidx.databinding.ObservableInt
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -13,6 +14,6 @@ class ChipCollapseCountItem(
     val count: ObservableInt
 ) : IBaseItemVm{
 
-    override val brVariableId = 34
+    override val brVariableId = BR.vmChipCollapseCount
     override val layoutId = R.layout.item_chip_collapse_count
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.chip
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.ExecutorEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -12,6 +13,6 @@ class ExecutorChipItem(
     val executor : ExecutorEntity,
     val closeAction : (ExecutorEntity) -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 53
+    override val brVariableId = BR.vmExecutorChip
     override val layoutId = R.layout.item_chip_executor
 }

@@ -1,5 +1,6 @@
 package ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.executor
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.ExecutorEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -12,6 +13,6 @@ class ExecutorChoiceItem(
     val chooseExecutorAction : (ExecutorEntity) -> Unit
 ) : IBaseItemVm {
 
-    override val brVariableId = 54
+    override val brVariableId = BR.vmExecutorChoice
     override val layoutId = R.layout.item_executor_choice
 }

@@ -14,6 +14,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import javax.inject.Inject
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.di.modules.ComponentManager
 import ru.ralrovik.retail.domain.modules.tasks.TasksInteractor
@@ -37,7 +38,7 @@ class PreviewImageSimpleItem(
         val onClickPreviewAction: (filePath: String) -> Unit
 ) : IBaseItemVm {
 
-    override val brVariableId = 108
+    override val brVariableId = BR.vmPreviewImageSimple
 
     override val layoutId = R.layout.item_preview_image_simple
 

@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.detail.reassign.outbox.con
 
 import androidx.databinding.ObservableField
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -17,5 +18,5 @@ class OutboxCreateExecuteDateReassignItem(
         val onClickExecutionAction: () -> Unit
 ) : IBaseItemVm {
     override val layoutId = R.layout.item_outbox_create_execute_date_reassign
-    override val brVariableId = 89
+    override val brVariableId = BR.vmOutboxCreateExecuteDateReassign
 }

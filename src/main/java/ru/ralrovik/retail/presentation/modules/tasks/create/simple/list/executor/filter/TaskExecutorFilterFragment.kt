@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import io.reactivex.disposables.Disposable
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.ExecutorEntity
 import ru.ralrovik.retail.presentation.base.arch.mvvm.impl.fragment.BaseMainFragment
@@ -61,7 +62,7 @@ class TaskExecutorFilterFragment : BaseMainFragment() {
         }
     )
 
-    override val variableId = 173
+    override val variableId = BR.vmTaskExecutorFilter
     protected override var headerIcon = R.drawable.back
     protected override var stringHeader: String = "Исполнители"
     protected override var headerRightImageResource: Int = R.drawable.ic_checkbox_disabled

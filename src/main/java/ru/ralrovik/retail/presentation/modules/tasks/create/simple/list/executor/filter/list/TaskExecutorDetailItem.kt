@@ -2,6 +2,7 @@ package ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.executo
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.tasks.ExecutorEntity
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -11,7 +12,7 @@ class TaskExecutorDetailItem (
     val onClickExecutorAction: () -> Unit
 ): IBaseItemVm {
 
-    override val brVariableId = 172
+    override val brVariableId = BR.vmTaskExecutorDetail
 
     override val layoutId = R.layout.item_task_executor_detail
 
