@@ -18,7 +18,7 @@ import ru.ralrovik.retail.presentation.modules.goalMatrix.qualityMatrix.QualityM
 import ru.ralrovik.retail.presentation.modules.goalMatrix.salesMatrix.SalesMatrixFragment
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
-/** Goal matrix (JOBS.md §4.11): the main card of the TM main screen, its sales and quality matrices. */
+/** Goal matrix: the main card of the TM main screen, its sales and quality matrices. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GoalMatrixTest : AppTest() {
 

@@ -17,7 +17,7 @@ import ru.ralrovik.retail.presentation.modules.myteam.indicatorsDetail.filter.My
 import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomFilterDateFragment
 import java.util.Calendar
 
-/** My team (JOBS.md §4.12): members, a member's indicators, an indicator's detail and its filters. */
+/** My team: members, a member's indicators, an indicator's detail and its filters. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MyTeamTest : AppTest() {
 

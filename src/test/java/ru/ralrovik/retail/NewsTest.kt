@@ -26,7 +26,7 @@ import ru.ralrovik.retail.presentation.modules.news.NewsListFragment
 import ru.ralrovik.retail.utils.permissionsMedia
 import java.util.Calendar
 
-/** News (JOBS.md §4.7): the list, its search and filters, and reading an item with its files and links. */
+/** News: the list, its search and filters, and reading an item with its files and links. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewsTest : AppTest() {

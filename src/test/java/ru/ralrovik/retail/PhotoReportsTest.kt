@@ -38,7 +38,7 @@ import java.time.LocalDate
 import java.util.Calendar
 import java.util.Date
 
-/** Photo reports of the TM's stores (JOBS.md §4.4). */
+/** Photo reports of the TM's stores. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PhotoReportsTest : AppTest() {
 

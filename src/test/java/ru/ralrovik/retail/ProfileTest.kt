@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Profile, documents and delegation (JOBS.md §4.8), from the TM shell's "About me" menu entry. */
+/** Profile, documents and delegation, from the TM shell's "About me" menu entry. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest : AppTest() {

@@ -26,7 +26,7 @@ import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.
 import ru.ralrovik.retail.presentation.modules.detailingQuality.reportsOrChecks.vchl.VchlReportFragment
 import ru.ralrovik.retail.presentation.modules.main.tm.fragment.MainFragment
 
-/** Detailing quality (JOBS.md §4.9): the indicators, their split by subordinates and each indicator's report. */
+/** Detailing quality: the indicators, their split by subordinates and each indicator's report. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class QualityTest : AppTest() {
 

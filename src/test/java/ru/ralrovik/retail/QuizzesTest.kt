@@ -28,7 +28,7 @@ import ru.ralrovik.retail.presentation.modules.quizzes.quizQuestions.QuizQuestio
 import ru.ralrovik.retail.presentation.modules.quizzes.QuizzesListFragment
 import ru.ralrovik.retail.presentation.modules.quizzes.startScreen.QuizStartScreenFragment
 
-/** Surveys (JOBS.md §4.6): the list, start, each kind of answer, the required-question rule and the finish. */
+/** Surveys: the list, start, each kind of answer, the required-question rule and the finish. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QuizzesTest : AppTest() {

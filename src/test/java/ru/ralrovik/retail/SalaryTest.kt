@@ -29,7 +29,7 @@ import ru.ralrovik.retail.presentation.modules.sales.details.SalesDetailsParentF
 import ru.ralrovik.retail.presentation.modules.sales.viewmode.SalesViewModeSwitchFragment
 
 /**
- * Salary screens (JOBS.md §4.10, salary part), reached from the TM main screen's salary card.
+ * Salary screens, reached from the TM main screen's salary card.
  */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SalaryTest : AppTest() {

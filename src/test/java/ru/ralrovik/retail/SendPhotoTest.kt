@@ -22,7 +22,7 @@ import ru.ralrovik.retail.presentation.modules.sendPhoto.SendPhotoViewModel
 import ru.ralrovik.retail.presentation.modules.sendPhoto.storesList.StoresListFragment
 import java.io.File
 
-/** A mail with photos to a store (JOBS.md §4.5) and its input mistakes (§7). */
+/** A mail with photos to a store and its input mistakes. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SendPhotoTest : AppTest() {
 

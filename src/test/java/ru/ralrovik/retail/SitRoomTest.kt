@@ -15,7 +15,7 @@ import ru.ralrovik.retail.presentation.modules.sitroom.filters.SitRoomSingleSele
 import ru.ralrovik.retail.presentation.modules.sitroom.sitroomEventDetail.SitRoomEventDetailParentFragment
 import java.util.Calendar
 
-/** Situation room (JOBS.md §4.13): the summary by event type, its filters, a type's events. */
+/** Situation room: the summary by event type, its filters, a type's events. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SitRoomTest : AppTest() {
 

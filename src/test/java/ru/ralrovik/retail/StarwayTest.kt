@@ -43,7 +43,7 @@ import ru.ralrovik.retail.presentation.view.others.CloudTextView
 import ru.ralrovik.retail.utils.clearAllFilters
 
 /**
- * Starway plans, their filters and the rating screens (JOBS.md §4.10), from the TM main screen's cards.
+ * Starway plans, their filters and the rating screens, from the TM main screen's cards.
  */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StarwayTest : AppTest() {

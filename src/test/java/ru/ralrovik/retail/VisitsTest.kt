@@ -59,7 +59,7 @@ import ru.ralrovik.retail.presentation.modules.visits.uk.VisitsUkFragment
 import ru.ralrovik.retail.utils.permissionsMedia
 import java.io.File
 
-/** Visits (JOBS §4.3): the dashboards of TM, RMPO and quality control, objects by GPS, visits and their check lists. */
+/** Visits: the dashboards of TM, RMPO and quality control, objects by GPS, visits and their check lists. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FusedLocationShadow::class], instrumentedPackages = ["com.google.android.gms.location"])
 class VisitsTest : AppTest() {
 
