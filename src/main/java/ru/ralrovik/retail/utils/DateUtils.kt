@@ -181,8 +181,6 @@ object DateUtils {
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
-        val result = "$day " + ResHelper.getStringArray(R.array.months)[month]
-
-        return result
+        return "$day " + ResHelper.getStringArray(R.array.months)[month]
     }
 }

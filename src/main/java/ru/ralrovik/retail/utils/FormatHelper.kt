@@ -82,9 +82,7 @@ object FormatHelper {
         val locale = Locale("ru", "RU")
 
         var sdf = SimpleDateFormat(format, locale)
-        var dat = sdf.format(cal.time)
-
-        return dat
+        return sdf.format(cal.time)
     }
 
     fun getDate(cal: Calendar): String{
@@ -94,9 +92,7 @@ object FormatHelper {
 
 
         var sdf = SimpleDateFormat(format, locale)
-        var dat = sdf.format(cal.time)
-
-        return dat
+        return sdf.format(cal.time)
     }
 
     fun getCalendarFromUtcString(utc: String): Calendar{
@@ -787,9 +783,7 @@ fun getStringArrayUtcForWheel(startDate: String, endDate: String): Array<String>
     }
     // The loop stops as soon as it reaches the end day, so that day is added here.
     result.add(SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).format(calendar.time))
-    val finalResult = result.map { it.convertToTasksDatesWheel() }.toTypedArray()
-
-    return finalResult
+    return result.map { it.convertToTasksDatesWheel() }.toTypedArray()
 }
 
 fun getStringArrayUtc(startDate: String, endDate: String): Array<String> {
@@ -1012,9 +1006,7 @@ fun getPresenceDateString(): String {
     val endDate = SharedPrefs.serverUserInfoString?.dEndDate
 
     // No blank check here, so missing dates give "с  по ".
-    val startDateToShow = "с ${startDate.getShortDateFromUTCFormat()} по ${endDate.getShortDateFromUTCFormat()}"
-
-    return startDateToShow
+    return "с ${startDate.getShortDateFromUTCFormat()} по ${endDate.getShortDateFromUTCFormat()}"
 }
 
 fun getReplacementDate(): String {
@@ -1023,7 +1015,5 @@ fun getReplacementDate(): String {
     val endDate = SharedPrefs.serverUserInfoString?.rEndDate
 
     // The same as getPresenceDateString, but with the replacement period fields.
-    val startDateToShow = "с ${startDate.getShortDateFromUTCFormat()} по ${endDate.getShortDateFromUTCFormat()}"
-
-    return startDateToShow
+    return "с ${startDate.getShortDateFromUTCFormat()} по ${endDate.getShortDateFromUTCFormat()}"
 }

@@ -213,9 +213,7 @@ public class CloudTextView extends View {
             chunk.append(in.charAt(i));
 
             if (delim.contains(String.valueOf(in.charAt(i)))) {
-                String auxs=chunk.toString();
-
-                words.add(auxs);
+                words.add(chunk.toString());
                 chunk = new StringBuilder();
             }
         }
