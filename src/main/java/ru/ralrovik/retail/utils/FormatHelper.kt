@@ -766,7 +766,7 @@ fun String.muchThenAnotherDate(pickedFromArgs: String): Boolean {
 fun getStringArrayUtcForWheel(startDate: String, endDate: String): Array<String> {
     val result = ArrayList<String>()
     val calendar = Calendar.getInstance()
-    val threeMonthNow = Calendar.getInstance()
+    val endCalendar = Calendar.getInstance()
 
     calendar.set(Calendar.SECOND, 0)
     // Each entry keeps the start's hour and minute and moves on by one day.
@@ -774,10 +774,10 @@ fun getStringArrayUtcForWheel(startDate: String, endDate: String): Array<String>
 
     calendar.set(Calendar.SECOND, 0)
 
-    threeMonthNow.time = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).parse(endDate)!!
+    endCalendar.time = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).parse(endDate)!!
 
-    threeMonthNow.set(Calendar.SECOND, 0)
-    while (!org.apache.commons.lang3.time.DateUtils.isSameDay(calendar, threeMonthNow) && calendar.before(threeMonthNow)) {
+    endCalendar.set(Calendar.SECOND, 0)
+    while (!org.apache.commons.lang3.time.DateUtils.isSameDay(calendar, endCalendar) && calendar.before(endCalendar)) {
         result.add(SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).format(calendar.time))
         calendar.add(Calendar.DAY_OF_MONTH, 1)
     }
@@ -789,7 +789,7 @@ fun getStringArrayUtcForWheel(startDate: String, endDate: String): Array<String>
 fun getStringArrayUtc(startDate: String, endDate: String): Array<String> {
     val result = ArrayList<String>()
     val calendar = Calendar.getInstance()
-    val threeMonthNow = Calendar.getInstance()
+    val endCalendar = Calendar.getInstance()
 
     calendar.set(Calendar.SECOND, 0)
     calendar.time = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).parse(startDate)!!
@@ -797,12 +797,12 @@ fun getStringArrayUtc(startDate: String, endDate: String): Array<String> {
     calendar.set(Calendar.HOUR_OF_DAY, 0)
     calendar.set(Calendar.MINUTE, 0)
 
-    threeMonthNow.time = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).parse(endDate)!!
+    endCalendar.time = SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).parse(endDate)!!
 
-    threeMonthNow.set(Calendar.HOUR_OF_DAY, 0)
-    threeMonthNow.set(Calendar.MINUTE, 0)
+    endCalendar.set(Calendar.HOUR_OF_DAY, 0)
+    endCalendar.set(Calendar.MINUTE, 0)
 
-    while (!org.apache.commons.lang3.time.DateUtils.isSameDay(calendar, threeMonthNow) && calendar.before(threeMonthNow)) {
+    while (!org.apache.commons.lang3.time.DateUtils.isSameDay(calendar, endCalendar) && calendar.before(endCalendar)) {
         result.add(SimpleDateFormat("yyyy-MM-dd'T'HH:mmZZZZZ", Locale.ENGLISH).format(calendar.time))
         calendar.add(Calendar.DAY_OF_MONTH, 1)
     }
