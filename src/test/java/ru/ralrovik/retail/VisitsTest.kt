@@ -168,7 +168,7 @@ class VisitsTest : AppTest() {
     @Test
     fun objectCardOpensItsLastCheckListReport() {
         // a task held on criterion 1 that was never released
-        (server.table("tasks") as MutableList<JsonObject>).add(JsonParser.parseString(
+        server.table("tasks").add(JsonParser.parseString(
                 """{"Id": 5019, "GroupId": 5019, "Text": "Проверить ценники у входа", "OwnerId": "20001", "ExecutorId": "20002", "Status": 0, "Link": "2:9101:1", "Hold": true}""").asJsonObject)
         val main = visits()
         waitFor("the object") { shows(main, TVERSKAYA) }
@@ -203,7 +203,7 @@ class VisitsTest : AppTest() {
     @Test
     fun opioObjectOpensItsTasks() {
         // the TM's own task to the partner's staff, beside the one that their RMPO set there
-        (server.table("tasks") as MutableList<JsonObject>).add(JsonParser.parseString(
+        server.table("tasks").add(JsonParser.parseString(
                 """{"Id": 5020, "GroupId": 5020, "Text": "Проверить стойку партнёра", "OwnerId": "20001", "ExecutorId": "20007", "Status": 0, "Create": "/Date(${System.currentTimeMillis()})/"}""").asJsonObject)
         val main = visits(lat = PARTNER_LAT, lon = PARTNER_LON)
         waitFor("the object") { shows(main, PARTNER) }

@@ -36,9 +36,9 @@ public class LegendView extends RelativeLayout {
 
     private void initUI(AttributeSet attrs) {
         inflate(getContext(), R.layout.view_chart_legend, this);
-        textLegendName = (TextView) findViewById(R.id.txtLegendName);
-        txtPrimaryProgress = (TextView) findViewById(R.id.txtPercentage);
-        txtTotalProgress = (TextView) findViewById(R.id.txtPercentageTotal);
+        textLegendName = findViewById(R.id.txtLegendName);
+        txtPrimaryProgress = findViewById(R.id.txtPercentage);
+        txtTotalProgress = findViewById(R.id.txtPercentageTotal);
 
         TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.LegendView);
 

@@ -3,7 +3,6 @@ package ru.ralrovik.retail.presentation.view.others;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -41,7 +40,7 @@ public class KeyboardItem extends LinearLayout {
         if (index == NEXT || index == BACK) layout = R.layout.view_keyboard_item_text;
 
         inflate(context, layout, this);
-        TextView txtKeyboardItem = (TextView) findViewById(R.id.txtKeyboardItem);
+        TextView txtKeyboardItem = findViewById(R.id.txtKeyboardItem);
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) txtKeyboardItem.getLayoutParams();
         // Alignment 1 centers on both axes; 0 and any other value center vertically only. -1 is
@@ -60,7 +59,7 @@ public class KeyboardItem extends LinearLayout {
 
         // The text read at inflation is passed on every click; clicks are ignored until a listener
         // is set.
-        findViewById(R.id.root_keyboard_item_text).setOnClickListener((View.OnClickListener) v -> {
+        findViewById(R.id.root_keyboard_item_text).setOnClickListener(v -> {
             if (keyItemListener == null) return;
 
             keyItemListener.onClick(text, isNext(), isBack());

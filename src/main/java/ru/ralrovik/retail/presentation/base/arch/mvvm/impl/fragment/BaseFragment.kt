@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProviders
 
 import com.afollestad.materialdialogs.MaterialDialog
@@ -127,8 +126,7 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    // The controller must also implement LifecycleObserver, or this cast throws.
-    lifecycle.addObserver(controller as LifecycleObserver)
+    lifecycle.addObserver(controller)
 
     // BehaviorSubject replays its latest value to a new subscriber, so the current state arrives
     // at once, delivered on the main thread.
