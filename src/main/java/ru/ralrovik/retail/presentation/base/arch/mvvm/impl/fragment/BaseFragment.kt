@@ -25,6 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.security.cert.CertPathValidatorException
@@ -350,10 +351,10 @@ abstract class BaseFragment : Fragment(), IBindableRootView {
     when (statusCode) {
       // A 400 reply carries a readable reason in its body. A 401 drops the session and returns to
       // the start screen.
-      400 -> showMessage(parseError(ex.response()!!))
-      401 -> goLoginScreen()
-      404 -> showMessage(getString(R.string.http_not_found))
-      500 -> showMessage(getString(R.string.http_internal_server_error))
+      HttpURLConnection.HTTP_BAD_REQUEST -> showMessage(parseError(ex.response()!!))
+      HttpURLConnection.HTTP_UNAUTHORIZED -> goLoginScreen()
+      HttpURLConnection.HTTP_NOT_FOUND -> showMessage(getString(R.string.http_not_found))
+      HttpURLConnection.HTTP_INTERNAL_ERROR -> showMessage(getString(R.string.http_internal_server_error))
       else -> showMessage(message)
     }
   }
