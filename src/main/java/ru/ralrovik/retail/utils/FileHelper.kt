@@ -543,7 +543,6 @@ fun getCircularBitmap(bitmap: Bitmap): Bitmap {
     return output
 }
 fun decodeBase64ToFile(base64String: String, filePath:String) {
-    val temp = base64String
     val file = File(filePath)
     if(!file.exists()) file.createNewFile()
 
@@ -551,7 +550,7 @@ fun decodeBase64ToFile(base64String: String, filePath:String) {
     try {
         print("creating fos")
         fos = FileOutputStream(file)
-        val decodedString = Base64.decode(temp, Base64.DEFAULT)
+        val decodedString = Base64.decode(base64String, Base64.DEFAULT)
         fos.write(decodedString)
 
         print("Compressing bitmap")
