@@ -75,15 +75,13 @@ object DateUtils {
     }
 
     private fun getDateFromPosition_modeDay(position: Int): LocalDate {
-        val date: LocalDate = LocalDate.now().minusMonths(TIME_TRAVEL_LIMIT_IN_MONTHS_INTERNAL)
+        return LocalDate.now().minusMonths(TIME_TRAVEL_LIMIT_IN_MONTHS_INTERNAL)
             .withDayOfMonth(FIRST_DAY_OF_MONTH).plusDays(position)
-        return date
     }
 
     private fun getDateFromPosition_modeMonth(position: Int): LocalDate {
-        val date: LocalDate = LocalDate.now().minusMonths(TIME_TRAVEL_LIMIT_IN_MONTHS_INTERNAL)
+        return LocalDate.now().minusMonths(TIME_TRAVEL_LIMIT_IN_MONTHS_INTERNAL)
             .withDayOfMonth(FIRST_DAY_OF_MONTH).plusMonths(position)
-        return date
     }
 
     /**

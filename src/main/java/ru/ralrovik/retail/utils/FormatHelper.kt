@@ -990,13 +990,11 @@ fun isUtcDateStringCorrectGorDelegate(dateString: String?): Boolean? {
     val diff = value.time.time - Calendar.getInstance().time.time
 
     // Past dates also land here and are not tomorrow, so they give false.
-    val noTomorrow = if (diff <= 86_400_000L) {
+    return if (diff <= 86_400_000L) {
         isTomorrow(value.time)
     } else {
         true
     }
-
-    return noTomorrow
 
 }
 

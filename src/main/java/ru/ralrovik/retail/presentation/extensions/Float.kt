@@ -41,7 +41,7 @@ fun Double.convertToFormattedRound(minFractionDigits: Int = 2, maxFractionDigits
  * Делит в формате: 1234567 -> 1 234 567.00
  */
 fun Double.convertToSeparatorThousands(addPrefixRub: Boolean = false, minFractionDigits: Int = 2, maxFractionDigits: Int = 2): String {
-    val formattedThousands = (NumberFormat.getInstance(Locale.US) as DecimalFormat).run {
+    return (NumberFormat.getInstance(Locale.US) as DecimalFormat).run {
         val formatSymbols = decimalFormatSymbols
         // A space replaces the US comma: 1234567.0 with the prefix gives "1 234 567.00 ₽".
         formatSymbols.groupingSeparator = '\u0020'
@@ -51,7 +51,6 @@ fun Double.convertToSeparatorThousands(addPrefixRub: Boolean = false, minFractio
         if (addPrefixRub) format(this@convertToSeparatorThousands) + " ₽"
         else format(this@convertToSeparatorThousands)
     }
-    return formattedThousands
 }
 
 /**
