@@ -415,7 +415,7 @@ fun String.convertToTasksMinutesWheel(): String {
 
 fun isTomorrow(d: Date): Boolean {
     // True when the moment minus exactly 86 400 000 ms falls on the device's current local date.
-    return DateUtils.isToday(d.time - 86_400_000L)
+    return DateUtils.isToday(d.time - DateUtils.DAY_IN_MILLIS)
 }
 
 fun isToday(d: Date): Boolean {
@@ -990,7 +990,7 @@ fun isUtcDateStringCorrectGorDelegate(dateString: String?): Boolean? {
     val diff = value.time.time - Calendar.getInstance().time.time
 
     // Past dates also land here and are not tomorrow, so they give false.
-    return if (diff <= 86_400_000L) {
+    return if (diff <= DateUtils.DAY_IN_MILLIS) {
         isTomorrow(value.time)
     } else {
         true
