@@ -43,14 +43,13 @@ public class KeyboardItem extends LinearLayout {
         TextView txtKeyboardItem = findViewById(R.id.txtKeyboardItem);
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) txtKeyboardItem.getLayoutParams();
-        // Alignment 1 centers on both axes; 0 and any other value center vertically only. -1 is
-        // the rule value RelativeLayout treats as true.
+        // Alignment 1 centers on both axes; 0 and any other value center vertically only.
         if (gravity == 0) {
-            params.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+            params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         } else if (gravity == 1) {
-            params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         } else {
-            params.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+            params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         }
 
         txtKeyboardItem.setText(text);
