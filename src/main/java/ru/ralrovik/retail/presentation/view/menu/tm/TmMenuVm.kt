@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -30,7 +31,7 @@ class TmMenuVm(
         val onSitRoomAction: () -> Unit,
         val onMyTeamAction: () -> Unit
 ) : IBaseItemVm {
-    override val brVariableId = 188
+    override val brVariableId = BR.vmTmMenu
     override val layoutId = R.layout.menu_tm
 
     /**

@@ -3,6 +3,7 @@ package ru.ralrovik.retail.presentation.view.menu.uk
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.domain.modules.shareds.SharedPrefs
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
@@ -20,7 +21,7 @@ class UkMenuVm(
 
 
     override val brVariableId: Int
-        get() = 192
+        get() = BR.vmUkMenu
 
     override val layoutId: Int
         get() = R.layout.menu_uk

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 
+import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 
@@ -18,7 +19,7 @@ class ToolbarViewModel(
      * Literal binding id rather than a generated constant, so the compiler never checks it against
      * the layout's variable.
      */
-    override val brVariableId: Int = 191
+    override val brVariableId: Int = BR.vmToolbar
     /**
      * Numeric fields start at -1 and texts start empty until a screen sets them; the toolbar
      * starts visible.
