@@ -78,7 +78,6 @@ object Constants {
     const val UNDEFINED_DOUBLE: Double = -1.0
     const val UNDEFINED_STRING = ""
     const val UNDEFINED_TEMPLATE_ID = 0L
-    const val IncompatibleClassChangeErrorcVALID_PAGE: Int = -1
     const val HTTP_UNAUTH: Int = 401
 
     const val HTTP_INVALID_FILE_FORMAT: Int = 400
