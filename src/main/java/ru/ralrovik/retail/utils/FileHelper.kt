@@ -566,7 +566,7 @@ fun decodeBase64ToFile(base64String: String, filePath:String) {
     }
 }
 
-fun decodeFileToBase64(filePath: String): String {
+fun encodeFileToBase64(filePath: String): String {
     val file = File(filePath)
     val fileBytes = file.readBytes()
     // NO_WRAP yields one line with no line breaks.
@@ -574,7 +574,7 @@ fun decodeFileToBase64(filePath: String): String {
 }
 
 
-fun Bitmap?.decodeToBase64(): String {
+fun Bitmap?.encodeToBase64(): String {
     // encode bitmap to base64 string
     return try {
         val outputStream = ByteArrayOutputStream()

@@ -55,8 +55,8 @@ import ru.ralrovik.retail.presentation.view.classes.SimpleRxTextWatcher
 import ru.ralrovik.retail.presentation.view.enterControl.EnterControlEntity
 import ru.ralrovik.retail.presentation.view.swipeRefreshBottom.SwipeRefreshLayoutBottom
 import ru.ralrovik.retail.utils.ResHelper
-import ru.ralrovik.retail.utils.decodeFileToBase64
-import ru.ralrovik.retail.utils.decodeToBase64
+import ru.ralrovik.retail.utils.encodeFileToBase64
+import ru.ralrovik.retail.utils.encodeToBase64
 import ru.ralrovik.retail.utils.getBitmapFromPath
 import ru.ralrovik.retail.utils.getFilePath
 import ru.ralrovik.retail.utils.getTimeStamp
@@ -564,8 +564,8 @@ class CommentsViewModel : BaseViewModel() {
 						accompanyId = currentReplyTextEntity.get()?.messageID
 							?: currentReplyImageEntity.get()?.messageID ?: 0,
 						fileText = getTimeStamp(),
-						fileImageName = decodeFileToBase64(filePath),
-						fileImage = getBitmapFromPath(filePath, imagePreviewSize).decodeToBase64()
+						fileImageName = encodeFileToBase64(filePath),
+						fileImage = getBitmapFromPath(filePath, imagePreviewSize).encodeToBase64()
 					)
 				)
 					.doOnError { messageNotSendingDialog { sendImageAsSingleComment(filePath) } }
@@ -592,8 +592,8 @@ class CommentsViewModel : BaseViewModel() {
 				accompanyId = currentReplyTextEntity.get()?.messageID
 					?: currentReplyImageEntity.get()?.messageID ?: 0,
 				fileText = getTimeStamp(),
-				fileImageName = decodeFileToBase64(path),
-				fileImage = getBitmapFromPath(path, imagePreviewSize).decodeToBase64()
+				fileImageName = encodeFileToBase64(path),
+				fileImage = getBitmapFromPath(path, imagePreviewSize).encodeToBase64()
 			)
 		)
 			.applyStandart(this, onNextNeedDismissSpinner = true)

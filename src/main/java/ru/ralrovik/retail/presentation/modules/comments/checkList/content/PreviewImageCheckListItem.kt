@@ -24,8 +24,8 @@ import ru.ralrovik.retail.domain.modules.visits.VisitsInteractor
 import ru.ralrovik.retail.presentation.base.application.appLifeClasses.AppState
 import ru.ralrovik.retail.presentation.base.list.mvvm.IBaseItemVm
 import ru.ralrovik.retail.presentation.extensions.applyStandart
-import ru.ralrovik.retail.utils.decodeFileToBase64
-import ru.ralrovik.retail.utils.decodeToBase64
+import ru.ralrovik.retail.utils.encodeFileToBase64
+import ru.ralrovik.retail.utils.encodeToBase64
 import ru.ralrovik.retail.utils.getBitmapFromPath
 import ru.ralrovik.retail.utils.ResHelper
 import java.io.File
@@ -135,8 +135,8 @@ class PreviewImageCheckListItem(
             visitsInteractor.saveCommentImage(
                 answerId,
                 name,
-                decodeFileToBase64(filePath),
-                getBitmapFromPath(filePath, previewSize).decodeToBase64()
+                encodeFileToBase64(filePath),
+                getBitmapFromPath(filePath, previewSize).encodeToBase64()
             )
                 .subscribe({
                     currentProgress.set(false)

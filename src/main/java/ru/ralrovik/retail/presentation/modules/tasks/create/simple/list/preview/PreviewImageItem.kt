@@ -28,8 +28,8 @@ import ru.ralrovik.retail.presentation.helper.i
 import ru.ralrovik.retail.presentation.modules.previewPhoto.PreviewPhotoListener
 import ru.ralrovik.retail.presentation.modules.tasks.create.simple.list.download.DownloadProgressListener
 import ru.ralrovik.retail.utils.ResHelper
-import ru.ralrovik.retail.utils.decodeFileToBase64
-import ru.ralrovik.retail.utils.decodeToBase64
+import ru.ralrovik.retail.utils.encodeFileToBase64
+import ru.ralrovik.retail.utils.encodeToBase64
 import ru.ralrovik.retail.utils.getBitmapFromPath
 import ru.ralrovik.retail.utils.getFilePath
 import ru.ralrovik.retail.utils.isFileExist
@@ -281,7 +281,7 @@ class PreviewImageItem(
                             })
             )
             is PreviewInCheckListComments -> addDisposableAction.invoke(
-                    visitsInteractor.saveCommentImage(mode.answerId, file.name, decodeFileToBase64(filePath), getBitmapFromPath(filePath, mode.imagePreviewSize).decodeToBase64())
+                    visitsInteractor.saveCommentImage(mode.answerId, file.name, encodeFileToBase64(filePath), getBitmapFromPath(filePath, mode.imagePreviewSize).encodeToBase64())
                             .subscribe({
                                 currentProgress.set(100)
                                 // The upload does not return the server id, so the list is
