@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
-import java.io.Serializable
 import ru.ralrovik.retail.BR
 import ru.ralrovik.retail.R
 import ru.ralrovik.retail.data.modules.sitroom.SitRoomSubordinationResponse
@@ -92,7 +91,7 @@ class SitRoomFragment : BaseMainFragment() {
             "ARG_LIST_SUBORDINATION",
             controller.listSubordination as ArrayList<out Parcelable>
         )
-        bundle.putSerializable("ARG_CURRENT_STATUS_ID", controller.currentStatusId as Serializable?)
+        bundle.putSerializable("ARG_CURRENT_STATUS_ID", controller.currentStatusId)
         switchToSitRoomEventDetail(bundle, REQ_EVENT_DETAIL)
     }
 
@@ -112,8 +111,8 @@ class SitRoomFragment : BaseMainFragment() {
             "ARG_LIST_SUBORDINATION",
             controller.listSubordination as ArrayList<out Parcelable>
         )
-        bundle.putSerializable("ARG_CURRENT_EVENT_ID", controller.currentEventId as Serializable?)
-        bundle.putSerializable("ARG_CURRENT_STATUS_ID", controller.currentStatusId as Serializable?)
+        bundle.putSerializable("ARG_CURRENT_EVENT_ID", controller.currentEventId)
+        bundle.putSerializable("ARG_CURRENT_STATUS_ID", controller.currentStatusId)
         bundle.putBoolean("ARG_IS_FROM_EVENT", true)
         switchToSitRoomFilter(bundle, REQ_DATE_FILTER)
     }

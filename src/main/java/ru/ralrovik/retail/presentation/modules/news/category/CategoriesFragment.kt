@@ -3,7 +3,6 @@ package ru.ralrovik.retail.presentation.modules.news.category
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.DividerItemDecoration
-import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_categories.*
 import ru.ralrovik.retail.R
@@ -67,9 +66,8 @@ class CategoriesFragment : BaseMainFragment() {
 
     private fun onClickEntity(entity: CategoryEntity) {
         val intent = Intent()
-        // The chosen category goes back under the key ARG_YEAR; the entity must be Serializable or
-        // this cast throws.
-        intent.putExtra("ARG_YEAR", entity as Serializable)
+        // The chosen category goes back under the key ARG_YEAR.
+        intent.putExtra("ARG_YEAR", entity)
         // The result is passed straight to the target fragment. Without a target it is dropped,
         // but the screen still closes.
         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)

@@ -20,7 +20,6 @@ import ru.ralrovik.retail.presentation.modules.overallhours.OverallHoursParentFr
 import ru.ralrovik.retail.presentation.modules.sales.details.SalesDetailsParentFragment
 import ru.ralrovik.retail.utils.DateUtils
 import ru.ralrovik.retail.utils.ResHelper
-import java.io.Serializable
 
 class SalesByDayParentFragment : BaseMainFragment() {
 
@@ -271,7 +270,7 @@ class SalesByDayParentFragment : BaseMainFragment() {
         bundle.putInt("ARG_YEAR", year)
         bundle.putInt("ARG_DAY", line.dayOfMonth)
         bundle.putString("ARG_STOREID", line.storeId)
-        bundle.putSerializable("ARG_SALESBYDAY", line as Serializable)
+        bundle.putSerializable("ARG_SALESBYDAY", line)
 
         // The line's store is saved so that the next loadNonStaticPrefs reads it as the current
         // store.
@@ -289,7 +288,7 @@ class SalesByDayParentFragment : BaseMainFragment() {
         bundle.putInt("ARG_MONTH", month)
         bundle.putInt("ARG_YEAR", year)
         bundle.putInt("ARG_DAY", line.dayOfMonth)
-        bundle.putSerializable("ARG_SALESBYDAY", line as Serializable)
+        bundle.putSerializable("ARG_SALESBYDAY", line)
         bundle.putString("ARG_STOREID", line.storeId)
         // These flags are stored before switching so the details screen can read its mode from
         // SharedPrefs.

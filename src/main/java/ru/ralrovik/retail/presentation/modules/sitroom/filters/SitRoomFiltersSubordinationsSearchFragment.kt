@@ -14,7 +14,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_sitroom_filter_subordinatons_search.*
@@ -187,8 +186,7 @@ class SitRoomFiltersSubordinationsSearchFragment : BaseMainFragment() {
 
     private fun backToTargetFragment(listSubordinations: ArrayList<SitRoomSubordinationResponse>) {
         val intent = Intent()
-        // The cast picks the Serializable overload of putExtra.
-        intent.putExtra("ARG_LIST_SUBORDINATION", listSubordinations as Serializable)
+        intent.putExtra("ARG_LIST_SUBORDINATION", listSubordinations)
         // The result goes straight to the target fragment. With no target, nothing is delivered,
         // but the back stack is still popped.
         targetFragment?.onActivityResult(
