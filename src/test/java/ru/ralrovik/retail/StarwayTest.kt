@@ -132,6 +132,24 @@ class StarwayTest : AppTest() {
         waitForScreen<FiltersFragment>(main)
     }
 
+    /** A saved shop choice cleared on a second visit: "Применить" closes the list, and the indicator opens every shop's figures again. */
+    @Test
+    fun shopFilterClearedAfterSaving() {
+        val main = plans()
+        repeat(2) {
+            touch(main, R.id.ivToolbarSecondRight)
+            click(waitForScreen<FiltersFragment>(main).requireView(), "Магазины")
+            waitForScreen<FilterPlansShopsEntityFragment>(main)
+            tap(rows(main))
+            clickOn(main, "Применить")
+            click(waitForScreen<FiltersFragment>(main).requireView(), "Сохранить")
+            waitForScreen<PlansFragment>(main)
+        }
+        tap(rows(main))
+        waitForScreen<SalesForIndicatorsTMFragment>(main)
+        assertEquals(2, rows(main).adapter!!.itemCount)
+    }
+
     /** Main → top card: today's plans; the first indicator opens its figures by shop. */
     private fun salesByIndicator(): Activity {
         val main = mainScreen()

@@ -96,10 +96,7 @@ class FilterPlansShopsEntityViewModel : BaseViewModel() {
             PlansFilter.setSelect(FilterType.OPIO, itemChecked?.title ?: "")
         }
 
-        // The state is emitted only when a shop is selected. Clearing still resets the saved title
-        // to "".
-        itemChecked?.let {
-            stateSubject.onNext(StateSaveShop(it.id))
-        }
+        // A cleared selection is sent as an empty id, with the saved title reset to "".
+        stateSubject.onNext(StateSaveShop(itemChecked?.id ?: ""))
     }
 }
