@@ -30,6 +30,7 @@ import ru.ralrovik.retail.presentation.modules.starway.filter.rmpoRtpo.FilterRmp
 import ru.ralrovik.retail.presentation.modules.starway.plansbydate.selectdate.SelectDateFragment
 import ru.ralrovik.retail.presentation.modules.starway.filter.plansgroups.FilterPlansGroupEntityFragment
 import ru.ralrovik.retail.presentation.modules.starway.filter.plansshops.FilterPlansShopsEntityFragment
+import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFilter
 import ru.ralrovik.retail.presentation.modules.starway.plans.PlansFragment
 import ru.ralrovik.retail.presentation.modules.starway.plans.salesbyindicatorsfordays.SalesByIndicatorsForDaysFragment
 import ru.ralrovik.retail.presentation.modules.starway.plans.salesforindicatorstm.SalesForIndicatorsTMFragment
@@ -223,6 +224,21 @@ class StarwayTest : AppTest() {
         touch(main, R.id.rlDateRight)
         waitFor("this month's plans") { texts(list) == month }
     }
+
+    /** January (month 0) left shown on an earlier visit, as the left arrow leaves it in February or March: the plans open on January again. */
+    @Test
+    fun plansReopenOnJanuary() {
+        PlansFilter.currentMonth = Calendar.JANUARY
+        try {
+            val main = plans()
+            waitFor("January") { shows(main, "Январь ${PlansFilter.currentYear}") }
+        } finally {
+            shownMonthToNow()
+        }
+    }
+
+    /** Back to this month, where the other tests begin. */
+    private fun shownMonthToNow() = Calendar.getInstance().let { PlansFilter.currentYear = it[Calendar.YEAR]; PlansFilter.currentMonth = it[Calendar.MONTH] }
 
     /** Today's plans → filter → yesterday on the day picker → save: yesterday's plans. */
     @Test

@@ -17,7 +17,7 @@ object PlansFilter {
     var rangeEndDate: Calendar? = null
     var listGroupChecked = mutableListOf<Int>()
     var currentYear = Calendar.getInstance().get(Calendar.YEAR)
-    var currentMonth = 0
+    var currentMonth = -1
     var itemShopChecked: FilterRoleEntity? = null
     var filterText = ""
 

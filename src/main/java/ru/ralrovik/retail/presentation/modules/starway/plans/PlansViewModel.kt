@@ -70,8 +70,8 @@ class PlansViewModel : BaseViewModel() {
 
             getPlans(filterBeginStr, filterEndStr, indicatorGroupId, PlansFilter.itemShopChecked?.id)
         } else {
-            // A currentMonth of 0 is overwritten with the present month before loading.
-            if (PlansFilter.currentMonth == 0) {
+            // A currentMonth of -1, no month shown yet, is set to the present month before loading.
+            if (PlansFilter.currentMonth == -1) {
                 PlansFilter.currentMonth = nowMonth
             }
             getPlansForMonth()
