@@ -237,6 +237,20 @@ class StarwayTest : AppTest() {
         }
     }
 
+    /** The left arrow from this month shown as of last year, as January's arrow leads into last year: last year's month (no plans), not this year's. */
+    @Test
+    fun plansOfAMonthOfLastYear() {
+        try {
+            val main = plans()
+            val list = rows(main)
+            PlansFilter.currentYear -= 1
+            touch(main, R.id.rlDateLeft)
+            waitFor("no plans") { list.adapter!!.itemCount == 0 }
+        } finally {
+            shownMonthToNow()
+        }
+    }
+
     /** Back to this month, where the other tests begin. */
     private fun shownMonthToNow() = Calendar.getInstance().let { PlansFilter.currentYear = it[Calendar.YEAR]; PlansFilter.currentMonth = it[Calendar.MONTH] }
 

@@ -201,11 +201,12 @@ object FormatHelper {
         return "$startDateFormat - $endDateFormat"
     }
 
-    fun getDateForShareForMonth(month: Int): String{
+    fun getDateForShareForMonth(month: Int, year: Int): String{
 
         val locale = Locale("ru", "RU")
         var calendar = Calendar.getInstance()
-        // month is a zero-based Calendar.MONTH value. The year stays the current one.
+        // month is a zero-based Calendar.MONTH value.
+        calendar.set(Calendar.YEAR, year)
         calendar.set(Calendar.MONTH, month)
 
         var sdf = SimpleDateFormat("dd.MM.yyyy", locale)
@@ -226,11 +227,12 @@ object FormatHelper {
      * Returns exactly two items, the first and last day of the month, each wrapped as
      * datetime'...'.
      */
-    fun getRangeForMonth(month: Int): MutableList<String>{
+    fun getRangeForMonth(month: Int, year: Int): MutableList<String>{
         var list = mutableListOf<String>()
 
         val locale = Locale("ru", "RU")
         var calendar = Calendar.getInstance()
+        calendar.set(Calendar.YEAR, year)
         calendar.set(Calendar.MONTH, month)
 
         var sdf = SimpleDateFormat("yyyy-MM-dd", locale)

@@ -83,7 +83,7 @@ class PlansViewModel : BaseViewModel() {
 
     private fun getPlansForMonth() {
         val rangesForMonth =
-            FormatHelper.getRangeForMonth(PlansFilter.currentMonth)
+            FormatHelper.getRangeForMonth(PlansFilter.currentMonth, PlansFilter.currentYear)
         val indicatorGroupId: String? =
             if (PlansFilter.filtersGroups.isNotEmpty()) {
                 PlansFilter.filtersGroups
@@ -202,7 +202,7 @@ class PlansViewModel : BaseViewModel() {
             beginDateStr = FormatHelper.getBeginDateForPlansRequest(PlansFilter.rangeDate)
             endDateStr = FormatHelper.getEndDateForPlansRequest(PlansFilter.rangeDate)
         } else {
-            val range = FormatHelper.getRangeForMonth(PlansFilter.currentMonth)
+            val range = FormatHelper.getRangeForMonth(PlansFilter.currentMonth, PlansFilter.currentYear)
             beginDateStr = range[0]
             endDateStr = range[1]
         }
@@ -293,7 +293,7 @@ class PlansViewModel : BaseViewModel() {
         if (PlansFilter.rangeDate != "") {
             sb.append(FormatHelper.getDateForShare(PlansFilter.rangeDate))
         } else {
-            sb.append(FormatHelper.getDateForShareForMonth(PlansFilter.currentMonth))
+            sb.append(FormatHelper.getDateForShareForMonth(PlansFilter.currentMonth, PlansFilter.currentYear))
         }
         sb.append("\n")
 
