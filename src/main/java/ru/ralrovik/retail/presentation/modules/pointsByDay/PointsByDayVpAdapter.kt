@@ -27,8 +27,9 @@ class PointsByDayVpAdapter(mgr: FragmentManager, numberOfFragments: Int,
     //this is used to pass data to our newly initialized class
     internal fun newInstance(position: Int) : PointsByDayChildFragment{
 
-        // The position is a day offset from cutOffDate, passed on split into year, month and day.
-        var dayInstance = Constants.cutOffDate.plusDays(position)
+        // The position is a day offset from the first day of cutOffDate's month, as the parent
+        // counts it, passed on split into year, month and day.
+        var dayInstance = Constants.cutOffDate.withDayOfMonth(1).plusDays(position)
 
         val f = PointsByDayChildFragment()
         val b = Bundle()
