@@ -532,6 +532,13 @@ class VisitsTest : AppTest() {
         assertTrue(none.AvailableScripts.isEmpty())
     }
 
+    /** An object that no check list has rated yet may come back with no scenario at all. */
+    @Test
+    fun ukObjectDetailWithoutScenariosMapsToBlanks() {
+        val detail = VisitsMapper().mapObjectStatisticDetailUkDataToDomain(arrayListOf())
+        assertEquals(listOf("", -1L, -1F), listOf(detail.territorialManager, detail.scenarioItemId, detail.rating))
+    }
+
     @Test
     fun checkListKeepsStateAndGradesThroughItsRoomRows() {
         val mapper = VisitsMapper()

@@ -391,7 +391,7 @@ class VisitsMapper {
     //endregion
 
     fun mapObjectStatisticDetailUkDataToDomain(response: ArrayList<ObjectStatisticDetailUkResponse>): OpioStatisticEntityUk{
-        return with(response[0]){
+        return with(response.firstOrNull() ?: ObjectStatisticDetailUkResponse()){
             OpioStatisticEntityUk(
                 type = _type ?: "",
                 duration = duration ?: -1,
