@@ -50,10 +50,10 @@ abstract class VisitsDatabase : RoomDatabase() {
         private val MIGRATION_1_2: Migration = object : Migration(1, 2) {
             // The new columns are nullable INTEGER, so existing rows read them as null.
             override fun migrate(database: SupportSQLiteDatabase) {
-                database.execSQL("ALTER TABLE $NAME_VISITS_SCRIPT_TABLE ADD COLUMN clientGrade INTEGER")
-                database.execSQL("ALTER TABLE $NAME_VISITS_SCRIPT_TABLE ADD COLUMN retailGrade INTEGER")
-                database.execSQL("ALTER TABLE $NAME_VISITS_SCRIPT_TABLE ADD COLUMN functionGrade INTEGER")
-                database.execSQL("ALTER TABLE $NAME_VISITS_SCRIPT_TABLE ADD COLUMN ratingState INTEGER")
+                database.execSQL("ALTER TABLE visitsCriterionTable ADD COLUMN clientGrade INTEGER")
+                database.execSQL("ALTER TABLE visitsCriterionTable ADD COLUMN retailGrade INTEGER")
+                database.execSQL("ALTER TABLE visitsCriterionTable ADD COLUMN functionGrade INTEGER")
+                database.execSQL("ALTER TABLE visitsCriterionTable ADD COLUMN ratingState INTEGER")
 
             }
         }
