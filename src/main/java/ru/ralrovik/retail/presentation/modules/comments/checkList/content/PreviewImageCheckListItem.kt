@@ -12,6 +12,7 @@ import com.bumptech.glide.load.model.LazyHeaders
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -132,12 +133,15 @@ class PreviewImageCheckListItem(
         val file = File(currentPhotoPath)
         val name = file.name
         addDisposableAction(
-            visitsInteractor.saveCommentImage(
-                answerId,
-                name,
-                encodeFileToBase64(filePath),
-                getBitmapFromPath(filePath, previewSize).encodeToBase64()
-            )
+            Observable.defer {
+                visitsInteractor.saveCommentImage(
+                    answerId,
+                    name,
+                    encodeFileToBase64(filePath),
+                    getBitmapFromPath(filePath, previewSize).encodeToBase64()
+                )
+            }
+                .applyStandart()
                 .subscribe({
                     currentProgress.set(false)
                     // A null result leaves imageId unchanged; delete and preview both need it set.
