@@ -148,7 +148,7 @@ class CommentsTextConstructor {
         mStringBuilder.clear()
 
         mCommentElements.forEach {
-            mStringBuilder.append(it.toStringForEditText())
+            mStringBuilder.append(it.toStringForViewModel())
         }
         return mStringBuilder.toString()
     }
