@@ -179,6 +179,7 @@ class QuizzesTest : AppTest() {
         assertEquals(9, answer(801, 811)["number"].asInt)
         assertEquals(2, answer(801, 812).getAsJsonArray("choices").size())
         assertEquals("Больше смен по выходным", answer(801, 813)["text"].asString)
+        assertEquals(listOf("scale", "options", "text"), (811..813).map { answer(801, it)["question"].asJsonObject["type"].asString })
     }
 
     /** A survey left midway opens again on its last answered page, the own answer's text kept. */

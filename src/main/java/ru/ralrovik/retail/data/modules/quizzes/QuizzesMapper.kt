@@ -315,8 +315,8 @@ class QuizzesMapper {
 
 
     /**
-     * typeString is always written as "text", whatever the question's type. Null options produce
-     * an empty option list.
+     * typeString is written as the text of the question's type. Null options produce an empty
+     * option list.
      */
     fun mapQuizQuestionToGetQuizQuestions(response: QuizQuestion): QuizQuestionResponce {
         return QuizQuestionResponce(
@@ -343,7 +343,7 @@ class QuizzesMapper {
                 ) },
                 id = response.id,
                 text = response.text,
-                typeString = "text",
+                typeString = response.type.text,
                 isDeleted = response.isDeleted,
                 isMultiline = response.isMultiline,
                 isRequired = response.isRequired,
