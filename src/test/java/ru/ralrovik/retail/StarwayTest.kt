@@ -197,6 +197,20 @@ class StarwayTest : AppTest() {
         waitFor("the partner shop's plans") { rows(main).adapter!!.itemCount == 2 && !shows(main, "Аксессуары") }
     }
 
+    /** The RMPO chosen and tapped again, so cleared: "Применить" closes the list all the same. */
+    @Test
+    fun rmpoFilterChoiceClearedThenApplied() {
+        val main = mainScreen(RPO)
+        touch(main.findViewById(R.id.mainPlanTopCard))
+        waitForScreen<PlansByDateFragment>(main)
+        touch(main, R.id.ivToolbarSecondRight)
+        click(waitForScreen<FiltersFragment>(main).requireView(), "РМПО / РТПО")
+        waitForScreen<FilterRmpoRtpoFragment>(main)
+        repeat(2) { tap(rows(main)) }
+        clickOn(main, "Применить")
+        waitForScreen<FiltersFragment>(main)
+    }
+
     /** The left arrow loads last month's plans, the right arrow this month's again. */
     @Test
     fun plansMonthNavigation() {

@@ -93,9 +93,8 @@ class FilterRmpoRtpoViewModel : BaseViewModel() {
                 PlansFilter.setSelect(FilterType.RMPO_RTPO,itemChecked?.title?:"")
             }
         }
-        // An event, and so a close, is emitted only when something is selected. Saving with
-        // nothing selected still clears the stored filter.
-        itemChecked?.let { stateSubject.onNext(StateSaveShop(it.id)) }
+        // A cleared selection is sent as an empty id, with the stored filter cleared.
+        stateSubject.onNext(StateSaveShop(itemChecked?.id ?: ""))
     }
 
 }

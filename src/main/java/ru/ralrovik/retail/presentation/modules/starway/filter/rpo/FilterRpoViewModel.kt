@@ -96,8 +96,8 @@ class FilterRpoViewModel : BaseViewModel() {
                 )
             }
         }
-        // With nothing selected, the holder is still cleared and given an empty title, but no
-        // state is sent and the screen stays open.
-        itemChecked?.let { stateSubject.onNext(StateSaveShop(it.id)) }
+        // A cleared selection is sent as an empty id, with the holder cleared and given an empty
+        // title.
+        stateSubject.onNext(StateSaveShop(itemChecked?.id ?: ""))
     }
 }

@@ -98,8 +98,7 @@ class FilterTmViewModel : BaseViewModel() {
             }
         }
 
-        // Only a real selection closes the screen. Clearing updates the shared filter but stays
-        // here.
-        itemChecked?.let { stateSubject.onNext(StateSaveShop(it.id)) }
+        // A cleared selection is sent as an empty id, with the shared filter cleared.
+        stateSubject.onNext(StateSaveShop(itemChecked?.id ?: ""))
     }
 }
